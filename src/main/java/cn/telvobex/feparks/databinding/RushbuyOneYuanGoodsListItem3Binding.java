@@ -1,0 +1,99 @@
+package cn.telvobex.feparks.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.model.vo.rushbuy.OneYuanGoodsVO;
+
+/**
+ * Holds the views of rushbuy_one_yuan_goods_list_item_3 that callers reach by name, plus the bound
+ * vo.
+ */
+public abstract class RushbuyOneYuanGoodsListItem3Binding extends ViewDataBinding {
+  public final RelativeLayout container;
+
+  public final ImageView image;
+
+  public final ProgressBar progress;
+
+  public final ImageView rushBuyBtn;
+
+  @Bindable
+  protected OneYuanGoodsVO mVo;
+
+  /**
+   * Subclasses pass views already cast from their bindings array. The fields are final and set
+   * only here.
+   */
+  protected RushbuyOneYuanGoodsListItem3Binding(Object _bindingComponent, View _root,
+      int _localFieldCount, RelativeLayout container, ImageView image, ProgressBar progress,
+      ImageView rushBuyBtn) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.image = image;
+    this.progress = progress;
+    this.rushBuyBtn = rushBuyBtn;
+  }
+
+  public abstract void setVo(OneYuanGoodsVO vo);
+
+  public OneYuanGoodsVO getVo() {
+    return mVo;
+  }
+
+  public static RushbuyOneYuanGoodsListItem3Binding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent; the four-argument overload does the inflating.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static RushbuyOneYuanGoodsListItem3Binding inflate(LayoutInflater inflater,
+      ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<RushbuyOneYuanGoodsListItem3Binding>inflateInternal(inflater, R.layout.rushbuy_one_yuan_goods_list_item_3, root, attachToRoot, component);
+  }
+
+  public static RushbuyOneYuanGoodsListItem3Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static RushbuyOneYuanGoodsListItem3Binding inflate(LayoutInflater inflater,
+      Object component) {
+    // Inflates with no parent and without attaching, so the caller must add the returned root view
+    // itself.
+    return ViewDataBinding.<RushbuyOneYuanGoodsListItem3Binding>inflateInternal(inflater, R.layout.rushbuy_one_yuan_goods_list_item_3, null, false, component);
+  }
+
+  public static RushbuyOneYuanGoodsListItem3Binding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static RushbuyOneYuanGoodsListItem3Binding bind(View view,
+      Object component) {
+    // The view must be the root of rushbuy_one_yuan_goods_list_item_3. The cast assumes the
+    // binding found there is of this type.
+    return (RushbuyOneYuanGoodsListItem3Binding)bind(component, view, R.layout.rushbuy_one_yuan_goods_list_item_3);
+  }
+}

@@ -1,0 +1,16 @@
+package cn.telvobex.feparks.function.login.base
+
+import cn.telvobex.support.http.base.Request4RESTful
+
+class ValidCodeDataRequest(var tel: String?, var validCode: String?) : Request4RESTful() {
+    override fun getUrl(): String {
+        return "/app/wechatLogin/validCodeData"
+    }
+
+    /**
+     * Declares that this request is sent over HTTPS.
+     */
+    override fun isWithHttps(): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,68 @@
+package cn.telvobex.feparks.function.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.function.find.adapter.ActListAdapter;
+import cn.telvobex.feparks.model.eventbus.ActJoinEvent;
+import cn.telvobex.feparks.model.protocol.MyActivityListRequest;
+import cn.telvobex.feparks.model.protocol.MyActivityListResponse;
+import cn.telvobex.support.annotation.ViewType;
+import cn.telvobex.support.component.BaseRecyclerViewActivity;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+@ViewType(needLogin = true)
+public class MyActListActivity extends BaseRecyclerViewActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, MyActListActivity.class);
+    }
+
+    private ActListAdapter adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setToolbarTitle("我的活动");
+
+        binding.getRoot().setBackgroundColor(getResources().getColor(R.color.window_background_secondary));
+
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public Request getRequestObj() {
+        return new MyActivityListRequest();
+    }
+
+    @Override
+    public Class<? extends Response> getResponseClz() {
+        return MyActivityListResponse.class;
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter getRecyclerAdapter() {
+        adapter = new ActListAdapter(this, "");
+        return adapter;
+    }
+
+    @Override
+    public List getResponseList(Response response) {
+        return ((MyActivityListResponse) response).getActivityList();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEventMainThread(ActJoinEvent event) {
+        adapter.refreshForJoinEvent(event);
+    }
+}

@@ -1,0 +1,22 @@
+package cn.telvobex.feparks.model.protocol;
+
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.utils.OpenKeyUtils;
+
+public class ShopStatusRequest extends Request {
+    public ShopStatusRequest() {
+        super.setNamespace("ShopStatusRequest");
+        openKey = OpenKeyUtils.getOpenKey();
+    }
+
+    private String openKey;
+
+    public String getOpenKey() {
+        return openKey;
+    }
+
+    public void setOpenKey(String openKey) {
+        this.openKey = openKey;
+    }
+
+}

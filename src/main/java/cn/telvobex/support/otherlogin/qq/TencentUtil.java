@@ -1,0 +1,7 @@
+package cn.telvobex.support.otherlogin.qq;
+
+/**
+ * QQ
+ */
+public class TencentUtil {
+}
