@@ -1,6 +1,597 @@
 package cn.telvobex.feparks;
 
 import android.databinding.DataBinderMapper;
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import cn.telvobex.feparks.databinding.AboutActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ActBindingPhoneBindingImpl;
+import cn.telvobex.feparks.databinding.ActDetail2BindingImpl;
+import cn.telvobex.feparks.databinding.ActDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ActDetailHeader2BindingImpl;
+import cn.telvobex.feparks.databinding.ActDetailHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.ActJoinBindingImpl;
+import cn.telvobex.feparks.databinding.ActJoinGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActJoinerHistoryItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActJoinerListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActVerifyCodeBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ActivityConfirmOrderBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ActivityOrderDetailBindingImpl;
+import cn.telvobex.feparks.databinding.AddressListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.AddressPickerAreaListItemBindingImpl;
+import cn.telvobex.feparks.databinding.AddressPickerBindingImpl;
+import cn.telvobex.feparks.databinding.AllFunctionActBindingImpl;
+import cn.telvobex.feparks.databinding.AppUpgradesBindingImpl;
+import cn.telvobex.feparks.databinding.AppealDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.AppealListItemBindingImpl;
+import cn.telvobex.feparks.databinding.AppealPublishActivityBindingImpl;
+import cn.telvobex.feparks.databinding.AttachmentListBindingImpl;
+import cn.telvobex.feparks.databinding.AvoidPasswordSettingBindingImpl;
+import cn.telvobex.feparks.databinding.BannerImageViewBindingImpl;
+import cn.telvobex.feparks.databinding.BaseListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BaseListFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BaseRecyclerViewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BaseRecyclerViewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BaseRecyclerViewHeaderActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BaseRvvpRecyclerViewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BaseTabActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BaseTabBlackActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BaseTabFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BaseV5TabActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillAllActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillAllDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillChartActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillDetailFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BillListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BillListItemHeadBindingImpl;
+import cn.telvobex.feparks.databinding.BillListItemHeaderV4BindingImpl;
+import cn.telvobex.feparks.databinding.BillListItemHeaderV4BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.BillListItemV4BindingImpl;
+import cn.telvobex.feparks.databinding.BillListItemV4BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.BillShowByTypeDialogBindingImpl;
+import cn.telvobex.feparks.databinding.BillTypeFeeGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.BusFlightListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BusFlightTimeTableDialogBindingImpl;
+import cn.telvobex.feparks.databinding.BusLineHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.BusLineListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BusLinePreOpenBindingImpl;
+import cn.telvobex.feparks.databinding.BusLineSiteListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BusLineSuggestBindingImpl;
+import cn.telvobex.feparks.databinding.BusMainBindingImpl;
+import cn.telvobex.feparks.databinding.BusMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.BusMyTicketListItem2BindingImpl;
+import cn.telvobex.feparks.databinding.BusMyTicketListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BusOrderMainBindingImpl;
+import cn.telvobex.feparks.databinding.BusPayTypeChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.BusShowTicketQr4MemberBindingImpl;
+import cn.telvobex.feparks.databinding.BusShowTicketQrBindingImpl;
+import cn.telvobex.feparks.databinding.BusSuggestBindingImpl;
+import cn.telvobex.feparks.databinding.BusTicketCheckResultBindingImpl;
+import cn.telvobex.feparks.databinding.BusTicketDetailBindingImpl;
+import cn.telvobex.feparks.databinding.BusTicketDetailListItemBindingImpl;
+import cn.telvobex.feparks.databinding.BusTicketRefundDialogBindingImpl;
+import cn.telvobex.feparks.databinding.BusTicketTransferDialogBindingImpl;
+import cn.telvobex.feparks.databinding.BusinessResActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BusinessResDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BusinessResListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ChangeIdentityListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.CheckPayPasswordFragmentDialogBindingImpl;
+import cn.telvobex.feparks.databinding.CollectionSetMoneyBindingImpl;
+import cn.telvobex.feparks.databinding.CommentListItemBindingImpl;
+import cn.telvobex.feparks.databinding.CommonTypeGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintFormMainBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintMainBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ConsumeDetailLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.CountLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.DoorDevListItemBindingImpl;
+import cn.telvobex.feparks.databinding.DoorMainActivityBindingImpl;
+import cn.telvobex.feparks.databinding.DownloadManageMainBindingImpl;
+import cn.telvobex.feparks.databinding.EnsruePasswordLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.ExpertAskItemBindingImpl;
+import cn.telvobex.feparks.databinding.ExpertDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ExpertDetailWithfragmentBindingImpl;
+import cn.telvobex.feparks.databinding.ExpertListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ExpertPublishBindingImpl;
+import cn.telvobex.feparks.databinding.FindArticleListItemBindingImpl;
+import cn.telvobex.feparks.databinding.FindArticleListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.FindGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.FindMainArticleListItemBindingImpl;
+import cn.telvobex.feparks.databinding.FindMainArticleListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.FindMainBindingImpl;
+import cn.telvobex.feparks.databinding.FindMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.FindtoppicRecycleviewBindingImpl;
+import cn.telvobex.feparks.databinding.ForgetPasswordMainBindingImpl;
+import cn.telvobex.feparks.databinding.ForgetPasswordMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.FormMainBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewCheckBoxBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewDateTimeBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewEvaluateBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewFileChooserBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewFileViewerBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewLabelBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewRadioBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewSpinnerBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewSubTableBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewTextAreaNewBindingImpl;
+import cn.telvobex.feparks.databinding.FormViewTextViewBindingImpl;
+import cn.telvobex.feparks.databinding.ForumChatListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ForumListBindingImpl;
+import cn.telvobex.feparks.databinding.ForumListItemBindingImpl;
+import cn.telvobex.feparks.databinding.FragmentRemarkBindingImpl;
+import cn.telvobex.feparks.databinding.GalleryNewTakePhotoItemBindingImpl;
+import cn.telvobex.feparks.databinding.GalleryTakeFileItemBindingImpl;
+import cn.telvobex.feparks.databinding.GuideListItemBindingImpl;
+import cn.telvobex.feparks.databinding.HistoryReceiptsItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorActListItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorActListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorBannerViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorBannerViewBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorFunctionGridViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorGridItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorHorizonScrollViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorHorizonScrollViewItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorHotInfoViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorHotInfoViewBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorImageListViewItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorIntegralViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorIntegralViewBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorListViewItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorListViewItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorNoticeViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorPropertyBillViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorPropertyBillViewBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeFloorYftViewBindingImpl;
+import cn.telvobex.feparks.databinding.HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeGridItem2BindingImpl;
+import cn.telvobex.feparks.databinding.HomeGridItem2BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeGridItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeIconItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainActivityBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainActivitybackupBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainChartItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainV2ActivityBindingImpl;
+import cn.telvobex.feparks.databinding.HomeMainV2ActivityBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeNewsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeNewsListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeNewsListTitleItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeNewsListTitleItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomeNoticeListItemBindingImpl;
+import cn.telvobex.feparks.databinding.HomeNoticeListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.HomePageActivityBindingImpl;
+import cn.telvobex.feparks.databinding.HomePublishFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.IncludeCommentLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.IncludeToolbarHeadDarkLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.IncludeToolbarHeadNotBgLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.IntegralCoinRadioGroupLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.IntegralCoinViewLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.IntegralDialogBindingImpl;
+import cn.telvobex.feparks.databinding.IntegralExchangeLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.LafHotItemBindingImpl;
+import cn.telvobex.feparks.databinding.LafHotItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.LafListItemBindingImpl;
+import cn.telvobex.feparks.databinding.LafMainBindingImpl;
+import cn.telvobex.feparks.databinding.LafPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ListItemDatabindingBindingImpl;
+import cn.telvobex.feparks.databinding.ListItemSettingBindingImpl;
+import cn.telvobex.feparks.databinding.LockActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LockSettingActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LockTipActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LoginHeadTabLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.LoginMainActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LoginMainActivityBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.LoginMainNewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LoginPasswordSetBindingImpl;
+import cn.telvobex.feparks.databinding.LoginRetrieveAccountFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginRetrieveAccountNewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginRetrieveConfirmFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginUserPasswordFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginUserPasswordFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.LoginUserPasswordNewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginVerifiCodeInputFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginVerifiCodeMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginVerifiCodePhoneFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginVerifiCodePhoneNewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.LoginVerifiEditTextLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.MallcardStyle1ItemHolderBindingImpl;
+import cn.telvobex.feparks.databinding.MallcardStyle2ItemHolderBindingImpl;
+import cn.telvobex.feparks.databinding.MallcardStyle3ItemHolderBindingImpl;
+import cn.telvobex.feparks.databinding.ModifyPasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.MyHeadListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.MyInfoFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.MyInfoFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.MyIntegralFormLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.MyIntegralOrderDetailLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.MyOrderCardDialogLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.MyShopActivityBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseDetailItemContentBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseFragmentDetailsLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseItemContentBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseItemHeadBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinEnterprisesFragmentLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinFragmentDetailsLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinFragmentLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewActJoinLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewCollectionBindingImpl;
+import cn.telvobex.feparks.databinding.NewFragmentCaptureBindingImpl;
+import cn.telvobex.feparks.databinding.NewServiceListHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.NewTakePhonetoFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.NewTakePhontoGridViewLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.NewTopicListHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.NewTopicMainBindingImpl;
+import cn.telvobex.feparks.databinding.NewsDetailBindingImpl;
+import cn.telvobex.feparks.databinding.NewsListBindingImpl;
+import cn.telvobex.feparks.databinding.NewsListItem2BindingImpl;
+import cn.telvobex.feparks.databinding.NewsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.NewsListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.NoticeItemBindingImpl;
+import cn.telvobex.feparks.databinding.NotificationDetailListItemBindingImpl;
+import cn.telvobex.feparks.databinding.NotificationListItemBindingImpl;
+import cn.telvobex.feparks.databinding.OfficehallServiceItemBindingImpl;
+import cn.telvobex.feparks.databinding.OrderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.OrderPayTypeChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.OrdersSettingListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ParticularFloorFragmentLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.ParticularIntentActivityLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayApplyCardLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayApplyCardNextLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayAuthCardBindingImpl;
+import cn.telvobex.feparks.databinding.PayCommonFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.PayConfirmPasswordBindingImpl;
+import cn.telvobex.feparks.databinding.PayConsumeListHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.PayConsumeListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PayForgetPasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PayMyCardMainBindingImpl;
+import cn.telvobex.feparks.databinding.PayMyCardMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PayNewShowNotOpenLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayNewShowNotPasswordLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayNewShowQrCardBindingImpl;
+import cn.telvobex.feparks.databinding.PayNewShowQrCardItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayNewShowQrCardLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayRechargeBindingImpl;
+import cn.telvobex.feparks.databinding.PayRechargeBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PayRechargeResultBindingImpl;
+import cn.telvobex.feparks.databinding.PayRewardDialogBindingImpl;
+import cn.telvobex.feparks.databinding.PayScanResultBindingImpl;
+import cn.telvobex.feparks.databinding.PayScreenshotLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PaySettingActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PayShowCodeBindingImpl;
+import cn.telvobex.feparks.databinding.PayShowQrCardBindingImpl;
+import cn.telvobex.feparks.databinding.PayToSellerActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PayTrafficRechargeBindingImpl;
+import cn.telvobex.feparks.databinding.PayTrafficRechargeItemBindingImpl;
+import cn.telvobex.feparks.databinding.PayTrafficRechargeResultBindingImpl;
+import cn.telvobex.feparks.databinding.PayUpdateAvoidItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.PayUpdateAvoidPasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PayUpdatePasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PeopleGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerAllFloorBindingImpl;
+import cn.telvobex.feparks.databinding.PerAllFloorBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerAllFloorViewBindingImpl;
+import cn.telvobex.feparks.databinding.PerBizServiceBindingImpl;
+import cn.telvobex.feparks.databinding.PerHomeFragmentMyActListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerHomeFragmentTestBindingImpl;
+import cn.telvobex.feparks.databinding.PerHomeFragmentV4BindingImpl;
+import cn.telvobex.feparks.databinding.PerHomeFragmentV4BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerHomeNoRightUserActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PerMySettingBindingImpl;
+import cn.telvobex.feparks.databinding.PerServiceMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.PerServiceMainFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerServiceNewBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicListByTypeBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerTopicMainBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerTopicMainListBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicMainListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicMainListV5BindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicNewTabBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicTabItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicTypeListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PerYiGouBindingImpl;
+import cn.telvobex.feparks.databinding.PerYigouGoodsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PersonalHomeActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PointHotTopicGoodsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PointHotTopicListBindingImpl;
+import cn.telvobex.feparks.databinding.PointHotTopicListHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallCheckInDialogBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallCheckInNewDialogBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallGoodsDetailBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallGoodsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallMainBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallMainHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallMyOrderMainBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallOrderDetailBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallOrderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallPayChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallPayTypeAndBuyCountChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallQrCodeDialogBindingImpl;
+import cn.telvobex.feparks.databinding.PointMallRecordListItemBindingImpl;
+import cn.telvobex.feparks.databinding.PrivateDeployMainActivityBindingImpl;
+import cn.telvobex.feparks.databinding.PrivateDeployMainParksActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ProgressDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ProgressListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ReceiptesItemBindingImpl;
+import cn.telvobex.feparks.databinding.ReceiptsItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.RegisterParkListBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterPhonenumActivityBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterResetPasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterUserInfoBindingImpl;
+import cn.telvobex.feparks.databinding.RelationshipFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.RepairDetail2BindingImpl;
+import cn.telvobex.feparks.databinding.RepairDetailBindingImpl;
+import cn.telvobex.feparks.databinding.RepairListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RepairPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ReplyCommentItemBindingImpl;
+import cn.telvobex.feparks.databinding.ReplyCommentItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ReplyCommentSecondItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ResHotelDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ResHotelListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResMainBindingImpl;
+import cn.telvobex.feparks.databinding.ResMainListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResMyOrderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResOrderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResPublishActivitysBindingImpl;
+import cn.telvobex.feparks.databinding.ResSearchBindingImpl;
+import cn.telvobex.feparks.databinding.ResTestBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ApartmentActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ApartmentSubItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ApartmentTopItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5CommentAddItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5CommentItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5CommentTypeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5CommentsActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5CommentsAddActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5DaychooseActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5DetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ListBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5MainMenuItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5MeetingroomActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5MeetingroomItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5MeetingroomTimeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5MeetingroomTipItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5OrderCardFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5OrderDetailItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5OrderItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ResourceDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ResourceItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ResourceKeyValueItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5ServiceListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5SingleDaychooseActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5SiteItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5SiteTimeCheckItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5SiteTimeItem2BindingImpl;
+import cn.telvobex.feparks.databinding.ResV5SiteTimeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5TitleItem2BindingImpl;
+import cn.telvobex.feparks.databinding.ResV5TitleItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5TopResourceItemBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5VenuesActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ResV5VenuesTabbarIncludeLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyDetailFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyDetailFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.RushBuyListMainBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyMainBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyMainBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.RushBuyMyDuoBaoNoBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyMyDuoBaoNoListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyOneYuanGoodsTakeAward2BindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyOneYuanGoodsTakeAward3BindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyOneYuanGoodsTakeAwardBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyPayTypeAndBuyCountChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.RushBuyShowMyWinningBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsListItem2BindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsListItem2BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsListItem3BindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsNewWinningListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsPastListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsRecordHeadBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsRecordListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsRecordMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanGoodsShowOrderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanMyBuyingListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanMyWinningListItemBindingImpl;
+import cn.telvobex.feparks.databinding.RushbuyOneYuanWinningListItemBindingImpl;
+import cn.telvobex.feparks.databinding.SearchMainBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceContractDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceContractDetailItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceContractItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceDocItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceDocMainBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceDocTypeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceEnergyFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceEnergyListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceFlowBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceFormListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceFormPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceFormSubTableEditBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceFormViewBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallHeaderBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ServiceHallListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ServiceHallListItemTabBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallListItemTabBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ServiceHallMainBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceHallMainFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ServiceHouseListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceOnlineAskDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceOnlineAskItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceOnlineAskPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceOnlineAskReplyListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProgressActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProgressListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderCommentItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceProviderListTypeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServicePublicityAddBindingImpl;
+import cn.telvobex.feparks.databinding.ServicePublicityAddNewBindingImpl;
+import cn.telvobex.feparks.databinding.ServicePublicityDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServicePublicityListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceReleaseDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceReleaseGoodsListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceReleaseGoodsPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceVisitingDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceVisitingListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceVisitingPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceVisitingRejectReasonBindingImpl;
+import cn.telvobex.feparks.databinding.SettingAddressEditBindingImpl;
+import cn.telvobex.feparks.databinding.SettingAddressListItemBindingImpl;
+import cn.telvobex.feparks.databinding.SettingBindEnterpriseActivityBindingImpl;
+import cn.telvobex.feparks.databinding.SettingChangeIdentityListItemBindingImpl;
+import cn.telvobex.feparks.databinding.SettingListItemBindingImpl;
+import cn.telvobex.feparks.databinding.SettingListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SettingMyBindingImpl;
+import cn.telvobex.feparks.databinding.SettingMyBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SettingMyPerBindingImpl;
+import cn.telvobex.feparks.databinding.SettingMyPerBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SettingRemoveBindActivityBindingImpl;
+import cn.telvobex.feparks.databinding.SettingShopInfoActivityBindingImpl;
+import cn.telvobex.feparks.databinding.SettingSysBindingImpl;
+import cn.telvobex.feparks.databinding.SettingSysBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SettingUserInfoActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ShareActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ShopListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ShopWebviewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ShoppingRecycleviewBindingImpl;
+import cn.telvobex.feparks.databinding.ShowLocationHintDialogFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.ShowQrCodeDialogFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.SubmitProveActBindingImpl;
+import cn.telvobex.feparks.databinding.TestBindingImpl;
+import cn.telvobex.feparks.databinding.TestListBindingImpl;
+import cn.telvobex.feparks.databinding.ThirdAuthActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TopicAddSelectListItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicAddSelectViewBindingImpl;
+import cn.telvobex.feparks.databinding.TopicChoicenessIncludeLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicChoicenessItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicChoicenessMoreItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicCommentItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicDetailBindingImpl;
+import cn.telvobex.feparks.databinding.TopicDetailHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.TopicDetailHeaderBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicDetailVoteContentAdapterItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicDetailVoteResultContentAdapterItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicHotItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicHotItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicListItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicMainBindingImpl;
+import cn.telvobex.feparks.databinding.TopicMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewCommentTabLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailBeautifulHeadLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailBeautifulItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailPictureHeadLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailPictureItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailVoteHeadLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewDetailVoteItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewListHeadLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewListItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewMainBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewMainDetailFragmentLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewMainReplyItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewReplyAdapterImgItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewReplyAdapterItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewSubjectsItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewSubjectsItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicNewSubjectsSubItemLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.TopicPublishBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTabListItemTabBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTabMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTagListHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTagMainFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTypeListItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4AddBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4AllTypeBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4CommentItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicV4DetailBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicV4ReplyItemBindingImpl;
+import cn.telvobex.feparks.databinding.TrafficListItemBindingImpl;
+import cn.telvobex.feparks.databinding.TransferAccountsActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferAccountsDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferAccountsDetailNewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferAccountsNewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferAccountsSuccessActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferHistoryListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferHistoryListItemBindingImpl;
+import cn.telvobex.feparks.databinding.UserGuideV3BindingImpl;
+import cn.telvobex.feparks.databinding.UserGuideV3BindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.UserNicknameBindingImpl;
+import cn.telvobex.feparks.databinding.UserSexSelectBindingImpl;
+import cn.telvobex.feparks.databinding.V5SettingListItemBindingImpl;
+import cn.telvobex.feparks.databinding.V5SettingListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.VerifiCodeInputLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.VideoPublishBindingImpl;
+import cn.telvobex.feparks.databinding.ViewLoadingMaskBindingImpl;
+import cn.telvobex.feparks.databinding.VisitorLoginDialogBindingImpl;
+import cn.telvobex.feparks.databinding.WebviewActivityBindingImpl;
+import cn.telvobex.feparks.databinding.WebviewDialogBindingImpl;
+import cn.telvobex.feparks.databinding.WebviewFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.WebviewSeeklaneBindingImpl;
+import cn.telvobex.feparks.databinding.WelcomeActivityBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetCellHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetCellItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetEmptyHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetFormHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetFormItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetHomeheaderHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetHtmlPanelHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetLayoutPersonalInfoBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetMallCardHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetMineHeaderItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetNavigationItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetNewsHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetNewsItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetNoticeHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetPolymorphicMarketItemBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetPolymorphicServiceItemBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetPolymorphicTopicItemBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetPolymorphiccardHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetServiceHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetSlideHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetTablistBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetTextHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetXSlideHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetXSlideItemHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.WidgetYqpayHolderLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.YellowPageDetailBindingImpl;
+import cn.telvobex.feparks.databinding.YellowPageHeadBindingImpl;
+import cn.telvobex.feparks.databinding.YellowPageListItemBindingImpl;
+import cn.telvobex.feparks.databinding.YellowPageTypeGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.YftToolbarLayoutBindingImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 // Layout id constants that the data binding mapper uses to identify each
 // generated layout.
@@ -590,5 +1181,5838 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * move.
    */
   private static final int LAYOUT_POINTMALLCHECKINDIALOG = 271;
+  /**
+   * These ids run without gaps from 272 up to 526, and each value is used exactly once. The lookup
+   * table maps a layout to a single int, so two constants sharing a value would make their layouts
+   * indistinguishable. Keep every value unique when adding or renaming entries.
+   */
+  private static final int LAYOUT_POINTMALLCHECKINNEWDIALOG = 272;
 
+  private static final int LAYOUT_POINTMALLGOODSDETAIL = 273;
+
+  private static final int LAYOUT_POINTMALLGOODSLISTITEM = 274;
+
+  private static final int LAYOUT_POINTMALLMAIN = 275;
+
+  private static final int LAYOUT_POINTMALLMAINHEADER = 276;
+
+  private static final int LAYOUT_POINTMALLMYORDERMAIN = 277;
+
+  private static final int LAYOUT_POINTMALLORDERDETAIL = 278;
+
+  private static final int LAYOUT_POINTMALLORDERLISTITEM = 279;
+
+  private static final int LAYOUT_POINTMALLPAYCHOOSEVIEW = 280;
+
+  private static final int LAYOUT_POINTMALLPAYTYPEANDBUYCOUNTCHOOSEVIEW = 281;
+
+  private static final int LAYOUT_POINTMALLQRCODEDIALOG = 282;
+
+  private static final int LAYOUT_POINTMALLRECORDLISTITEM = 283;
+
+  private static final int LAYOUT_PRIVATEDEPLOYMAINACTIVITY = 284;
+
+  private static final int LAYOUT_PRIVATEDEPLOYMAINPARKSACTIVITY = 285;
+
+  private static final int LAYOUT_PROGRESSDETAILACTIVITY = 286;
+
+  private static final int LAYOUT_PROGRESSLISTITEM = 287;
+
+  private static final int LAYOUT_RECEIPTESITEM = 288;
+
+  private static final int LAYOUT_RECEIPTSITEMLAYOUT = 289;
+
+  private static final int LAYOUT_REGISTERFRAGMENT = 290;
+
+  private static final int LAYOUT_REGISTERPARKLIST = 291;
+
+  private static final int LAYOUT_REGISTERPHONENUMACTIVITY = 292;
+
+  private static final int LAYOUT_REGISTERRESETPASSWORDACTIVITY = 293;
+
+  private static final int LAYOUT_REGISTERUSERINFO = 294;
+
+  private static final int LAYOUT_RELATIONSHIPFRAGMENT = 295;
+
+  private static final int LAYOUT_REPAIRDETAIL = 296;
+
+  private static final int LAYOUT_REPAIRDETAIL2 = 297;
+
+  private static final int LAYOUT_REPAIRLISTITEM = 298;
+
+  private static final int LAYOUT_REPAIRPUBLISH = 299;
+
+  private static final int LAYOUT_REPLYCOMMENTITEM = 300;
+
+  private static final int LAYOUT_REPLYCOMMENTSECONDITEM = 301;
+
+  private static final int LAYOUT_RESDETAIL = 302;
+
+  private static final int LAYOUT_RESHOTELDETAIL = 303;
+
+  private static final int LAYOUT_RESHOTELLISTITEM = 304;
+
+  private static final int LAYOUT_RESLISTITEM = 305;
+
+  private static final int LAYOUT_RESMAIN = 306;
+
+  private static final int LAYOUT_RESMAINLISTITEM = 307;
+
+  private static final int LAYOUT_RESMYORDERLISTITEM = 308;
+
+  private static final int LAYOUT_RESORDERLISTITEM = 309;
+
+  private static final int LAYOUT_RESPUBLISHACTIVITYS = 310;
+
+  private static final int LAYOUT_RESSEARCH = 311;
+
+  private static final int LAYOUT_RESTEST = 312;
+
+  private static final int LAYOUT_RESV5APARTMENTACTIVITY = 313;
+
+  private static final int LAYOUT_RESV5APARTMENTSUBITEM = 314;
+
+  private static final int LAYOUT_RESV5APARTMENTTOPITEM = 315;
+
+  private static final int LAYOUT_RESV5COMMENTADDITEM = 316;
+
+  private static final int LAYOUT_RESV5COMMENTITEM = 317;
+
+  /**
+   * Declaration order does not follow value order here: 319 and 320 are declared before 318. Code
+   * that reads these constants goes by value, not by position, so don't renumber them to match the
+   * order of the lines.
+   */
+  private static final int LAYOUT_RESV5COMMENTSACTIVITY = 319;
+
+  private static final int LAYOUT_RESV5COMMENTSADDACTIVITY = 320;
+
+  /**
+   * This is 318, between LAYOUT_RESV5COMMENTITEM (317) and LAYOUT_RESV5COMMENTSACTIVITY (319) by
+   * value, even though it is declared after both. Moving this line does not change any id.
+   */
+  private static final int LAYOUT_RESV5COMMENTTYPEITEM = 318;
+
+  private static final int LAYOUT_RESV5DAYCHOOSEACTIVITY = 321;
+
+  private static final int LAYOUT_RESV5DETAILACTIVITY = 322;
+
+  private static final int LAYOUT_RESV5LIST = 323;
+
+  private static final int LAYOUT_RESV5MAINMENUITEM = 324;
+
+  private static final int LAYOUT_RESV5MEETINGROOMACTIVITY = 325;
+
+  private static final int LAYOUT_RESV5MEETINGROOMITEM = 326;
+
+  private static final int LAYOUT_RESV5MEETINGROOMTIMEITEM = 327;
+
+  private static final int LAYOUT_RESV5MEETINGROOMTIPITEM = 328;
+
+  private static final int LAYOUT_RESV5ORDERCARDFRAGMENT = 329;
+
+  private static final int LAYOUT_RESV5ORDERDETAILITEM = 330;
+
+  private static final int LAYOUT_RESV5ORDERITEM = 331;
+
+  private static final int LAYOUT_RESV5RESOURCEDETAILACTIVITY = 332;
+
+  private static final int LAYOUT_RESV5RESOURCEITEM = 333;
+
+  private static final int LAYOUT_RESV5RESOURCEKEYVALUEITEM = 334;
+
+  private static final int LAYOUT_RESV5SERVICELISTITEM = 335;
+
+  private static final int LAYOUT_RESV5SINGLEDAYCHOOSEACTIVITY = 336;
+
+  private static final int LAYOUT_RESV5SITEITEM = 337;
+
+  private static final int LAYOUT_RESV5SITETIMECHECKITEM = 338;
+
+  private static final int LAYOUT_RESV5SITETIMEITEM = 339;
+
+  private static final int LAYOUT_RESV5SITETIMEITEM2 = 340;
+
+  private static final int LAYOUT_RESV5TITLEITEM = 341;
+
+  private static final int LAYOUT_RESV5TITLEITEM2 = 342;
+
+  private static final int LAYOUT_RESV5TOPRESOURCEITEM = 343;
+
+  private static final int LAYOUT_RESV5VENUESACTIVITY = 344;
+
+  private static final int LAYOUT_RESV5VENUESTABBARINCLUDELAYOUT = 345;
+
+  private static final int LAYOUT_RUSHBUYDETAILFRAGMENT = 346;
+
+  private static final int LAYOUT_RUSHBUYLISTMAIN = 347;
+
+  private static final int LAYOUT_RUSHBUYMAIN = 348;
+
+  private static final int LAYOUT_RUSHBUYMYDUOBAONO = 349;
+
+  private static final int LAYOUT_RUSHBUYMYDUOBAONOLISTITEM = 350;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSTAKEAWARD = 351;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSTAKEAWARD2 = 352;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSTAKEAWARD3 = 353;
+
+  private static final int LAYOUT_RUSHBUYPAYTYPEANDBUYCOUNTCHOOSEVIEW = 354;
+
+  private static final int LAYOUT_RUSHBUYSHOWMYWINNING = 355;
+
+  /**
+   * The numbering continues from LAYOUT_RUSHBUYSHOWMYWINNING (355), even though the constant names
+   * do not sort that way. Each value only needs to be unique, not to follow the order of the
+   * names.
+   */
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSLISTITEM = 356;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSLISTITEM2 = 357;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSLISTITEM3 = 358;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSNEWWINNINGLISTITEM = 359;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSPASTLISTITEM = 360;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSRECORDHEAD = 361;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSRECORDLISTITEM = 362;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSRECORDMAINFRAGMENT = 363;
+
+  private static final int LAYOUT_RUSHBUYONEYUANGOODSSHOWORDERLISTITEM = 364;
+
+  private static final int LAYOUT_RUSHBUYONEYUANMYBUYINGLISTITEM = 365;
+
+  private static final int LAYOUT_RUSHBUYONEYUANMYWINNINGLISTITEM = 366;
+
+  private static final int LAYOUT_RUSHBUYONEYUANWINNINGLISTITEM = 367;
+
+  private static final int LAYOUT_SEARCHMAIN = 368;
+
+  private static final int LAYOUT_SERVICECONTRACTDETAIL = 369;
+
+  private static final int LAYOUT_SERVICECONTRACTDETAILITEM = 370;
+
+  private static final int LAYOUT_SERVICECONTRACTITEM = 371;
+
+  private static final int LAYOUT_SERVICEDETAIL = 372;
+
+  private static final int LAYOUT_SERVICEDOCITEM = 373;
+
+  private static final int LAYOUT_SERVICEDOCMAIN = 374;
+
+  private static final int LAYOUT_SERVICEDOCTYPEITEM = 375;
+
+  private static final int LAYOUT_SERVICEENERGYFRAGMENT = 376;
+
+  private static final int LAYOUT_SERVICEENERGYLISTITEM = 377;
+
+  private static final int LAYOUT_SERVICEFLOW = 378;
+
+  private static final int LAYOUT_SERVICEFORMLISTITEM = 379;
+
+  private static final int LAYOUT_SERVICEFORMPUBLISH = 380;
+
+  private static final int LAYOUT_SERVICEFORMSUBTABLEEDIT = 381;
+
+  private static final int LAYOUT_SERVICEFORMVIEW = 382;
+
+  private static final int LAYOUT_SERVICEHALLHEADER = 383;
+
+  private static final int LAYOUT_SERVICEHALLLISTITEM = 384;
+
+  private static final int LAYOUT_SERVICEHALLLISTITEMTAB = 385;
+
+  private static final int LAYOUT_SERVICEHALLMAIN = 386;
+
+  private static final int LAYOUT_SERVICEHALLMAINFRAGMENT = 387;
+
+  private static final int LAYOUT_SERVICEHOUSELISTITEM = 388;
+
+  private static final int LAYOUT_SERVICEONLINEASKDETAIL = 389;
+
+  private static final int LAYOUT_SERVICEONLINEASKITEM = 390;
+
+  private static final int LAYOUT_SERVICEONLINEASKPUBLISH = 391;
+
+  private static final int LAYOUT_SERVICEONLINEASKREPLYLISTITEM = 392;
+
+  private static final int LAYOUT_SERVICEPROGRESSACTIVITY = 393;
+
+  private static final int LAYOUT_SERVICEPROGRESSLISTITEM = 394;
+
+  private static final int LAYOUT_SERVICEPROVIDERCOMMENTITEM = 395;
+
+  private static final int LAYOUT_SERVICEPROVIDERDETAIL = 396;
+
+  private static final int LAYOUT_SERVICEPROVIDERHEADER = 397;
+
+  private static final int LAYOUT_SERVICEPROVIDERITEM = 398;
+
+  private static final int LAYOUT_SERVICEPROVIDERLISTITEM = 399;
+
+  private static final int LAYOUT_SERVICEPROVIDERLISTTYPEITEM = 400;
+
+  private static final int LAYOUT_SERVICEPUBLICITYADD = 401;
+
+  private static final int LAYOUT_SERVICEPUBLICITYADDNEW = 402;
+
+  private static final int LAYOUT_SERVICEPUBLICITYDETAIL = 403;
+
+  private static final int LAYOUT_SERVICEPUBLICITYLISTITEM = 404;
+
+  private static final int LAYOUT_SERVICERELEASEDETAIL = 405;
+
+  private static final int LAYOUT_SERVICERELEASEGOODSLISTITEM = 406;
+
+  private static final int LAYOUT_SERVICERELEASEGOODSPUBLISH = 407;
+
+  private static final int LAYOUT_SERVICEVISITINGDETAIL = 408;
+
+  private static final int LAYOUT_SERVICEVISITINGLISTITEM = 409;
+
+  private static final int LAYOUT_SERVICEVISITINGPUBLISH = 410;
+
+  private static final int LAYOUT_SERVICEVISITINGREJECTREASON = 411;
+
+  private static final int LAYOUT_SETTINGADDRESSEDIT = 412;
+
+  private static final int LAYOUT_SETTINGADDRESSLISTITEM = 413;
+
+  private static final int LAYOUT_SETTINGBINDENTERPRISEACTIVITY = 414;
+
+  private static final int LAYOUT_SETTINGCHANGEIDENTITYLISTITEM = 415;
+
+  private static final int LAYOUT_SETTINGLISTITEM = 416;
+
+  private static final int LAYOUT_SETTINGMY = 417;
+
+  private static final int LAYOUT_SETTINGMYPER = 418;
+
+  private static final int LAYOUT_SETTINGREMOVEBINDACTIVITY = 419;
+
+  private static final int LAYOUT_SETTINGSHOPINFOACTIVITY = 420;
+
+  private static final int LAYOUT_SETTINGSYS = 421;
+
+  private static final int LAYOUT_SETTINGUSERINFOACTIVITY = 422;
+
+  private static final int LAYOUT_SHAREACTIVITY = 423;
+
+  private static final int LAYOUT_SHOPLISTITEM = 424;
+
+  private static final int LAYOUT_SHOPWEBVIEWACTIVITY = 425;
+
+  /**
+   * 426 comes right after LAYOUT_SHOPWEBVIEWACTIVITY (425), although this name would sort before
+   * it. As elsewhere in this list, ids are compared by value and never by order of declaration.
+   */
+  private static final int LAYOUT_SHOPPINGRECYCLEVIEW = 426;
+
+  private static final int LAYOUT_SHOWLOCATIONHINTDIALOGFRAGMENT = 427;
+
+  private static final int LAYOUT_SHOWQRCODEDIALOGFRAGMENT = 428;
+
+  private static final int LAYOUT_SUBMITPROVEACT = 429;
+
+  private static final int LAYOUT_TEST = 430;
+
+  private static final int LAYOUT_TESTLIST = 431;
+
+  private static final int LAYOUT_THIRDAUTHACTIVITY = 432;
+
+  private static final int LAYOUT_TOPICADDSELECTLISTITEM = 433;
+
+  private static final int LAYOUT_TOPICADDSELECTVIEW = 434;
+
+  private static final int LAYOUT_TOPICCHOICENESSINCLUDELAYOUT = 435;
+
+  private static final int LAYOUT_TOPICCHOICENESSITEMLAYOUT = 436;
+
+  private static final int LAYOUT_TOPICCHOICENESSMOREITEMHOLDERLAYOUT = 437;
+
+  private static final int LAYOUT_TOPICCOMMENTITEM = 438;
+
+  private static final int LAYOUT_TOPICDETAIL = 439;
+
+  private static final int LAYOUT_TOPICDETAILHEADER = 440;
+
+  private static final int LAYOUT_TOPICDETAILVOTECONTENTADAPTERITEMLAYOUT = 441;
+
+  private static final int LAYOUT_TOPICDETAILVOTERESULTCONTENTADAPTERITEMLAYOUT = 442;
+
+  private static final int LAYOUT_TOPICHOTITEM = 443;
+
+  private static final int LAYOUT_TOPICLISTITEM = 444;
+
+  private static final int LAYOUT_TOPICMAIN = 445;
+
+  private static final int LAYOUT_TOPICMAINFRAGMENT = 446;
+
+  private static final int LAYOUT_TOPICNEWCOMMENTTABLAYOUT = 447;
+
+  private static final int LAYOUT_TOPICNEWDETAILBEAUTIFULHEADLAYOUT = 448;
+
+  private static final int LAYOUT_TOPICNEWDETAILBEAUTIFULITEMLAYOUT = 449;
+
+  private static final int LAYOUT_TOPICNEWDETAILPICTUREHEADLAYOUT = 450;
+
+  private static final int LAYOUT_TOPICNEWDETAILPICTUREITEMLAYOUT = 451;
+
+  private static final int LAYOUT_TOPICNEWDETAILVOTEHEADLAYOUT = 452;
+
+  private static final int LAYOUT_TOPICNEWDETAILVOTEITEMLAYOUT = 453;
+
+  private static final int LAYOUT_TOPICNEWLISTHEADLAYOUT = 454;
+
+  private static final int LAYOUT_TOPICNEWLISTITEMLAYOUT = 455;
+
+  private static final int LAYOUT_TOPICNEWMAIN = 456;
+
+  private static final int LAYOUT_TOPICNEWMAINDETAILFRAGMENTLAYOUT = 457;
+
+  private static final int LAYOUT_TOPICNEWMAINREPLYITEMLAYOUT = 458;
+
+  private static final int LAYOUT_TOPICNEWREPLYADAPTERIMGITEMLAYOUT = 459;
+
+  private static final int LAYOUT_TOPICNEWREPLYADAPTERITEMLAYOUT = 460;
+
+  private static final int LAYOUT_TOPICNEWSUBJECTSITEMHOLDERLAYOUT = 461;
+
+  private static final int LAYOUT_TOPICNEWSUBJECTSITEMLAYOUT = 462;
+
+  private static final int LAYOUT_TOPICNEWSUBJECTSSUBITEMLAYOUT = 463;
+
+  private static final int LAYOUT_TOPICPUBLISH = 464;
+
+  private static final int LAYOUT_TOPICTABLISTITEMTAB = 465;
+
+  private static final int LAYOUT_TOPICTABMAINFRAGMENT = 466;
+
+  private static final int LAYOUT_TOPICTAGLISTHEADER = 467;
+
+  private static final int LAYOUT_TOPICTAGMAINFRAGMENT = 468;
+
+  private static final int LAYOUT_TOPICTYPELISTITEM = 469;
+
+  private static final int LAYOUT_TOPICV4ADD = 470;
+
+  private static final int LAYOUT_TOPICV4ALLTYPE = 471;
+
+  private static final int LAYOUT_TOPICV4COMMENTITEM = 472;
+
+  private static final int LAYOUT_TOPICV4DETAIL = 473;
+
+  private static final int LAYOUT_TOPICV4DETAILHEADER = 474;
+
+  private static final int LAYOUT_TOPICV4REPLYITEM = 475;
+
+  private static final int LAYOUT_TRAFFICLISTITEM = 476;
+
+  private static final int LAYOUT_TRANSFERACCOUNTSACTIVITY = 477;
+
+  private static final int LAYOUT_TRANSFERACCOUNTSDETAILACTIVITY = 478;
+
+  private static final int LAYOUT_TRANSFERACCOUNTSDETAILNEWACTIVITY = 479;
+
+  private static final int LAYOUT_TRANSFERACCOUNTSNEWACTIVITY = 480;
+
+  private static final int LAYOUT_TRANSFERACCOUNTSSUCCESSACTIVITY = 481;
+
+  private static final int LAYOUT_TRANSFERHISTORYLISTACTIVITY = 482;
+
+  private static final int LAYOUT_TRANSFERHISTORYLISTITEM = 483;
+
+  private static final int LAYOUT_USERGUIDEV3 = 484;
+
+  private static final int LAYOUT_USERNICKNAME = 485;
+
+  private static final int LAYOUT_USERSEXSELECT = 486;
+
+  private static final int LAYOUT_V5SETTINGLISTITEM = 487;
+
+  private static final int LAYOUT_VERIFICODEINPUTLAYOUT = 488;
+
+  private static final int LAYOUT_VIDEOPUBLISH = 489;
+
+  private static final int LAYOUT_VIEWLOADINGMASK = 490;
+
+  private static final int LAYOUT_VISITORLOGINDIALOG = 491;
+
+  private static final int LAYOUT_WEBVIEWACTIVITY = 492;
+
+  private static final int LAYOUT_WEBVIEWDIALOG = 493;
+
+  private static final int LAYOUT_WEBVIEWFRAGMENT = 494;
+
+  private static final int LAYOUT_WEBVIEWSEEKLANE = 495;
+
+  private static final int LAYOUT_WELCOMEACTIVITY = 496;
+
+  private static final int LAYOUT_WIDGETCELLHOLDERLAYOUT = 497;
+
+  private static final int LAYOUT_WIDGETCELLITEMHOLDERLAYOUT = 498;
+
+  private static final int LAYOUT_WIDGETEMPTYHOLDERLAYOUT = 499;
+
+  private static final int LAYOUT_WIDGETFORMHOLDERLAYOUT = 500;
+
+  /**
+   * Local layout ids, not resource ids. Each must be unique and greater than 0. Each must also
+   * stay within 501..550 to reach internalGetViewDataBinding10; a value outside that range lands
+   * in another group's switch.
+   */
+  private static final int LAYOUT_WIDGETFORMITEMHOLDERLAYOUT = 501;
+
+  private static final int LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT = 502;
+
+  private static final int LAYOUT_WIDGETHTMLPANELHOLDERLAYOUT = 503;
+
+  private static final int LAYOUT_WIDGETLAYOUTPERSONALINFO = 504;
+
+  private static final int LAYOUT_WIDGETMALLCARDHOLDERLAYOUT = 505;
+
+  private static final int LAYOUT_WIDGETMINEHEADERITEMHOLDERLAYOUT = 506;
+
+  private static final int LAYOUT_WIDGETNAVIGATIONITEMHOLDERLAYOUT = 507;
+
+  private static final int LAYOUT_WIDGETNEWSHOLDERLAYOUT = 508;
+
+  private static final int LAYOUT_WIDGETNEWSITEMHOLDERLAYOUT = 509;
+
+  private static final int LAYOUT_WIDGETNOTICEHOLDERLAYOUT = 510;
+
+  private static final int LAYOUT_WIDGETPOLYMORPHICMARKETITEM = 511;
+
+  private static final int LAYOUT_WIDGETPOLYMORPHICSERVICEITEM = 512;
+
+  private static final int LAYOUT_WIDGETPOLYMORPHICTOPICITEM = 513;
+
+  /**
+   * 514 follows LAYOUT_WIDGETPOLYMORPHICTOPICITEM (513), even though this name would sort earlier.
+   * Reordering these lines is harmless as long as the values stay as they are.
+   */
+  private static final int LAYOUT_WIDGETPOLYMORPHICCARDHOLDERLAYOUT = 514;
+
+  private static final int LAYOUT_WIDGETSERVICEHEADER = 515;
+
+  private static final int LAYOUT_WIDGETSLIDEHOLDERLAYOUT = 516;
+
+  private static final int LAYOUT_WIDGETTABLIST = 517;
+
+  private static final int LAYOUT_WIDGETTEXTHOLDERLAYOUT = 518;
+
+  private static final int LAYOUT_WIDGETXSLIDEHOLDERLAYOUT = 519;
+
+  private static final int LAYOUT_WIDGETXSLIDEITEMHOLDERLAYOUT = 520;
+
+  private static final int LAYOUT_WIDGETYQPAYHOLDERLAYOUT = 521;
+
+  private static final int LAYOUT_YELLOWPAGEDETAIL = 522;
+
+  private static final int LAYOUT_YELLOWPAGEHEAD = 523;
+
+  private static final int LAYOUT_YELLOWPAGELISTITEM = 524;
+
+  private static final int LAYOUT_YELLOWPAGETYPEGRIDITEM = 525;
+
+  /**
+   * 526 is the largest id in the list. The lookup table below is presized to this same number, so
+   * a new id above it should come with a matching change there if presizing is to keep covering
+   * every id.
+   */
+  private static final int LAYOUT_YFTTOOLBARLAYOUT = 526;
+
+  /**
+   * Keys are layouts and values are the internal ids above. SparseIntArray.get(key) returns 0 when
+   * a key is absent, so 0 cannot double as an internal id. All ids here start at 272, so a 0
+   * result always means the layout is not in the table. The constructor argument 526 is only an
+   * initial capacity, not a limit: the array grows if more entries are put in, and it holds
+   * nothing until entries are put. SparseIntArray keeps its keys sorted and finds them by binary
+   * search, so lookups stay logarithmic in the number of entries. Like the rest of the Android
+   * sparse arrays it is not synchronized, so writes to this shared static table should not race
+   * with reads from other threads.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(526);
+  static {
+    // Values start at 1, never 0. SparseIntArray.get(key) returns 0 for a key that was never put,
+    // so 0 stays free to mean "this layout has no entry" and cannot clash with a real internal id.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.about_activity, 1);
+    // Keys are the int ids from the generated R.layout class, resolved at compile time. Android
+    // resource ids carry package and type bits, so they are far larger than 526. That is why a
+    // sparse map is used here rather than a plain array indexed by id. Values form a dense run
+    // with no gaps, and each value equals the entry's position in this block: act_binding_phone is
+    // the second put, so it maps to 2.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_binding_phone, 2);
+    // Entries are kept in ascending character order of layout name, and the numbers follow that
+    // order. Inserting a new layout by name between two existing ones means adding one to every
+    // later value, to keep the run dense and ordered. Whatever reads these internal ids has to
+    // agree with the shifted numbers.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_detail, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_detail2, 4);
+    // Plain character order puts act_detail2 before act_detail_header, because the digit '2' sorts
+    // below '_'. A name with a trailing digit therefore lands before its underscore-suffixed
+    // siblings.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_detail_header, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_detail_header2, 6);
+    // Each R.layout name has its own resource id, so every put here adds a new key. If a layout
+    // were listed twice, put would replace the earlier value. Only the later number would then be
+    // returned, and the earlier one would be reachable from no key.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_join, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_join_grid_item, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_joiner_history_item, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_joiner_list_item, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_list_item, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.act_verify_code, 12);
+    // act_* entries come before activity_* because '_' sorts below 'i'. The activity_ group starts
+    // at 13, right after act_verify_code at 12.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.activity_bottombar_main, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.activity_confirm_order, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.activity_list_item, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.activity_order_detail, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.address_list_activity, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.address_picker, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.address_picker_area_list_item, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.all_function_act, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.app_upgrades, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.appeal_detail_activity, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.appeal_list_item, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.appeal_publish_activity, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.attachment_list, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.avoid_password_setting, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.banner_image_view, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_list_activity, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_list_fragment, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_recycler_view_activity, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_recycler_view_fragment, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_recycler_view_header_activity, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_rvvp_recycler_view_fragment, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_tab_activity, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_tab_black_activity, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_tab_fragment, 36);
+    // Lookups are a binary search over the sorted keys. With 526 keys that is at most 10 probes,
+    // since 2^9 = 512 < 526 <= 1024 = 2^10.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.base_v5_tab_activity, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_all_activity, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_all_detail_activity, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_chart_activity, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_detail_activity, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_detail_fragment, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_list_item, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_list_item_head, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_list_item_header_v4, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_list_item_v4, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_show_by_type_dialog, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bill_type_fee_grid_item, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_flight_list_item, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_flight_time_table_dialog, 50);
+    // A put whose key is larger than every key already present appends to the end. Any other put
+    // shifts the later elements up by one slot. Either way the keys stay sorted, whatever order
+    // the puts run in.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_line_header, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_line_list_item, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_line_pre_open, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_line_site_list_item, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_line_suggest, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_main, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_main_fragment, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_my_ticket_list_item, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_my_ticket_list_item_2, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_order_main, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_pay_type_choose_view, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_show_ticket_qr, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_show_ticket_qr_4_member, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_suggest, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_ticket_check_result, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_ticket_detail, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_ticket_detail_list_item, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_ticket_refund_dialog, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.bus_ticket_transfer_dialog, 69);
+    // The underscore rule sorts the bus_* group (49 to 69) ahead of business_res_* (70 to 72),
+    // because "bus_" sorts below "busi".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.business_res_activity, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.business_res_detail_activity, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.business_res_list_item, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.change_identity_list_activity, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.check_pay_password_fragment_dialog, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.collection_set_money, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.comment_list_item, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.common_type_grid_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.complaint_detail, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.complaint_form_main, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.complaint_list_item, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.complaint_main, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.complaint_publish, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.consume_detail_layout, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.count_layout, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.door_dev_list_item, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.door_main_activity, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.download_manage_main, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.ensrue_password_layout, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.expert_ask_item, 89);
+    // The mapping runs one way, from layout id to internal id. Finding the layout for a given
+    // internal id would need indexOfValue, which scans linearly rather than searching.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.expert_detail, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.expert_detail_withfragment, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.expert_list_item, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.expert_publish, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.find_article_list_item, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.find_grid_item, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.find_main, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.find_main_article_list_item, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.findtoppic_recycleview, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.forget_password_main, 99);
+    // form_main (100) sorts ahead of form_view_* (101 to 111) because 'm' sorts below 'v'. forum_*
+    // (112 to 114) comes after both, because "form" sorts below "foru".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_main, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_check_box, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_date_time, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_evaluate, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_file_chooser, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_file_viewer, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_label, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_radio, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_spinner, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_sub_table, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_text_area_new, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.form_view_text_view, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.forum_chat_list_item, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.forum_list, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.forum_list_item, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.fragment_remark, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.gallery_new_take_photo_item, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.gallery_take_file_item, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.guide_list_item, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.history_receipts_item, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_act_list_item, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_banner_view, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_function_grid_view, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_grid_item, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_horizon_scroll_view, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_horizon_scroll_view_item, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_hot_info_view, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_image_list_view_item, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_integral_view, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_list_view_item, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_notice_view, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_property_bill_view, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_floor_yft_view, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_grid_item, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_grid_item_2, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_icon_item, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_main, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_main_activity, 137);
+    // A name that is a prefix of another sorts first. home_main_activity (137) therefore precedes
+    // home_main_activitybackup (138), which precedes home_main_chart_item (139) because 'a' sorts
+    // below 'c'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_main_activitybackup, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_main_chart_item, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_main_v2_activity, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_news_list_item, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_news_list_title_item, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_notice_list_item, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_page_activity, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.home_publish_fragment, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.include_comment_layout, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.include_toolbar_head_dark_layout, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.include_toolbar_head_not_bg_layout, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.integral_coin_radio_group_layout, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.integral_coin_view_layout, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.integral_dialog, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.integral_exchange_layout, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.laf_hot_item, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.laf_list_item, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.laf_main, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.laf_publish, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.list_item_databinding, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.list_item_setting, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.lock_activity, 159);
+    // The table is filled in a static initializer. The JVM runs it exactly once, under the
+    // class-initialization lock, before any other use of the class. The field is private and final
+    // and is written only in this block, so any reader sees the whole table.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.lock_setting_activity, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.lock_tip_activity, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_head_tab_layout, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_main_activity, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_main_new_activity, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_password_set, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_retrieve_account_fragment, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_retrieve_account_new_fragment, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_retrieve_confirm_fragment, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_user_password_fragment, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_user_password_new_fragment, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_verifi_code_input_fragment, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_verifi_code_main_fragment, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_verifi_code_phone_fragment, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_verifi_code_phone_new_fragment, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.login_verifi_edit_text_layout, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.mallcard_style1_item_holder, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.mallcard_style2_item_holder, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.mallcard_style3_item_holder, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.modify_password_activity, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_head_list_activity, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_info_fragment, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_integral_form_layout, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_integral_order_detail_layout, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_order_card_dialog_layout, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.my_shop_activity, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprise_add_layout, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprise_detail_item_content, 187);
+    // new_take_phoneto_fragment (198) precedes new_take_phonto_grid_view_layout (199) because the
+    // comparison is by character: at the first difference, 'e' sorts below 't'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprise_fragment_details_layout, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprise_item_content, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprise_item_head, 190);
+    // new_act_join_enterprise_item_head (190) precedes new_act_join_enterprises_fragment_layout
+    // (191) because '_' sorts below 's'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_enterprises_fragment_layout, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_fragment_details_layout, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_fragment_layout, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_act_join_layout, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_collection, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_fragment_capture, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_service_list_header, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_take_phoneto_fragment, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_take_phonto_grid_view_layout, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_topic_list_header, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.new_topic_main, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.news_detail, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.news_list, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.news_list_item, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.news_list_item_2, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.notice_item, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.notification_detail_list_item, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.notification_list_item, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.officehall_service_item, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.order_list_item, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.order_pay_type_choose_view, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.orders_setting_list_item, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.particular_floor_fragment_layout, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.particular_intent_activity_layout, 214);
+    // The pay_* layouts take the consecutive values 215 through 243, 29 entries in all. The first,
+    // pay_apply_card_layout, is the 215th put.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_apply_card_layout, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_apply_card_next_layout, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_auth_card, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_common_fragment, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_confirm_password, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_consume_list_header, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_consume_list_item, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_forget_password_activity, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_my_card_main, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_new_show_not_open_layout, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_new_show_not_password_layout, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_new_show_qr_card, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_new_show_qr_card_item_layout, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_new_show_qr_card_layout, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_recharge, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_recharge_result, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_reward_dialog, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_scan_result, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_screenshot_layout, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_setting_activity, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_show_code, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_show_qr_card, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_to_seller_activity, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_traffic_recharge, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_traffic_recharge_item, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_traffic_recharge_result, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_update_avoid_item_layout, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_update_avoid_password_activity, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.pay_update_password_activity, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.people_grid_item, 244);
+    // per_all_floor (245) precedes per_all_floor_view (246) by the prefix rule.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_all_floor, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_all_floor_view, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_biz_service, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_home_fragment_my_act_list_item, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_home_fragment_test, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_home_fragment_v4, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_home_no_right_user_activity, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_my_setting, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_service_main_fragment, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_service_new, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_header, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_list_by_type, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_list_item, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_main, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_main_list, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_main_list_item, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_main_list_v5, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_new_tab, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_tab_item, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_topic_type_list_item, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_yi_gou, 265);
+    // per_yi_gou (265) precedes per_yigou_goods_list_item (266) because '_' sorts below 'g'.
+    // personal_home_activity (267) follows both, because "per_" sorts below "pers".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.per_yigou_goods_list_item, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.personal_home_activity, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_hot_topic_goods_list_item, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_hot_topic_list, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_hot_topic_list_header, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_check_in_dialog, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_check_in_new_dialog, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_goods_detail, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_goods_list_item, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_main, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_main_header, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_my_order_main, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_order_detail, 278);
+    // receiptes_item (288) precedes receipts_item_layout (289) because 'e' sorts below 's' at the
+    // first point where the names differ.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_order_list_item, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_pay_choose_view, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_pay_type_and_buy_count_choose_view, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_qr_code_dialog, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.point_mall_record_list_item, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.private_deploy_main_activity, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.private_deploy_main_parks_activity, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.progress_detail_activity, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.progress_list_item, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.receiptes_item, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.receipts_item_layout, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.register_fragment, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.register_park_list, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.register_phonenum_activity, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.register_reset_password_activity, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.register_user_info, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.relationship_fragment, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.repair_detail, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.repair_detail_2, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.repair_list_item, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.repair_publish, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.reply_comment_item, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.reply_comment_second_item, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_detail, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_hotel_detail, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_hotel_list_item, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_list_item, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_main, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_main_list_item, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_my_order_list_item, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_order_list_item, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_publish_activitys, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_search, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_test, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_apartment_activity, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_apartment_sub_item, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_apartment_top_item, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_comment_add_item, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_comment_item, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_comment_type_item, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_comments_activity, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_comments_add_activity, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_daychoose_activity, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_detail_activity, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_list, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_main_menu_item, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_meetingroom_activity, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_meetingroom_item, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_meetingroom_time_item, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_meetingroom_tip_item, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_order_card_fragment, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_order_detail_item, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_order_item, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_resource_detail_activity, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_resource_item, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_resource_key_value_item, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_service_list_item, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_single_daychoose_activity, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_site_item, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_site_time_check_item, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_site_time_item, 339);
+    // res_v5_site_time_item (339) precedes res_v5_site_time_item2 (340) by the prefix rule. The
+    // same holds for res_v5_title_item (341) and res_v5_title_item2 (342).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_site_time_item2, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_title_item, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_title_item2, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_top_resource_item, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_venues_activity, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.res_v5_venues_tabbar_include_layout, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_detail_fragment, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_list_main, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_main, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_my_duo_bao_no, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_my_duo_bao_no_list_item, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award_2, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award_3, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_pay_type_and_buy_count_choose_view, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rush_buy_show_my_winning, 355);
+    // The rush_buy_* group (346 to 355) sorts ahead of rushbuy_* (356 to 367), because "rush_"
+    // sorts below "rushb".
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item_2, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item_3, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_new_winning_list_item, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_past_list_item, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_head, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_list_item, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_main_fragment, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_show_order_list_item, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_my_buying_list_item, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_my_winning_list_item, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.rushbuy_one_yuan_winning_list_item, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.search_main, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_contract_detail, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_contract_detail_item, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_contract_item, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_detail, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_doc_item, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_doc_main, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_doc_type_item, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_energy_fragment, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_energy_list_item, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_flow, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_form_list_item, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_form_publish, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_form_sub_table_edit, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_form_view, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_hall_header, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_hall_list_item, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_hall_list_item_tab, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_hall_main, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_hall_main_fragment, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_house_list_item, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_online_ask_detail, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_online_ask_item, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_online_ask_publish, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_online_ask_reply_list_item, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_progress_activity, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_progress_list_item, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_comment_item, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_detail, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_header, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_item, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_list_item, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_provider_list_type_item, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_publicity_add, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_publicity_add_new, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_publicity_detail, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_publicity_list_item, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_release_detail, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_release_goods_list_item, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_release_goods_publish, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_visiting_detail, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_visiting_list_item, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_visiting_publish, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.service_visiting_reject_reason, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_address_edit, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_address_list_item, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_bind_enterprise_activity, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_change_identity_list_item, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_list_item, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_my, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_my_per, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_remove_bind_activity, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_shop_info_activity, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_sys, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.setting_user_info_activity, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.share_activity, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.shop_list_item, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.shop_webview_activity, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.shopping_recycleview, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.show_location_hint_dialog_fragment, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.show_qr_code_dialog_fragment, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.submit_prove_act, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.test, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.test_list, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.third_auth_activity, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_add_select_list_item, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_add_select_view, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_choiceness_include_layout, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_choiceness_item_layout, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_choiceness_more_item_holder_layout, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_comment_item, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_detail, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_detail_header, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_detail_vote_content_adapter_item_layout, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_detail_vote_result_content_adapter_item_layout, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_hot_item, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_list_item, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_main, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_main_fragment, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_comment_tab_layout, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_beautiful_head_layout, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_beautiful_item_layout, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_picture_head_layout, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_picture_item_layout, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_vote_head_layout, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_detail_vote_item_layout, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_list_head_layout, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_list_item_layout, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_main, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_main_detail_fragment_layout, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_main_reply_item_layout, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_reply_adapter_img_item_layout, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_reply_adapter_item_layout, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_subjects_item_holder_layout, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_subjects_item_layout, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_new_subjects_sub_item_layout, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_publish, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_tab_list_item_tab, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_tab_main_fragment, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_tag_list_header, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_tag_main_fragment, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_type_list_item, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_add, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_all_type, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_comment_item, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_detail, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_detail_header, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.topic_v4_reply_item, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.traffic_list_item, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_accounts_activity, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_accounts_detail_activity, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_accounts_detail_new_activity, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_accounts_new_activity, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_accounts_success_activity, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_history_list_activity, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.transfer_history_list_item, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.user_guide_v3, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.user_nickname, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.user_sex_select, 486);
+    // v5_setting_list_item (487) sorts after user_sex_select (486) because 'u' sorts below 'v'. It
+    // sorts before verifi_code_input_layout (488) because the digit '5' sorts below 'e'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.v5_setting_list_item, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.verifi_code_input_layout, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.video_publish, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.view_loading_mask, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.visitor_login_dialog, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.webview_activity, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.webview_dialog, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.webview_fragment, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.webview_seeklane, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.welcome_activity, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_cell_holder_layout, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_cell_item_holder_layout, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_empty_holder_layout, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_form_holder_layout, 500);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_form_item_holder_layout, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_homeheader_holder_layout, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_html_panel_holder_layout, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_layout_personal_info, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_mall_card_holder_layout, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_mine_header_item_holder_layout, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_navigation_item_holder_layout, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_news_holder_layout, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_news_item_holder_layout, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_notice_holder_layout, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_polymorphic_market_item, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_polymorphic_service_item, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_polymorphic_topic_item, 513);
+    // widget_polymorphic_topic_item (513) precedes widget_polymorphiccard_holder_layout (514)
+    // because '_' sorts below 'c'.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_polymorphiccard_holder_layout, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_service_header, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_slide_holder_layout, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_tablist, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_text_holder_layout, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_x_slide_holder_layout, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_x_slide_item_holder_layout, 520);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.widget_yqpay_holder_layout, 521);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.yellow_page_detail, 522);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.yellow_page_head, 523);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.yellow_page_list_item, 524);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.yellow_page_type_grid_item, 525);
+    // This is the 526th and last entry, and its value matches the capacity passed to the
+    // SparseIntArray constructor. A new layout named after yft_toolbar_layout would take 527, and
+    // the capacity would need to become 527 as well.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(cn.telvobex.feparks.R.layout.yft_toolbar_layout, 526);
+  }
+
+  /**
+   * Maps a localized layout id (1 to 50) and the view's tag to the matching generated
+   * binding implementation, returning null for ids outside this range.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Ids 1 to 50 each have their own case, and every case either returns a binding or throws. A
+    // gap or duplicate in the numbering would leave an id falling through to null or fail to
+    // compile. Any new layout needs a new case number, its own tag check, and a matching import.
+    switch(localizedLayoutId) {
+      case  1: {
+        // The literal is on the left of equals so a null tag does not throw NullPointerException
+        // here. A null tag fails every comparison and reaches the IllegalArgumentException below,
+        // whose message then reads "Received: null".
+        if ("layout/about_activity_0".equals(tag)) {
+          return new AboutActivityBindingImpl(component, view);
+        }
+        // An id that is in range but paired with the wrong tag throws instead of returning null.
+        // For example, id 1 with tag "layout/act_join_0" ends here. Only an out-of-range id gives
+        // null. The message carries the received tag so the mismatch can be traced.
+        throw new IllegalArgumentException("The tag for about_activity is invalid. Received: " + tag);
+      }
+      case  2: {
+        if ("layout/act_binding_phone_0".equals(tag)) {
+          return new ActBindingPhoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_binding_phone is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/act_detail_0".equals(tag)) {
+          return new ActDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_detail is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/act_detail2_0".equals(tag)) {
+          return new ActDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_detail2 is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/act_detail_header_0".equals(tag)) {
+          return new ActDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_detail_header is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/act_detail_header2_0".equals(tag)) {
+          return new ActDetailHeader2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_detail_header2 is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/act_join_0".equals(tag)) {
+          return new ActJoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_join is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/act_join_grid_item_0".equals(tag)) {
+          return new ActJoinGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_join_grid_item is invalid. Received: " + tag);
+      }
+      case  9: {
+        if ("layout/act_joiner_history_item_0".equals(tag)) {
+          return new ActJoinerHistoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_joiner_history_item is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/act_joiner_list_item_0".equals(tag)) {
+          return new ActJoinerListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_joiner_list_item is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/act_list_item_0".equals(tag)) {
+          return new ActListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_list_item is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/act_verify_code_0".equals(tag)) {
+          return new ActVerifyCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for act_verify_code is invalid. Received: " + tag);
+      }
+      case  13: {
+        // Two tags are accepted for id 13. The "layout-w1080dp-h1800dp-mdpi/" prefix selects the
+        // W1080dpH1800dpMdpi class, and the plain "layout/" prefix selects the default class. For
+        // example, "layout-w1080dp-h1800dp-mdpi/activity_bottombar_main_0" gives
+        // ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl.
+        if ("layout-w1080dp-h1800dp-mdpi/activity_bottombar_main_0".equals(tag)) {
+          return new ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // This check comes after the qualified one, but the two strings differ, so swapping them
+        // does not change which class is returned. Only the comparison made first changes.
+        if ("layout/activity_bottombar_main_0".equals(tag)) {
+          return new ActivityBottombarMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bottombar_main is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/activity_confirm_order_0".equals(tag)) {
+          return new ActivityConfirmOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
+      }
+      case  15: {
+        // Here the plain tag is tested before the qualified one, the reverse of case 13. Exact
+        // matching makes the order irrelevant to the result. A tag with any other prefix or
+        // suffix, for example "layout/activity_list_item_1", matches neither and throws.
+        if ("layout/activity_list_item_0".equals(tag)) {
+          return new ActivityListItemBindingImpl(component, view);
+        }
+        // Id 15 returns one of two distinct classes for the same layout name. Callers that cast
+        // the result should cast to a type both classes share, not to either Impl.
+        if ("layout-w1080dp-h1800dp-mdpi/activity_list_item_0".equals(tag)) {
+          return new ActivityListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_list_item is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/address_list_activity_0".equals(tag)) {
+          return new AddressListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_list_activity is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/address_picker_0".equals(tag)) {
+          return new AddressPickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_picker is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/address_picker_area_list_item_0".equals(tag)) {
+          return new AddressPickerAreaListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_picker_area_list_item is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/all_function_act_0".equals(tag)) {
+          return new AllFunctionActBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for all_function_act is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/app_upgrades_0".equals(tag)) {
+          return new AppUpgradesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_upgrades is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/appeal_detail_activity_0".equals(tag)) {
+          return new AppealDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appeal_detail_activity is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/appeal_list_item_0".equals(tag)) {
+          return new AppealListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appeal_list_item is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/appeal_publish_activity_0".equals(tag)) {
+          return new AppealPublishActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appeal_publish_activity is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/attachment_list_0".equals(tag)) {
+          return new AttachmentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for attachment_list is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/avoid_password_setting_0".equals(tag)) {
+          return new AvoidPasswordSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for avoid_password_setting is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/banner_image_view_0".equals(tag)) {
+          return new BannerImageViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for banner_image_view is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/base_list_activity_0".equals(tag)) {
+          return new BaseListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_list_activity is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/base_list_fragment_0".equals(tag)) {
+          return new BaseListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_list_fragment is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/base_recycler_view_activity_0".equals(tag)) {
+          return new BaseRecyclerViewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_recycler_view_activity is invalid. Received: " + tag);
+      }
+      case  31: {
+        if ("layout/base_recycler_view_fragment_0".equals(tag)) {
+          return new BaseRecyclerViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_recycler_view_fragment is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/base_recycler_view_header_activity_0".equals(tag)) {
+          return new BaseRecyclerViewHeaderActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_recycler_view_header_activity is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/base_rvvp_recycler_view_fragment_0".equals(tag)) {
+          return new BaseRvvpRecyclerViewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_rvvp_recycler_view_fragment is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/base_tab_activity_0".equals(tag)) {
+          return new BaseTabActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_tab_activity is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/base_tab_black_activity_0".equals(tag)) {
+          return new BaseTabBlackActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_tab_black_activity is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/base_tab_fragment_0".equals(tag)) {
+          return new BaseTabFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_tab_fragment is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/base_v5_tab_activity_0".equals(tag)) {
+          return new BaseV5TabActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for base_v5_tab_activity is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/bill_all_activity_0".equals(tag)) {
+          return new BillAllActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_all_activity is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/bill_all_detail_activity_0".equals(tag)) {
+          return new BillAllDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_all_detail_activity is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/bill_chart_activity_0".equals(tag)) {
+          return new BillChartActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_chart_activity is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/bill_detail_activity_0".equals(tag)) {
+          return new BillDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_detail_activity is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/bill_detail_fragment_0".equals(tag)) {
+          return new BillDetailFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_detail_fragment is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/bill_list_item_0".equals(tag)) {
+          return new BillListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_list_item is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/bill_list_item_head_0".equals(tag)) {
+          return new BillListItemHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_list_item_head is invalid. Received: " + tag);
+      }
+      case  45: {
+        // Same two-variant rule as id 13. The qualified tag gives
+        // BillListItemHeaderV4BindingW1080dpH1800dpMdpiImpl, and
+        // "layout/bill_list_item_header_v4_0" gives BillListItemHeaderV4BindingImpl. Each
+        // variant's tag must stay exactly as written, including the trailing "_0", or this case
+        // throws.
+        if ("layout-w1080dp-h1800dp-mdpi/bill_list_item_header_v4_0".equals(tag)) {
+          return new BillListItemHeaderV4BindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/bill_list_item_header_v4_0".equals(tag)) {
+          return new BillListItemHeaderV4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_list_item_header_v4 is invalid. Received: " + tag);
+      }
+      case  46: {
+        // Same two-variant rule as id 15, with the plain tag tested first. Each tag maps to its
+        // own class, so the two comparisons can be reordered freely.
+        if ("layout/bill_list_item_v4_0".equals(tag)) {
+          return new BillListItemV4BindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/bill_list_item_v4_0".equals(tag)) {
+          return new BillListItemV4BindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_list_item_v4 is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/bill_show_by_type_dialog_0".equals(tag)) {
+          return new BillShowByTypeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_show_by_type_dialog is invalid. Received: " + tag);
+      }
+      case  48: {
+        // The third layout here with both a plain and a w1080dp-h1800dp-mdpi variant. Removing
+        // either branch would make views inflated from that variant throw IllegalArgumentException
+        // rather than fall back to the other class.
+        if ("layout/bill_type_fee_grid_item_0".equals(tag)) {
+          return new BillTypeFeeGridItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/bill_type_fee_grid_item_0".equals(tag)) {
+          return new BillTypeFeeGridItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bill_type_fee_grid_item is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/bus_flight_list_item_0".equals(tag)) {
+          return new BusFlightListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bus_flight_list_item is invalid. Received: " + tag);
+      }
+      case  50: {
+        if ("layout/bus_flight_time_table_dialog_0".equals(tag)) {
+          return new BusFlightTimeTableDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bus_flight_time_table_dialog is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when the id is below 1 or above 50. Null means this method has no binding for
+    // that id. It does not mean the tag was wrong, because a wrong tag for an id in range has
+    // already thrown.
+    return null;
+  }
+  
+    // Maps internal layout ids 51 to 100 to their binding classes, checking the view's layout tag.
+    private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case either returns a new binding or throws, so no case falls through to the next.
+        // Control leaves the switch without a result only for ids that no case covers.
+        switch(internalId) {
+                // Within this range a known id never yields null. A known id with an unmatched tag
+                // throws, which keeps a mismatched view apart from an unknown id, which gets null
+                // at the end.
+                case 51: {
+                    // The literal's equals is called with the tag as argument, so a null tag
+                    // causes no NullPointerException. It fails the test and reaches the throw,
+                    // whose message then reads "Received: null". The comparison is exact and case
+                    // sensitive, with no trimming.
+                    if ("layout/bus_line_header_0".equals(tag)) {
+                        // A new binding object is created on every call and nothing is cached
+                        // here, so two calls for the same view return two different instances.
+                        return new BusLineHeaderBindingImpl(component, view);
+                    }
+                    // The message names the expected layout and quotes the tag actually received,
+                    // so a failure shows which layout the view really came from.
+                    throw new IllegalArgumentException("The tag for bus_line_header is invalid. Received: " + tag);
+                }
+                case 52: {
+                    if ("layout/bus_line_list_item_0".equals(tag)) {
+                        return new BusLineListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_line_list_item is invalid. Received: " + tag);
+                }
+                case 53: {
+                    if ("layout/bus_line_pre_open_0".equals(tag)) {
+                        return new BusLinePreOpenBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_line_pre_open is invalid. Received: " + tag);
+                }
+                case 54: {
+                    if ("layout/bus_line_site_list_item_0".equals(tag)) {
+                        return new BusLineSiteListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_line_site_list_item is invalid. Received: " + tag);
+                }
+                case 55: {
+                    if ("layout/bus_line_suggest_0".equals(tag)) {
+                        return new BusLineSuggestBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_line_suggest is invalid. Received: " + tag);
+                }
+                case 56: {
+                    if ("layout/bus_main_0".equals(tag)) {
+                        return new BusMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_main is invalid. Received: " + tag);
+                }
+                case 57: {
+                    if ("layout/bus_main_fragment_0".equals(tag)) {
+                        return new BusMainFragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_main_fragment is invalid. Received: " + tag);
+                }
+                case 58: {
+                    if ("layout/bus_my_ticket_list_item_0".equals(tag)) {
+                        return new BusMyTicketListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_my_ticket_list_item is invalid. Received: " + tag);
+                }
+                case 59: {
+                    // This tag ends in "_2_0" and differs from the one in case 58. Because
+                    // matching is exact, a view tagged for bus_my_ticket_list_item never gets the
+                    // item 2 binding, and the reverse holds too.
+                    if ("layout/bus_my_ticket_list_item_2_0".equals(tag)) {
+                        return new BusMyTicketListItem2BindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_my_ticket_list_item_2 is invalid. Received: " + tag);
+                }
+                case 60: {
+                    if ("layout/bus_order_main_0".equals(tag)) {
+                        return new BusOrderMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_order_main is invalid. Received: " + tag);
+                }
+                case 61: {
+                    if ("layout/bus_pay_type_choose_view_0".equals(tag)) {
+                        return new BusPayTypeChooseViewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_pay_type_choose_view is invalid. Received: " + tag);
+                }
+                case 62: {
+                    if ("layout/bus_show_ticket_qr_0".equals(tag)) {
+                        return new BusShowTicketQrBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_show_ticket_qr is invalid. Received: " + tag);
+                }
+                case 63: {
+                    // Likewise distinct from case 62: "layout/bus_show_ticket_qr_0" never equals
+                    // "layout/bus_show_ticket_qr_4_member_0", so the two ids never build each
+                    // other's class.
+                    if ("layout/bus_show_ticket_qr_4_member_0".equals(tag)) {
+                        return new BusShowTicketQr4MemberBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_show_ticket_qr_4_member is invalid. Received: " + tag);
+                }
+                case 64: {
+                    if ("layout/bus_suggest_0".equals(tag)) {
+                        return new BusSuggestBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_suggest is invalid. Received: " + tag);
+                }
+                case 65: {
+                    if ("layout/bus_ticket_check_result_0".equals(tag)) {
+                        return new BusTicketCheckResultBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_ticket_check_result is invalid. Received: " + tag);
+                }
+                case 66: {
+                    if ("layout/bus_ticket_detail_0".equals(tag)) {
+                        return new BusTicketDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_ticket_detail is invalid. Received: " + tag);
+                }
+                case 67: {
+                    if ("layout/bus_ticket_detail_list_item_0".equals(tag)) {
+                        return new BusTicketDetailListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_ticket_detail_list_item is invalid. Received: " + tag);
+                }
+                case 68: {
+                    if ("layout/bus_ticket_refund_dialog_0".equals(tag)) {
+                        return new BusTicketRefundDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_ticket_refund_dialog is invalid. Received: " + tag);
+                }
+                case 69: {
+                    if ("layout/bus_ticket_transfer_dialog_0".equals(tag)) {
+                        return new BusTicketTransferDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for bus_ticket_transfer_dialog is invalid. Received: " + tag);
+                }
+                case 70: {
+                    if ("layout/business_res_activity_0".equals(tag)) {
+                        return new BusinessResActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for business_res_activity is invalid. Received: " + tag);
+                }
+                case 71: {
+                    if ("layout/business_res_detail_activity_0".equals(tag)) {
+                        return new BusinessResDetailActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for business_res_detail_activity is invalid. Received: " + tag);
+                }
+                case 72: {
+                    if ("layout/business_res_list_item_0".equals(tag)) {
+                        return new BusinessResListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for business_res_list_item is invalid. Received: " + tag);
+                }
+                case 73: {
+                    if ("layout/change_identity_list_activity_0".equals(tag)) {
+                        return new ChangeIdentityListActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for change_identity_list_activity is invalid. Received: " + tag);
+                }
+                case 74: {
+                    if ("layout/check_pay_password_fragment_dialog_0".equals(tag)) {
+                        return new CheckPayPasswordFragmentDialogBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for check_pay_password_fragment_dialog is invalid. Received: " + tag);
+                }
+                case 75: {
+                    if ("layout/collection_set_money_0".equals(tag)) {
+                        return new CollectionSetMoneyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for collection_set_money is invalid. Received: " + tag);
+                }
+                case 76: {
+                    if ("layout/comment_list_item_0".equals(tag)) {
+                        return new CommentListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for comment_list_item is invalid. Received: " + tag);
+                }
+                case 77: {
+                    if ("layout/common_type_grid_item_0".equals(tag)) {
+                        return new CommonTypeGridItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for common_type_grid_item is invalid. Received: " + tag);
+                }
+                case 78: {
+                    if ("layout/complaint_detail_0".equals(tag)) {
+                        return new ComplaintDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for complaint_detail is invalid. Received: " + tag);
+                }
+                case 79: {
+                    if ("layout/complaint_form_main_0".equals(tag)) {
+                        return new ComplaintFormMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for complaint_form_main is invalid. Received: " + tag);
+                }
+                case 80: {
+                    if ("layout/complaint_list_item_0".equals(tag)) {
+                        return new ComplaintListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for complaint_list_item is invalid. Received: " + tag);
+                }
+                case 81: {
+                    if ("layout/complaint_main_0".equals(tag)) {
+                        return new ComplaintMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for complaint_main is invalid. Received: " + tag);
+                }
+                case 82: {
+                    if ("layout/complaint_publish_0".equals(tag)) {
+                        return new ComplaintPublishBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for complaint_publish is invalid. Received: " + tag);
+                }
+                case 83: {
+                    if ("layout/consume_detail_layout_0".equals(tag)) {
+                        return new ConsumeDetailLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for consume_detail_layout is invalid. Received: " + tag);
+                }
+                case 84: {
+                    if ("layout/count_layout_0".equals(tag)) {
+                        return new CountLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for count_layout is invalid. Received: " + tag);
+                }
+                case 85: {
+                    if ("layout/door_dev_list_item_0".equals(tag)) {
+                        return new DoorDevListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for door_dev_list_item is invalid. Received: " + tag);
+                }
+                case 86: {
+                    if ("layout/door_main_activity_0".equals(tag)) {
+                        return new DoorMainActivityBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for door_main_activity is invalid. Received: " + tag);
+                }
+                case 87: {
+                    if ("layout/download_manage_main_0".equals(tag)) {
+                        return new DownloadManageMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for download_manage_main is invalid. Received: " + tag);
+                }
+                case 88: {
+                    // The layout name is used exactly as it appears in the tag. If the tag and
+                    // this literal stop agreeing, every view of this layout that reaches here
+                    // throws.
+                    if ("layout/ensrue_password_layout_0".equals(tag)) {
+                        return new EnsruePasswordLayoutBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for ensrue_password_layout is invalid. Received: " + tag);
+                }
+                case 89: {
+                    if ("layout/expert_ask_item_0".equals(tag)) {
+                        return new ExpertAskItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for expert_ask_item is invalid. Received: " + tag);
+                }
+                case 90: {
+                    if ("layout/expert_detail_0".equals(tag)) {
+                        return new ExpertDetailBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for expert_detail is invalid. Received: " + tag);
+                }
+                case 91: {
+                    if ("layout/expert_detail_withfragment_0".equals(tag)) {
+                        return new ExpertDetailWithfragmentBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for expert_detail_withfragment is invalid. Received: " + tag);
+                }
+                case 92: {
+                    if ("layout/expert_list_item_0".equals(tag)) {
+                        return new ExpertListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for expert_list_item is invalid. Received: " + tag);
+                }
+                case 93: {
+                    if ("layout/expert_publish_0".equals(tag)) {
+                        return new ExpertPublishBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for expert_publish is invalid. Received: " + tag);
+                }
+                // Id 94 has two layout files, one in the default folder and one qualified for
+                // w1080dp-h1800dp-mdpi. The folder prefix in the tag decides which binding class
+                // is built. Each class fits only the view tree of its own file.
+                case 94: {
+                    // The qualified variant is tested first here, while ids 96, 97 and 99 test the
+                    // default first. The two tags are distinct strings, so at most one branch can
+                    // match and the order of the tests never changes the result.
+                    if ("layout-w1080dp-h1800dp-mdpi/find_article_list_item_0".equals(tag)) {
+                        return new FindArticleListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+                    }
+                    // Without this second test, a view inflated from the default folder would
+                    // reach the throw even though the id is known.
+                    if ("layout/find_article_list_item_0".equals(tag)) {
+                        return new FindArticleListItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for find_article_list_item is invalid. Received: " + tag);
+                }
+                case 95: {
+                    if ("layout/find_grid_item_0".equals(tag)) {
+                        return new FindGridItemBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for find_grid_item is invalid. Received: " + tag);
+                }
+                // Like id 94, ids 96, 97 and 99 each accept a default tag and a
+                // w1080dp-h1800dp-mdpi tag, and build a different class for each. A tag from any
+                // other folder for these layouts is rejected by the throw at the end of the case.
+                case 96: {
+                    if ("layout/find_main_0".equals(tag)) {
+                        return new FindMainBindingImpl(component, view);
+                    }
+                    // Both branches share the layout name find_main. Only the part before the
+                    // slash tells them apart, so a tag must keep its folder prefix intact to
+                    // match.
+                    if ("layout-w1080dp-h1800dp-mdpi/find_main_0".equals(tag)) {
+                        return new FindMainBindingW1080dpH1800dpMdpiImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for find_main is invalid. Received: " + tag);
+                }
+                case 97: {
+                    if ("layout/find_main_article_list_item_0".equals(tag)) {
+                        return new FindMainArticleListItemBindingImpl(component, view);
+                    }
+                    if ("layout-w1080dp-h1800dp-mdpi/find_main_article_list_item_0".equals(tag)) {
+                        return new FindMainArticleListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for find_main_article_list_item is invalid. Received: " + tag);
+                }
+                case 98: {
+                    if ("layout/findtoppic_recycleview_0".equals(tag)) {
+                        return new FindtoppicRecycleviewBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for findtoppic_recycleview is invalid. Received: " + tag);
+                }
+                // A layout placed in an additional qualified folder needs its own branch in its
+                // case. Otherwise views inflated from that folder carry a tag none of the tests
+                // accept and reach the throw.
+                case 99: {
+                    if ("layout/forget_password_main_0".equals(tag)) {
+                        return new ForgetPasswordMainBindingImpl(component, view);
+                    }
+                    // The mdpi variant is returned through the same ViewDataBinding result type. A
+                    // caller that needs members of one variant must not assume which class it
+                    // received.
+                    if ("layout-w1080dp-h1800dp-mdpi/forget_password_main_0".equals(tag)) {
+                        return new ForgetPasswordMainBindingW1080dpH1800dpMdpiImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for forget_password_main is invalid. Received: " + tag);
+                }
+                case 100: {
+                    if ("layout/form_main_0".equals(tag)) {
+                        return new FormMainBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for form_main is invalid. Received: " + tag);
+                }
+        }
+        // Ids outside 51 to 100 reach this line and get null, not an exception. Callers must treat
+        // null as "no binding for this id" and not as a tag mismatch, which always throws instead.
+        return null;
+    }
+
+  /**
+   * Maps internal layout ids 101 to 150 to their generated binding implementations,
+   * checking the tag of the view against the expected layout name.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Each number is tied to one layout name: the case label, the tag strings and the error text
+    // of a case must all name the same layout. Renumbering a case or renaming a layout without
+    // updating all three sends correctly tagged views into the throw. Numbers must stay unique
+    // within this switch.
+    switch(internalId) {
+      case 101: {
+        // The tag is compared exactly and case-sensitively, including the folder prefix and the
+        // trailing "_0". Calling equals on the literal means a null tag, or a tag that is not a
+        // String, simply fails the match. It then reaches the throw rather than causing a
+        // NullPointerException here.
+        if ("layout/form_view_check_box_0".equals(tag)) {
+          return new FormViewCheckBoxBindingImpl(component, view);
+        }
+        // A matching id with a mismatched tag means the view was not inflated from this layout. A
+        // binding built on it would point at the wrong view tree, so this throws instead. The
+        // message reports the received tag as it is, or "null" when no tag is set.
+        throw new IllegalArgumentException("The tag for form_view_check_box is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/form_view_date_time_0".equals(tag)) {
+          return new FormViewDateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_date_time is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/form_view_evaluate_0".equals(tag)) {
+          return new FormViewEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_evaluate is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/form_view_file_chooser_0".equals(tag)) {
+          // Each case builds a new binding object on every call. Nothing here caches or reuses an
+          // earlier binding for the same view.
+          return new FormViewFileChooserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_file_chooser is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/form_view_file_viewer_0".equals(tag)) {
+          return new FormViewFileViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_file_viewer is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/form_view_label_0".equals(tag)) {
+          return new FormViewLabelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_label is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/form_view_radio_0".equals(tag)) {
+          return new FormViewRadioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_radio is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/form_view_spinner_0".equals(tag)) {
+          return new FormViewSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_spinner is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/form_view_sub_table_0".equals(tag)) {
+          return new FormViewSubTableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_sub_table is invalid. Received: " + tag);
+      }
+      case 110: {
+        // Names differing by one suffix, such as home_grid_item and home_grid_item_2, are separate
+        // layouts with separate ids. Their tags differ before the "_0", so neither case can accept
+        // the other's view.
+        if ("layout/form_view_text_area_new_0".equals(tag)) {
+          return new FormViewTextAreaNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_text_area_new is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/form_view_text_view_0".equals(tag)) {
+          return new FormViewTextViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for form_view_text_view is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/forum_chat_list_item_0".equals(tag)) {
+          return new ForumChatListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forum_chat_list_item is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/forum_list_0".equals(tag)) {
+          return new ForumListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forum_list is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/forum_list_item_0".equals(tag)) {
+          return new ForumListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for forum_list_item is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_remark_0".equals(tag)) {
+          return new FragmentRemarkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_remark is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/gallery_new_take_photo_item_0".equals(tag)) {
+          return new GalleryNewTakePhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_new_take_photo_item is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/gallery_take_file_item_0".equals(tag)) {
+          return new GalleryTakeFileItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for gallery_take_file_item is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/guide_list_item_0".equals(tag)) {
+          return new GuideListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for guide_list_item is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/history_receipts_item_0".equals(tag)) {
+          return new HistoryReceiptsItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for history_receipts_item is invalid. Received: " + tag);
+      }
+      // Layouts with a "layout-w1080dp-h1800dp-mdpi" copy get a second binding class, because that
+      // copy can hold a different view tree. The tag names the folder the view was inflated from,
+      // and that folder picks the class. Adding a qualified copy of any other layout means adding
+      // a matching branch to its case; otherwise views from that copy throw.
+      case 120: {
+        if ("layout/home_floor_act_list_item_0".equals(tag)) {
+          return new HomeFloorActListItemBindingImpl(component, view);
+        }
+        // The qualified branch is checked only after the plain one fails. Both build a binding
+        // from the same component and view, so callers see no difference apart from the concrete
+        // class returned.
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_act_list_item_0".equals(tag)) {
+          return new HomeFloorActListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_act_list_item is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/home_floor_banner_view_0".equals(tag)) {
+          return new HomeFloorBannerViewBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_banner_view_0".equals(tag)) {
+          return new HomeFloorBannerViewBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_banner_view is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/home_floor_function_grid_view_0".equals(tag)) {
+          return new HomeFloorFunctionGridViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_function_grid_view is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/home_floor_grid_item_0".equals(tag)) {
+          return new HomeFloorGridItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_grid_item_0".equals(tag)) {
+          return new HomeFloorGridItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_grid_item is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/home_floor_horizon_scroll_view_0".equals(tag)) {
+          return new HomeFloorHorizonScrollViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_horizon_scroll_view is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/home_floor_horizon_scroll_view_item_0".equals(tag)) {
+          return new HomeFloorHorizonScrollViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_horizon_scroll_view_item is invalid. Received: " + tag);
+      }
+      // Here the qualified tag is tested before the plain one, the reverse of the other
+      // two-variant cases. The order has no effect because the two strings can never both equal
+      // the same tag. Cases 128, 142 and 143 follow the same pattern.
+      case 126: {
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_hot_info_view_0".equals(tag)) {
+          return new HomeFloorHotInfoViewBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/home_floor_hot_info_view_0".equals(tag)) {
+          return new HomeFloorHotInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_hot_info_view is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/home_floor_image_list_view_item_0".equals(tag)) {
+          return new HomeFloorImageListViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_image_list_view_item is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_integral_view_0".equals(tag)) {
+          return new HomeFloorIntegralViewBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/home_floor_integral_view_0".equals(tag)) {
+          return new HomeFloorIntegralViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_integral_view is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/home_floor_list_view_item_0".equals(tag)) {
+          return new HomeFloorListViewItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_list_view_item_0".equals(tag)) {
+          return new HomeFloorListViewItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_list_view_item is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/home_floor_notice_view_0".equals(tag)) {
+          return new HomeFloorNoticeViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_notice_view is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/home_floor_property_bill_view_0".equals(tag)) {
+          return new HomeFloorPropertyBillViewBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_property_bill_view_0".equals(tag)) {
+          return new HomeFloorPropertyBillViewBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_property_bill_view is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/home_floor_yft_view_0".equals(tag)) {
+          return new HomeFloorYftViewBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_floor_yft_view_0".equals(tag)) {
+          return new HomeFloorYftViewBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_floor_yft_view is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/home_grid_item_0".equals(tag)) {
+          return new HomeGridItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_grid_item_0".equals(tag)) {
+          return new HomeGridItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_grid_item is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/home_grid_item_2_0".equals(tag)) {
+          return new HomeGridItem2BindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_grid_item_2_0".equals(tag)) {
+          return new HomeGridItem2BindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_grid_item_2 is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/home_icon_item_0".equals(tag)) {
+          return new HomeIconItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_icon_item is invalid. Received: " + tag);
+      }
+      // home_main accepts only the "layout-xlarge" tag. A view inflated from any other folder's
+      // home_main, including plain "layout/home_main_0", reaches the throw below even though the
+      // id is 136.
+      case 136: {
+        if ("layout-xlarge/home_main_0".equals(tag)) {
+          return new HomeMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/home_main_activity_0".equals(tag)) {
+          return new HomeMainActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main_activity is invalid. Received: " + tag);
+      }
+      case 138: {
+        // This layout keeps its name as written, and its tag must match it letter for letter,
+        // including the lowercase "backup".
+        if ("layout/home_main_activitybackup_0".equals(tag)) {
+          return new HomeMainActivitybackupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main_activitybackup is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/home_main_chart_item_0".equals(tag)) {
+          return new HomeMainChartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main_chart_item is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/home_main_v2_activity_0".equals(tag)) {
+          return new HomeMainV2ActivityBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_main_v2_activity_0".equals(tag)) {
+          return new HomeMainV2ActivityBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_main_v2_activity is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/home_news_list_item_0".equals(tag)) {
+          return new HomeNewsListItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/home_news_list_item_0".equals(tag)) {
+          return new HomeNewsListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_item is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout-w1080dp-h1800dp-mdpi/home_news_list_title_item_0".equals(tag)) {
+          return new HomeNewsListTitleItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/home_news_list_title_item_0".equals(tag)) {
+          return new HomeNewsListTitleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_news_list_title_item is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout-w1080dp-h1800dp-mdpi/home_notice_list_item_0".equals(tag)) {
+          return new HomeNoticeListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/home_notice_list_item_0".equals(tag)) {
+          return new HomeNoticeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_notice_list_item is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/home_page_activity_0".equals(tag)) {
+          return new HomePageActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_page_activity is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/home_publish_fragment_0".equals(tag)) {
+          return new HomePublishFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_publish_fragment is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/include_comment_layout_0".equals(tag)) {
+          return new IncludeCommentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_comment_layout is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/include_toolbar_head_dark_layout_0".equals(tag)) {
+          return new IncludeToolbarHeadDarkLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_toolbar_head_dark_layout is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/include_toolbar_head_not_bg_layout_0".equals(tag)) {
+          return new IncludeToolbarHeadNotBgLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_toolbar_head_not_bg_layout is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/integral_coin_radio_group_layout_0".equals(tag)) {
+          return new IntegralCoinRadioGroupLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for integral_coin_radio_group_layout is invalid. Received: " + tag);
+      }
+      // 150 is the upper end of this method's range. A new layout numbered 151 or above will not
+      // be found here and produces null from this method.
+      case 150: {
+        if ("layout/integral_coin_view_layout_0".equals(tag)) {
+          return new IntegralCoinViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for integral_coin_view_layout is invalid. Received: " + tag);
+      }
+    }
+    // Falling out of the switch returns null instead of throwing. A null result therefore means
+    // only that the id is outside 101 to 150, while an id inside that range with a bad tag always
+    // throws. Keep these two outcomes distinct; throwing here would turn an unhandled id into the
+    // same error as a mismatched layout.
+    return null;
+  }
+  /**
+   * Maps layout IDs in the 151–200 range to their binding implementations, validating each tag.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Only ids 151 to 200 are handled here. Every case either returns a new binding or throws, so
+    // control never falls through to a neighbouring case. Renumbering a case without changing the
+    // matching id elsewhere would send views to the wrong binding or to the final null.
+    switch(internalId) {
+      case  151: {
+        // The literal is written first, so a null tag simply fails the comparison and reaches the
+        // throw with "Received: null" instead of causing a NullPointerException. The match must be
+        // exact: a tag with different case, another qualifier folder or another suffix is
+        // rejected.
+        if ("layout/integral_dialog_0".equals(tag)) {
+          return new IntegralDialogBindingImpl(component, view);
+        }
+        // A tag that does not match means the view was not inflated from the layout this id names.
+        // Throwing here stops a binding from being built over a view tree that lacks the views it
+        // expects.
+        throw new IllegalArgumentException("The tag for integral_dialog is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/integral_exchange_layout_0".equals(tag)) {
+          return new IntegralExchangeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for integral_exchange_layout is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/laf_hot_item_0".equals(tag)) {
+          return new LafHotItemBindingImpl(component, view);
+        }
+        // This layout has two variants, one in the base folder and one in the
+        // "layout-w1080dp-h1800dp-mdpi" folder. Each has its own binding class, and the tag shows
+        // which variant was inflated. Both tags are accepted, and anything else still throws.
+        if ("layout-w1080dp-h1800dp-mdpi/laf_hot_item_0".equals(tag)) {
+          return new LafHotItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laf_hot_item is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/laf_list_item_0".equals(tag)) {
+          return new LafListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laf_list_item is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/laf_main_0".equals(tag)) {
+          return new LafMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laf_main is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/laf_publish_0".equals(tag)) {
+          return new LafPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for laf_publish is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/list_item_databinding_0".equals(tag)) {
+          return new ListItemDatabindingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_databinding is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/list_item_setting_0".equals(tag)) {
+          return new ListItemSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_setting is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/lock_activity_0".equals(tag)) {
+          return new LockActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_activity is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/lock_setting_activity_0".equals(tag)) {
+          return new LockSettingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_setting_activity is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/lock_tip_activity_0".equals(tag)) {
+          return new LockTipActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for lock_tip_activity is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/login_head_tab_layout_0".equals(tag)) {
+          return new LoginHeadTabLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_head_tab_layout is invalid. Received: " + tag);
+      }
+      case  163: {
+        // In this case the qualified variant is checked before the base one. The order is the
+        // reverse of the other two-variant cases, but it makes no difference because the two tags
+        // can never both equal the same value.
+        if ("layout-w1080dp-h1800dp-mdpi/login_main_activity_0".equals(tag)) {
+          return new LoginMainActivityBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // Base-folder variant of login_main_activity. Removing either branch would make the device
+        // configuration that inflates that variant fail with the exception below.
+        if ("layout/login_main_activity_0".equals(tag)) {
+          return new LoginMainActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_main_activity is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/login_main_new_activity_0".equals(tag)) {
+          return new LoginMainNewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_main_new_activity is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/login_password_set_0".equals(tag)) {
+          return new LoginPasswordSetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_password_set is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/login_retrieve_account_fragment_0".equals(tag)) {
+          return new LoginRetrieveAccountFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_retrieve_account_fragment is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/login_retrieve_account_new_fragment_0".equals(tag)) {
+          return new LoginRetrieveAccountNewFragmentBindingImpl(component, view);
+        }
+        // The three mallcard style layouts have consecutive ids from 176 to 178, and each has its
+        // own binding class. A view from style1 with the style2 id would throw rather than be
+        // bound as style2.
+        throw new IllegalArgumentException("The tag for login_retrieve_account_new_fragment is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/login_retrieve_confirm_fragment_0".equals(tag)) {
+          return new LoginRetrieveConfirmFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_retrieve_confirm_fragment is invalid. Received: " + tag);
+      }
+      case  169: {
+        // As with laf_hot_item, login_user_password_fragment is accepted in its base and its
+        // w1080dp-h1800dp-mdpi forms. Adding a qualifier folder for any layout here needs another
+        // branch with its own tag and class, or views from that folder will throw.
+        if ("layout/login_user_password_fragment_0".equals(tag)) {
+          return new LoginUserPasswordFragmentBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/login_user_password_fragment_0".equals(tag)) {
+          return new LoginUserPasswordFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_user_password_fragment is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/login_user_password_new_fragment_0".equals(tag)) {
+          return new LoginUserPasswordNewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_user_password_new_fragment is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/login_verifi_code_input_fragment_0".equals(tag)) {
+          return new LoginVerifiCodeInputFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_code_input_fragment is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/login_verifi_code_main_fragment_0".equals(tag)) {
+          return new LoginVerifiCodeMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_code_main_fragment is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/login_verifi_code_phone_fragment_0".equals(tag)) {
+          return new LoginVerifiCodePhoneFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_code_phone_fragment is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/login_verifi_code_phone_new_fragment_0".equals(tag)) {
+          return new LoginVerifiCodePhoneNewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_code_phone_new_fragment is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/login_verifi_edit_text_layout_0".equals(tag)) {
+          return new LoginVerifiEditTextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for login_verifi_edit_text_layout is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/mallcard_style1_item_holder_0".equals(tag)) {
+          return new MallcardStyle1ItemHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mallcard_style1_item_holder is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/mallcard_style2_item_holder_0".equals(tag)) {
+          return new MallcardStyle2ItemHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mallcard_style2_item_holder is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/mallcard_style3_item_holder_0".equals(tag)) {
+          return new MallcardStyle3ItemHolderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mallcard_style3_item_holder is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/modify_password_activity_0".equals(tag)) {
+          return new ModifyPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for modify_password_activity is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/my_head_list_activity_0".equals(tag)) {
+          return new MyHeadListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_head_list_activity is invalid. Received: " + tag);
+      }
+      case  181: {
+        // my_info_fragment is the last two-variant layout in this range. Its two branches return
+        // different classes, so callers must treat the result as ViewDataBinding or test its type
+        // rather than assume the base class.
+        if ("layout/my_info_fragment_0".equals(tag)) {
+          return new MyInfoFragmentBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/my_info_fragment_0".equals(tag)) {
+          return new MyInfoFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_info_fragment is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/my_integral_form_layout_0".equals(tag)) {
+          return new MyIntegralFormLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_integral_form_layout is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/my_integral_order_detail_layout_0".equals(tag)) {
+          return new MyIntegralOrderDetailLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_integral_order_detail_layout is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/my_order_card_dialog_layout_0".equals(tag)) {
+          return new MyOrderCardDialogLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_order_card_dialog_layout is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/my_shop_activity_0".equals(tag)) {
+          return new MyShopActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_shop_activity is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/new_act_join_enterprise_add_layout_0".equals(tag)) {
+          return new NewActJoinEnterpriseAddLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprise_add_layout is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/new_act_join_enterprise_detail_item_content_0".equals(tag)) {
+          return new NewActJoinEnterpriseDetailItemContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprise_detail_item_content is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/new_act_join_enterprise_fragment_details_layout_0".equals(tag)) {
+          return new NewActJoinEnterpriseFragmentDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprise_fragment_details_layout is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/new_act_join_enterprise_item_content_0".equals(tag)) {
+          return new NewActJoinEnterpriseItemContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprise_item_content is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/new_act_join_enterprise_item_head_0".equals(tag)) {
+          return new NewActJoinEnterpriseItemHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprise_item_head is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/new_act_join_enterprises_fragment_layout_0".equals(tag)) {
+          return new NewActJoinEnterprisesFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_enterprises_fragment_layout is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/new_act_join_fragment_details_layout_0".equals(tag)) {
+          return new NewActJoinFragmentDetailsLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_fragment_details_layout is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/new_act_join_fragment_layout_0".equals(tag)) {
+          return new NewActJoinFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_fragment_layout is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/new_act_join_layout_0".equals(tag)) {
+          return new NewActJoinLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_act_join_layout is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/new_collection_0".equals(tag)) {
+          return new NewCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_collection is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/new_fragment_capture_0".equals(tag)) {
+          return new NewFragmentCaptureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_fragment_capture is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/new_service_list_header_0".equals(tag)) {
+          return new NewServiceListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_service_list_header is invalid. Received: " + tag);
+      }
+      case  198: {
+        // The tag literal, the layout name in the message and the class name all keep the layout
+        // file's spelling exactly as written. Changing the spelling in only one of these places
+        // makes every inflation of this layout throw.
+        if ("layout/new_take_phoneto_fragment_0".equals(tag)) {
+          return new NewTakePhonetoFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_take_phoneto_fragment is invalid. Received: " + tag);
+      }
+      case  199: {
+        // Same rule as the case above: the tag must match the layout file name character for
+        // character, including its spelling.
+        if ("layout/new_take_phonto_grid_view_layout_0".equals(tag)) {
+          return new NewTakePhontoGridViewLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_take_phonto_grid_view_layout is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/new_topic_list_header_0".equals(tag)) {
+          return new NewTopicListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_topic_list_header is invalid. Received: " + tag);
+      }
+    }
+    // Returned only when internalId is outside 151 to 200. An unmapped id therefore gives null,
+    // while a mapped id with the wrong tag throws. Callers can tell these two outcomes apart.
+    return null;
+  }
+
+  /**
+   * Maps layout ids from 201 to 250 to their generated binding classes,
+   * checking each layout tag and throwing when it does not match.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Ids not listed here leave the switch and return null. A listed id whose tag does not match
+    // throws instead. The two outcomes stay distinct: "id not handled in this method" versus "id
+    // handled but the view does not belong to it".
+    switch (internalId) {
+      case 201: {
+        // The literal is the receiver of equals, so a null tag causes no NullPointerException
+        // here. It fails the match and reaches the IllegalArgumentException below, whose message
+        // then reads "Received: null".
+        if ("layout/new_topic_main_0".equals(tag)) {
+          return new NewTopicMainBindingImpl(component, view);
+        }
+        // Reached when the view's tag names another layout, another folder, or nothing at all. The
+        // received tag goes into the message so the mismatching layout can be identified from the
+        // exception alone.
+        throw new IllegalArgumentException("The tag for new_topic_main is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/news_detail_0".equals(tag)) {
+          return new NewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_detail is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/news_list_0".equals(tag)) {
+          return new NewsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_list is invalid. Received: " + tag);
+      }
+      case 204: {
+        // Layouts that also exist under layout-w1080dp-h1800dp-mdpi have a separate binding class,
+        // because the two files can declare different views. The tag carries the folder name, so
+        // one id maps to whichever file the device configuration selected. Both strings are
+        // compared exactly, so the order of the two checks does not change the result.
+        if ("layout-w1080dp-h1800dp-mdpi/news_list_item_0".equals(tag)) {
+          return new NewsListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // Default-folder version of news_list_item. Any other tag still throws, including a tag
+        // for some third folder variant.
+        if ("layout/news_list_item_0".equals(tag)) {
+          return new NewsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_list_item is invalid. Received: " + tag);
+      }
+      case 205: {
+        // The trailing "_0" follows the layout name even when that name already ends in a digit.
+        // For news_list_item_2 the expected tag is "layout/news_list_item_2_0", and a bare
+        // "layout/news_list_item_2" would not match.
+        if ("layout/news_list_item_2_0".equals(tag)) {
+          return new NewsListItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for news_list_item_2 is invalid. Received: " + tag);
+      }
+      case 206: {
+        if ("layout/notice_item_0".equals(tag)) {
+          return new NoticeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notice_item is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/notification_detail_list_item_0".equals(tag)) {
+          return new NotificationDetailListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_detail_list_item is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/notification_list_item_0".equals(tag)) {
+          return new NotificationListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_list_item is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/officehall_service_item_0".equals(tag)) {
+          return new OfficehallServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for officehall_service_item is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/order_list_item_0".equals(tag)) {
+          return new OrderListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_list_item is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/order_pay_type_choose_view_0".equals(tag)) {
+          return new OrderPayTypeChooseViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_pay_type_choose_view is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/orders_setting_list_item_0".equals(tag)) {
+          return new OrdersSettingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for orders_setting_list_item is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/particular_floor_fragment_layout_0".equals(tag)) {
+          return new ParticularFloorFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for particular_floor_fragment_layout is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/particular_intent_activity_layout_0".equals(tag)) {
+          return new ParticularIntentActivityLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for particular_intent_activity_layout is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/pay_apply_card_layout_0".equals(tag)) {
+          return new PayApplyCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_apply_card_layout is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/pay_apply_card_next_layout_0".equals(tag)) {
+          return new PayApplyCardNextLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_apply_card_next_layout is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/pay_auth_card_0".equals(tag)) {
+          return new PayAuthCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_auth_card is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/pay_common_fragment_0".equals(tag)) {
+          return new PayCommonFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_common_fragment is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/pay_confirm_password_0".equals(tag)) {
+          return new PayConfirmPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_confirm_password is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/pay_consume_list_header_0".equals(tag)) {
+          return new PayConsumeListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_consume_list_header is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/pay_consume_list_item_0".equals(tag)) {
+          return new PayConsumeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_consume_list_item is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/pay_forget_password_activity_0".equals(tag)) {
+          return new PayForgetPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_forget_password_activity is invalid. Received: " + tag);
+      }
+      case 223: {
+        // Same two-folder pattern as case 204: the w1080dp-h1800dp-mdpi file is tested first, then
+        // the default layout folder.
+        if ("layout-w1080dp-h1800dp-mdpi/pay_my_card_main_0".equals(tag)) {
+          return new PayMyCardMainBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/pay_my_card_main_0".equals(tag)) {
+          return new PayMyCardMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_my_card_main is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/pay_new_show_not_open_layout_0".equals(tag)) {
+          return new PayNewShowNotOpenLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_new_show_not_open_layout is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/pay_new_show_not_password_layout_0".equals(tag)) {
+          return new PayNewShowNotPasswordLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_new_show_not_password_layout is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/pay_new_show_qr_card_0".equals(tag)) {
+          return new PayNewShowQrCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_new_show_qr_card is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/pay_new_show_qr_card_item_layout_0".equals(tag)) {
+          return new PayNewShowQrCardItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_new_show_qr_card_item_layout is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/pay_new_show_qr_card_layout_0".equals(tag)) {
+          return new PayNewShowQrCardLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_new_show_qr_card_layout is invalid. Received: " + tag);
+      }
+      case 229: {
+        // Tag comparison is case-sensitive and exact. A renamed layout file changes the expected
+        // string, so this literal and the tag must change together.
+        if ("layout-w1080dp-h1800dp-mdpi/pay_recharge_0".equals(tag)) {
+          return new PayRechargeBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // Default-folder fallback for pay_recharge. It is reached only when the tag did not name
+        // the w1080dp-h1800dp-mdpi file.
+        if ("layout/pay_recharge_0".equals(tag)) {
+          return new PayRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_recharge is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/pay_recharge_result_0".equals(tag)) {
+          return new PayRechargeResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_recharge_result is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/pay_reward_dialog_0".equals(tag)) {
+          return new PayRewardDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_reward_dialog is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/pay_scan_result_0".equals(tag)) {
+          return new PayScanResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_scan_result is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/pay_screenshot_layout_0".equals(tag)) {
+          return new PayScreenshotLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_screenshot_layout is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/pay_setting_activity_0".equals(tag)) {
+          return new PaySettingActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_setting_activity is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/pay_show_code_0".equals(tag)) {
+          return new PayShowCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_show_code is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/pay_show_qr_card_0".equals(tag)) {
+          return new PayShowQrCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_show_qr_card is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/pay_to_seller_activity_0".equals(tag)) {
+          return new PayToSellerActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_to_seller_activity is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/pay_traffic_recharge_0".equals(tag)) {
+          return new PayTrafficRechargeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_traffic_recharge is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/pay_traffic_recharge_item_0".equals(tag)) {
+          return new PayTrafficRechargeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_traffic_recharge_item is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/pay_traffic_recharge_result_0".equals(tag)) {
+          return new PayTrafficRechargeResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_traffic_recharge_result is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/pay_update_avoid_item_layout_0".equals(tag)) {
+          return new PayUpdateAvoidItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_update_avoid_item_layout is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/pay_update_avoid_password_activity_0".equals(tag)) {
+          return new PayUpdateAvoidPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_update_avoid_password_activity is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/pay_update_password_activity_0".equals(tag)) {
+          return new PayUpdatePasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pay_update_password_activity is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/people_grid_item_0".equals(tag)) {
+          return new PeopleGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for people_grid_item is invalid. Received: " + tag);
+      }
+      case 245: {
+        // This case tests the default folder before the qualified one, unlike cases 204, 223, 229
+        // and 250. Each tag can equal at most one of the two literals, so the outcome is identical
+        // either way.
+        if ("layout/per_all_floor_0".equals(tag)) {
+          return new PerAllFloorBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/per_all_floor_0".equals(tag)) {
+          return new PerAllFloorBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_all_floor is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/per_all_floor_view_0".equals(tag)) {
+          return new PerAllFloorViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_all_floor_view is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/per_biz_service_0".equals(tag)) {
+          return new PerBizServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_biz_service is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/per_home_fragment_my_act_list_item_0".equals(tag)) {
+          return new PerHomeFragmentMyActListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_home_fragment_my_act_list_item is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/per_home_fragment_test_0".equals(tag)) {
+          return new PerHomeFragmentTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_home_fragment_test is invalid. Received: " + tag);
+      }
+      case 250: {
+        // Same two-folder pattern as case 204. The qualified class is returned only for a view
+        // inflated from the w1080dp-h1800dp-mdpi file.
+        if ("layout-w1080dp-h1800dp-mdpi/per_home_fragment_v4_0".equals(tag)) {
+          return new PerHomeFragmentV4BindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/per_home_fragment_v4_0".equals(tag)) {
+          return new PerHomeFragmentV4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_home_fragment_v4 is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 201 to 250 get here. Every case inside that range either returns a binding
+    // or throws, and none falls through to this line.
+    return null;
+  }
+
+  /**
+   * Handles the layouts numbered 251 to 300, checking each supplied tag and
+   * creating the matching binding, or returning null when the identifier is unknown.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws, so no case can fall through to the next
+    // even though there are no break statements. Only an identifier outside 251 to 300 leaves the
+    // switch and reaches the final return.
+    switch(internalId) {
+      // Each case number must stay paired with the tag and binding class of one layout. Nothing in
+      // this method cross-checks that pairing, so renumbering a case without moving its tag and
+      // class would build the wrong binding for a view.
+      case  251: {
+        // The constant is the receiver of equals, so a null tag gives false instead of a
+        // NullPointerException and ends in the exception below with "Received: null". The tag must
+        // match in full, including the "layout/" folder prefix and the trailing "_0".
+        if ("layout/per_home_no_right_user_activity_0".equals(tag)) {
+          return new PerHomeNoRightUserActivityBindingImpl(component, view);
+        }
+        // A known identifier with a tag that matches none of its layouts is an error, not an
+        // unknown layout. Callers get an exception here, never null, so they cannot mistake a
+        // wrong tag for a missing mapping.
+        throw new IllegalArgumentException("The tag for per_home_no_right_user_activity is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/per_my_setting_0".equals(tag)) {
+          return new PerMySettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_my_setting is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/per_service_main_fragment_0".equals(tag)) {
+          return new PerServiceMainFragmentBindingImpl(component, view);
+        }
+        // Layouts that also exist in the w1080dp-h1800dp-mdpi resource folder carry that qualifier
+        // in their tag, and each variant is built by its own binding class. Adding another
+        // qualified variant of a layout means adding one more exact-match branch like this one,
+        // plus its class.
+        if ("layout-w1080dp-h1800dp-mdpi/per_service_main_fragment_0".equals(tag)) {
+          return new PerServiceMainFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // Reached only when the tag matches neither the default folder nor the qualified folder.
+        throw new IllegalArgumentException("The tag for per_service_main_fragment is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/per_service_new_0".equals(tag)) {
+          return new PerServiceNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_service_new is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/per_topic_header_0".equals(tag)) {
+          return new PerTopicHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_header is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/per_topic_list_by_type_0".equals(tag)) {
+          return new PerTopicListByTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_list_by_type is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/per_topic_list_item_0".equals(tag)) {
+          return new PerTopicListItemBindingImpl(component, view);
+        }
+        // The order of these two checks does not matter. Tags are compared whole, so the default
+        // and qualified strings can never both match one tag.
+        if ("layout-w1080dp-h1800dp-mdpi/per_topic_list_item_0".equals(tag)) {
+          return new PerTopicListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_list_item is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/per_topic_main_0".equals(tag)) {
+          return new PerTopicMainBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/per_topic_main_0".equals(tag)) {
+          return new PerTopicMainBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_main is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/per_topic_main_list_0".equals(tag)) {
+          return new PerTopicMainListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_main_list is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/per_topic_main_list_item_0".equals(tag)) {
+          return new PerTopicMainListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_main_list_item is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/per_topic_main_list_v5_0".equals(tag)) {
+          return new PerTopicMainListV5BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_main_list_v5 is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/per_topic_new_tab_0".equals(tag)) {
+          return new PerTopicNewTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_new_tab is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/per_topic_tab_item_0".equals(tag)) {
+          return new PerTopicTabItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_tab_item is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/per_topic_type_list_item_0".equals(tag)) {
+          return new PerTopicTypeListItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/per_topic_type_list_item_0".equals(tag)) {
+          return new PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_topic_type_list_item is invalid. Received: " + tag);
+      }
+      case  265: {
+        // The spelling differs between "per_yi_gou" here and "per_yigou_goods_list_item" in the
+        // next case. Matching is exact, so each name must be kept exactly as written, both in the
+        // tag and in the message.
+        if ("layout/per_yi_gou_0".equals(tag)) {
+          return new PerYiGouBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_yi_gou is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/per_yigou_goods_list_item_0".equals(tag)) {
+          return new PerYigouGoodsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for per_yigou_goods_list_item is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/personal_home_activity_0".equals(tag)) {
+          return new PersonalHomeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_home_activity is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/point_hot_topic_goods_list_item_0".equals(tag)) {
+          return new PointHotTopicGoodsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_hot_topic_goods_list_item is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/point_hot_topic_list_0".equals(tag)) {
+          return new PointHotTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_hot_topic_list is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/point_hot_topic_list_header_0".equals(tag)) {
+          return new PointHotTopicListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_hot_topic_list_header is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/point_mall_check_in_dialog_0".equals(tag)) {
+          return new PointMallCheckInDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_check_in_dialog is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/point_mall_check_in_new_dialog_0".equals(tag)) {
+          return new PointMallCheckInNewDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_check_in_new_dialog is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/point_mall_goods_detail_0".equals(tag)) {
+          return new PointMallGoodsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_goods_detail is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/point_mall_goods_list_item_0".equals(tag)) {
+          return new PointMallGoodsListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_goods_list_item is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/point_mall_main_0".equals(tag)) {
+          return new PointMallMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_main is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/point_mall_main_header_0".equals(tag)) {
+          return new PointMallMainHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_main_header is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/point_mall_my_order_main_0".equals(tag)) {
+          return new PointMallMyOrderMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_my_order_main is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/point_mall_order_detail_0".equals(tag)) {
+          return new PointMallOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_order_detail is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/point_mall_order_list_item_0".equals(tag)) {
+          return new PointMallOrderListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_order_list_item is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/point_mall_pay_choose_view_0".equals(tag)) {
+          return new PointMallPayChooseViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_pay_choose_view is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/point_mall_pay_type_and_buy_count_choose_view_0".equals(tag)) {
+          return new PointMallPayTypeAndBuyCountChooseViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_pay_type_and_buy_count_choose_view is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/point_mall_qr_code_dialog_0".equals(tag)) {
+          return new PointMallQrCodeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_qr_code_dialog is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/point_mall_record_list_item_0".equals(tag)) {
+          return new PointMallRecordListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for point_mall_record_list_item is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/private_deploy_main_activity_0".equals(tag)) {
+          return new PrivateDeployMainActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for private_deploy_main_activity is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/private_deploy_main_parks_activity_0".equals(tag)) {
+          return new PrivateDeployMainParksActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for private_deploy_main_parks_activity is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/progress_detail_activity_0".equals(tag)) {
+          return new ProgressDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_detail_activity is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/progress_list_item_0".equals(tag)) {
+          return new ProgressListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_list_item is invalid. Received: " + tag);
+      }
+      case  288: {
+        // "receiptes_item" and "receipts_item_layout" in the next case are separate layouts with
+        // separate identifiers. A tag spelled like one never matches the other.
+        if ("layout/receiptes_item_0".equals(tag)) {
+          return new ReceiptesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receiptes_item is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/receipts_item_layout_0".equals(tag)) {
+          return new ReceiptsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receipts_item_layout is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/register_fragment_0".equals(tag)) {
+          return new RegisterFragmentBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/register_fragment_0".equals(tag)) {
+          return new RegisterFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_fragment is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/register_park_list_0".equals(tag)) {
+          return new RegisterParkListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_park_list is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/register_phonenum_activity_0".equals(tag)) {
+          return new RegisterPhonenumActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_phonenum_activity is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/register_reset_password_activity_0".equals(tag)) {
+          return new RegisterResetPasswordActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_reset_password_activity is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/register_user_info_0".equals(tag)) {
+          return new RegisterUserInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_user_info is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/relationship_fragment_0".equals(tag)) {
+          return new RelationshipFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for relationship_fragment is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/repair_detail_0".equals(tag)) {
+          return new RepairDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for repair_detail is invalid. Received: " + tag);
+      }
+      case  297: {
+        // "layout/repair_detail_2_0" cannot be taken for "layout/repair_detail_0" in the previous
+        // case, because equals compares whole strings, not prefixes.
+        if ("layout/repair_detail_2_0".equals(tag)) {
+          return new RepairDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for repair_detail_2 is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/repair_list_item_0".equals(tag)) {
+          return new RepairListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for repair_list_item is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/repair_publish_0".equals(tag)) {
+          return new RepairPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for repair_publish is invalid. Received: " + tag);
+      }
+      // 300 is the top of the range this method covers. Any larger identifier matches no case and
+      // yields null below.
+      case  300: {
+        // Like 253, 257, 258, 264 and 290, this layout has both a default and a
+        // w1080dp-h1800dp-mdpi variant. The same identifier serves both, and only the tag tells
+        // them apart.
+        if ("layout/reply_comment_item_0".equals(tag)) {
+          return new ReplyCommentItemBindingImpl(component, view);
+        }
+        if ("layout-w1080dp-h1800dp-mdpi/reply_comment_item_0".equals(tag)) {
+          return new ReplyCommentItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reply_comment_item is invalid. Received: " + tag);
+      }
+    }
+    // Null here means only that the identifier is not among this method's cases. A bad tag for a
+    // handled identifier never gets here, because it always throws above.
+    return null;
+  }
+  /**
+   * Covers only ids 301 to 350, one id per layout in alphabetical order of layout name. The tag is
+   * compared with String.equals, so a null tag or one that is not a String fails every check
+   * instead of throwing NullPointerException. For example, id 306 with tag "layout/res_main_0"
+   * yields a new ResMainBindingImpl. To add a layout here, it needs its own id, an exact tag
+   * literal, a binding class import and a throwing fallback, matching the cases below.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Every case either returns a new binding or throws. Only an id outside this range reaches the
+    // null at the end.
+    switch(internalId) {
+      case 301: {
+        // The tag has the form "<resource folder>/<layout name>_0". A match binds the view with
+        // the class written for that exact layout. A mismatch means the view was inflated from
+        // some other layout, and binding it would attach the wrong fields.
+        if ("layout/reply_comment_second_item_0".equals(tag)) {
+          return new ReplyCommentSecondItemBindingImpl(component, view);
+        }
+        // A wrong tag is rejected loudly rather than returning null, so a mismatch between id and
+        // view cannot pass as "not handled". String concatenation prints a null tag as "null", so
+        // building this message cannot fail.
+        throw new IllegalArgumentException("The tag for reply_comment_second_item is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/res_detail_0".equals(tag)) {
+          return new ResDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_detail is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/res_hotel_detail_0".equals(tag)) {
+          return new ResHotelDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_hotel_detail is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/res_hotel_list_item_0".equals(tag)) {
+          return new ResHotelListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_hotel_list_item is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/res_list_item_0".equals(tag)) {
+          return new ResListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_list_item is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/res_main_0".equals(tag)) {
+          return new ResMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_main is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/res_main_list_item_0".equals(tag)) {
+          return new ResMainListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_main_list_item is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/res_my_order_list_item_0".equals(tag)) {
+          return new ResMyOrderListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_my_order_list_item is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/res_order_list_item_0".equals(tag)) {
+          return new ResOrderListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_order_list_item is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/res_publish_activitys_0".equals(tag)) {
+          return new ResPublishActivitysBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_publish_activitys is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/res_search_0".equals(tag)) {
+          return new ResSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_search is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/res_test_0".equals(tag)) {
+          return new ResTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_test is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/res_v5_apartment_activity_0".equals(tag)) {
+          return new ResV5ApartmentActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_apartment_activity is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/res_v5_apartment_sub_item_0".equals(tag)) {
+          return new ResV5ApartmentSubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_apartment_sub_item is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/res_v5_apartment_top_item_0".equals(tag)) {
+          return new ResV5ApartmentTopItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_apartment_top_item is invalid. Received: " + tag);
+      }
+      case 316: {
+        if ("layout/res_v5_comment_add_item_0".equals(tag)) {
+          return new ResV5CommentAddItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_comment_add_item is invalid. Received: " + tag);
+      }
+      case 317: {
+        if ("layout/res_v5_comment_item_0".equals(tag)) {
+          return new ResV5CommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_comment_item is invalid. Received: " + tag);
+      }
+      case 318: {
+        if ("layout/res_v5_comment_type_item_0".equals(tag)) {
+          return new ResV5CommentTypeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_comment_type_item is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/res_v5_comments_activity_0".equals(tag)) {
+          return new ResV5CommentsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_comments_activity is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/res_v5_comments_add_activity_0".equals(tag)) {
+          return new ResV5CommentsAddActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_comments_add_activity is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/res_v5_daychoose_activity_0".equals(tag)) {
+          return new ResV5DaychooseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_daychoose_activity is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/res_v5_detail_activity_0".equals(tag)) {
+          return new ResV5DetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_detail_activity is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/res_v5_list_0".equals(tag)) {
+          return new ResV5ListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_list is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/res_v5_main_menu_item_0".equals(tag)) {
+          return new ResV5MainMenuItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_main_menu_item is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/res_v5_meetingroom_activity_0".equals(tag)) {
+          return new ResV5MeetingroomActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_meetingroom_activity is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/res_v5_meetingroom_item_0".equals(tag)) {
+          return new ResV5MeetingroomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_meetingroom_item is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/res_v5_meetingroom_time_item_0".equals(tag)) {
+          return new ResV5MeetingroomTimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_meetingroom_time_item is invalid. Received: " + tag);
+      }
+      case 328: {
+        if ("layout/res_v5_meetingroom_tip_item_0".equals(tag)) {
+          return new ResV5MeetingroomTipItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_meetingroom_tip_item is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/res_v5_order_card_fragment_0".equals(tag)) {
+          return new ResV5OrderCardFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_order_card_fragment is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/res_v5_order_detail_item_0".equals(tag)) {
+          return new ResV5OrderDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_order_detail_item is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/res_v5_order_item_0".equals(tag)) {
+          return new ResV5OrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_order_item is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/res_v5_resource_detail_activity_0".equals(tag)) {
+          return new ResV5ResourceDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_resource_detail_activity is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/res_v5_resource_item_0".equals(tag)) {
+          return new ResV5ResourceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_resource_item is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/res_v5_resource_key_value_item_0".equals(tag)) {
+          return new ResV5ResourceKeyValueItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_resource_key_value_item is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/res_v5_service_list_item_0".equals(tag)) {
+          return new ResV5ServiceListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_service_list_item is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/res_v5_single_daychoose_activity_0".equals(tag)) {
+          return new ResV5SingleDaychooseActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_single_daychoose_activity is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/res_v5_site_item_0".equals(tag)) {
+          return new ResV5SiteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_site_item is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/res_v5_site_time_check_item_0".equals(tag)) {
+          return new ResV5SiteTimeCheckItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_site_time_check_item is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/res_v5_site_time_item_0".equals(tag)) {
+          return new ResV5SiteTimeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_site_time_item is invalid. Received: " + tag);
+      }
+      // Exact string equality keeps this layout and res_v5_site_time_item2 apart even though one
+      // name is a prefix of the other. A startsWith or contains test would match both.
+      case 340: {
+        if ("layout/res_v5_site_time_item2_0".equals(tag)) {
+          return new ResV5SiteTimeItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_site_time_item2 is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/res_v5_title_item_0".equals(tag)) {
+          return new ResV5TitleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_title_item is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/res_v5_title_item2_0".equals(tag)) {
+          return new ResV5TitleItem2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_title_item2 is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/res_v5_top_resource_item_0".equals(tag)) {
+          return new ResV5TopResourceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_top_resource_item is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/res_v5_venues_activity_0".equals(tag)) {
+          return new ResV5VenuesActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_venues_activity is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/res_v5_venues_tabbar_include_layout_0".equals(tag)) {
+          return new ResV5VenuesTabbarIncludeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for res_v5_venues_tabbar_include_layout is invalid. Received: " + tag);
+      }
+      // This layout exists in two resource folders. The folder prefix in the tag decides which
+      // binding class is built, since each variant can declare a different set of views.
+      case 346: {
+        if ("layout/rush_buy_detail_fragment_0".equals(tag)) {
+          return new RushBuyDetailFragmentBindingImpl(component, view);
+        }
+        // This is the variant from the qualified folder w1080dp-h1800dp-mdpi. The two tag literals
+        // differ, so the order of these checks does not change the result. A tag from any other
+        // qualified folder matches neither and throws.
+        if ("layout-w1080dp-h1800dp-mdpi/rush_buy_detail_fragment_0".equals(tag)) {
+          return new RushBuyDetailFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // This is reached for any tag other than the two variants above, including a variant
+        // folder that has no binding class of its own.
+        throw new IllegalArgumentException("The tag for rush_buy_detail_fragment is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/rush_buy_list_main_0".equals(tag)) {
+          return new RushBuyListMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rush_buy_list_main is invalid. Received: " + tag);
+      }
+      // As with rush_buy_detail_fragment, two resource folders share this id and the tag's folder
+      // prefix selects the class. Both variants must stay listed, or views inflated from the
+      // missing folder will throw.
+      case 348: {
+        if ("layout/rush_buy_main_0".equals(tag)) {
+          return new RushBuyMainBindingImpl(component, view);
+        }
+        // This is the qualified-folder variant, matched only by its exact folder name.
+        if ("layout-w1080dp-h1800dp-mdpi/rush_buy_main_0".equals(tag)) {
+          return new RushBuyMainBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rush_buy_main is invalid. Received: " + tag);
+      }
+      case 349: {
+        // The layout name is used as written. The id and tag must stay in step with the binding
+        // class imported for it.
+        if ("layout/rush_buy_my_duo_bao_no_0".equals(tag)) {
+          return new RushBuyMyDuoBaoNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rush_buy_my_duo_bao_no is invalid. Received: " + tag);
+      }
+      case 350: {
+        if ("layout/rush_buy_my_duo_bao_no_list_item_0".equals(tag)) {
+          return new RushBuyMyDuoBaoNoListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rush_buy_my_duo_bao_no_list_item is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only when the id falls outside 301 to 350. It signals that this method does
+    // not own the id, unlike a known id with a bad tag, which throws above. Anything calling this
+    // method has to check for null before using the result.
+    return null;
+  }
+
+    /**
+     * Builds the binding for one inflated view whose layout id falls in this method's block.
+     * bindingComponent and view are passed unchanged to the chosen constructor. The tag decides
+     * which generated class applies when a layout has more than one resource variant. Each call
+     * creates a new binding object; nothing is cached or reused here.
+     */
+    private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag) {
+        // Cases match on the layout id alone, and the tag is then checked only against the names
+        // that belong to that id. So id 356 with tag "layout/search_main_0" throws, even though id
+        // 368 accepts that same tag. The id and the tag must come from the same inflated layout.
+        switch (localizedLayoutId) {
+          case  351: {
+            // The string literal is the receiver of equals, so a null tag, or a tag that is not a
+            // String, fails the match instead of raising NullPointerException. Either one falls
+            // through to the exception below. Every accepted tag ends in "_0" after the layout
+            // name; a bare name such as "layout/rush_buy_one_yuan_goods_take_award" does not match
+            // and throws.
+            if ("layout/rush_buy_one_yuan_goods_take_award_0".equals(tag)) {
+              return new RushBuyOneYuanGoodsTakeAwardBindingImpl(bindingComponent, view);
+            }
+            // A known id with an unexpected tag is an error, not a null result, so the caller
+            // learns of the mismatch instead of silently getting no binding. The tag is appended
+            // by string concatenation, so a null tag prints as "null".
+            throw new IllegalArgumentException("The tag for rush_buy_one_yuan_goods_take_award is invalid. Received: " + tag);
+          }
+          case  352: {
+            if ("layout/rush_buy_one_yuan_goods_take_award_2_0".equals(tag)) {
+              return new RushBuyOneYuanGoodsTakeAward2BindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rush_buy_one_yuan_goods_take_award_2 is invalid. Received: " + tag);
+          }
+          case  353: {
+            if ("layout/rush_buy_one_yuan_goods_take_award_3_0".equals(tag)) {
+              return new RushBuyOneYuanGoodsTakeAward3BindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rush_buy_one_yuan_goods_take_award_3 is invalid. Received: " + tag);
+          }
+          case  354: {
+            if ("layout/rush_buy_pay_type_and_buy_count_choose_view_0".equals(tag)) {
+              return new RushBuyPayTypeAndBuyCountChooseViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rush_buy_pay_type_and_buy_count_choose_view is invalid. Received: " + tag);
+          }
+          case  355: {
+            if ("layout/rush_buy_show_my_winning_0".equals(tag)) {
+              return new RushBuyShowMyWinningBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rush_buy_show_my_winning is invalid. Received: " + tag);
+          }
+          // This layout exists in two resource folders, and the tag prefix records which one was
+          // inflated. "layout/rushbuy_one_yuan_goods_list_item_0" gives the default binding, and
+          // "layout-w1080dp-h1800dp-mdpi/rushbuy_one_yuan_goods_list_item_0" gives the qualified
+          // one. Both are returned as ViewDataBinding, so a caller that casts to a concrete class
+          // must allow for either.
+          case  356: {
+            if ("layout/rushbuy_one_yuan_goods_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsListItemBindingImpl(bindingComponent, view);
+            }
+            // Tags are compared for exact equality, so the qualified tag can never satisfy the
+            // default check above. The order of the two checks therefore has no effect on which
+            // binding is built.
+            if ("layout-w1080dp-h1800dp-mdpi/rushbuy_one_yuan_goods_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsListItemBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_list_item is invalid. Received: " + tag);
+          }
+          // Same two-folder rule as id 356. A tag naming any other qualifier folder matches
+          // neither check and throws.
+          case  357: {
+            if ("layout/rushbuy_one_yuan_goods_list_item_2_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsListItem2BindingImpl(bindingComponent, view);
+            }
+            if ("layout-w1080dp-h1800dp-mdpi/rushbuy_one_yuan_goods_list_item_2_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsListItem2BindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_list_item_2 is invalid. Received: " + tag);
+          }
+          case  358: {
+            if ("layout/rushbuy_one_yuan_goods_list_item_3_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsListItem3BindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_list_item_3 is invalid. Received: " + tag);
+          }
+          case  359: {
+            if ("layout/rushbuy_one_yuan_goods_new_winning_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsNewWinningListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_new_winning_list_item is invalid. Received: " + tag);
+          }
+          case  360: {
+            if ("layout/rushbuy_one_yuan_goods_past_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsPastListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_past_list_item is invalid. Received: " + tag);
+          }
+          case  361: {
+            if ("layout/rushbuy_one_yuan_goods_record_head_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsRecordHeadBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_record_head is invalid. Received: " + tag);
+          }
+          case  362: {
+            if ("layout/rushbuy_one_yuan_goods_record_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsRecordListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_record_list_item is invalid. Received: " + tag);
+          }
+          case  363: {
+            if ("layout/rushbuy_one_yuan_goods_record_main_fragment_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsRecordMainFragmentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_record_main_fragment is invalid. Received: " + tag);
+          }
+          case  364: {
+            if ("layout/rushbuy_one_yuan_goods_show_order_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanGoodsShowOrderListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_goods_show_order_list_item is invalid. Received: " + tag);
+          }
+          case  365: {
+            if ("layout/rushbuy_one_yuan_my_buying_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanMyBuyingListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_my_buying_list_item is invalid. Received: " + tag);
+          }
+          case  366: {
+            if ("layout/rushbuy_one_yuan_my_winning_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanMyWinningListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_my_winning_list_item is invalid. Received: " + tag);
+          }
+          case  367: {
+            if ("layout/rushbuy_one_yuan_winning_list_item_0".equals(tag)) {
+              return new RushbuyOneYuanWinningListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for rushbuy_one_yuan_winning_list_item is invalid. Received: " + tag);
+          }
+          case  368: {
+            if ("layout/search_main_0".equals(tag)) {
+              return new SearchMainBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for search_main is invalid. Received: " + tag);
+          }
+          case  369: {
+            if ("layout/service_contract_detail_0".equals(tag)) {
+              return new ServiceContractDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_contract_detail is invalid. Received: " + tag);
+          }
+          case  370: {
+            if ("layout/service_contract_detail_item_0".equals(tag)) {
+              return new ServiceContractDetailItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_contract_detail_item is invalid. Received: " + tag);
+          }
+          case  371: {
+            if ("layout/service_contract_item_0".equals(tag)) {
+              return new ServiceContractItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_contract_item is invalid. Received: " + tag);
+          }
+          case  372: {
+            if ("layout/service_detail_0".equals(tag)) {
+              return new ServiceDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_detail is invalid. Received: " + tag);
+          }
+          case  373: {
+            if ("layout/service_doc_item_0".equals(tag)) {
+              return new ServiceDocItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_doc_item is invalid. Received: " + tag);
+          }
+          case  374: {
+            if ("layout/service_doc_main_0".equals(tag)) {
+              return new ServiceDocMainBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_doc_main is invalid. Received: " + tag);
+          }
+          case  375: {
+            if ("layout/service_doc_type_item_0".equals(tag)) {
+              return new ServiceDocTypeItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_doc_type_item is invalid. Received: " + tag);
+          }
+          case  376: {
+            if ("layout/service_energy_fragment_0".equals(tag)) {
+              return new ServiceEnergyFragmentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_energy_fragment is invalid. Received: " + tag);
+          }
+          case  377: {
+            if ("layout/service_energy_list_item_0".equals(tag)) {
+              return new ServiceEnergyListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_energy_list_item is invalid. Received: " + tag);
+          }
+          case  378: {
+            if ("layout/service_flow_0".equals(tag)) {
+              return new ServiceFlowBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_flow is invalid. Received: " + tag);
+          }
+          case  379: {
+            if ("layout/service_form_list_item_0".equals(tag)) {
+              return new ServiceFormListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_form_list_item is invalid. Received: " + tag);
+          }
+          case  380: {
+            if ("layout/service_form_publish_0".equals(tag)) {
+              return new ServiceFormPublishBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_form_publish is invalid. Received: " + tag);
+          }
+          case  381: {
+            if ("layout/service_form_sub_table_edit_0".equals(tag)) {
+              return new ServiceFormSubTableEditBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_form_sub_table_edit is invalid. Received: " + tag);
+          }
+          case  382: {
+            if ("layout/service_form_view_0".equals(tag)) {
+              return new ServiceFormViewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_form_view is invalid. Received: " + tag);
+          }
+          case  383: {
+            // Here the qualified check comes first, the reverse of ids 356, 357, 384 and 385.
+            // Because the two strings differ, either order returns the same binding for the same
+            // tag.
+            if ("layout-w1080dp-h1800dp-mdpi/service_hall_header_0".equals(tag)) {
+              return new ServiceHallHeaderBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            if ("layout/service_hall_header_0".equals(tag)) {
+              return new ServiceHallHeaderBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_hall_header is invalid. Received: " + tag);
+          }
+          case  384: {
+            // Two-variant case like id 356. The default folder is checked first, and a tag from
+            // any third folder throws.
+            if ("layout/service_hall_list_item_0".equals(tag)) {
+              return new ServiceHallListItemBindingImpl(bindingComponent, view);
+            }
+            if ("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_0".equals(tag)) {
+              return new ServiceHallListItemBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_hall_list_item is invalid. Received: " + tag);
+          }
+          case  385: {
+            if ("layout/service_hall_list_item_tab_0".equals(tag)) {
+              return new ServiceHallListItemTabBindingImpl(bindingComponent, view);
+            }
+            if ("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_tab_0".equals(tag)) {
+              return new ServiceHallListItemTabBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_hall_list_item_tab is invalid. Received: " + tag);
+          }
+          case  386: {
+            if ("layout/service_hall_main_0".equals(tag)) {
+              return new ServiceHallMainBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_hall_main is invalid. Received: " + tag);
+          }
+          case  387: {
+            // Same reversed order as id 383, with the same result either way. Only these two exact
+            // tags are accepted for this id.
+            if ("layout-w1080dp-h1800dp-mdpi/service_hall_main_fragment_0".equals(tag)) {
+              return new ServiceHallMainFragmentBindingW1080dpH1800dpMdpiImpl(bindingComponent, view);
+            }
+            if ("layout/service_hall_main_fragment_0".equals(tag)) {
+              return new ServiceHallMainFragmentBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_hall_main_fragment is invalid. Received: " + tag);
+          }
+          case  388: {
+            if ("layout/service_house_list_item_0".equals(tag)) {
+              return new ServiceHouseListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_house_list_item is invalid. Received: " + tag);
+          }
+          case  389: {
+            if ("layout/service_online_ask_detail_0".equals(tag)) {
+              return new ServiceOnlineAskDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_online_ask_detail is invalid. Received: " + tag);
+          }
+          case  390: {
+            if ("layout/service_online_ask_item_0".equals(tag)) {
+              return new ServiceOnlineAskItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_online_ask_item is invalid. Received: " + tag);
+          }
+          case  391: {
+            if ("layout/service_online_ask_publish_0".equals(tag)) {
+              return new ServiceOnlineAskPublishBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_online_ask_publish is invalid. Received: " + tag);
+          }
+          case  392: {
+            if ("layout/service_online_ask_reply_list_item_0".equals(tag)) {
+              return new ServiceOnlineAskReplyListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_online_ask_reply_list_item is invalid. Received: " + tag);
+          }
+          case  393: {
+            if ("layout/service_progress_activity_0".equals(tag)) {
+              return new ServiceProgressActivityBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_progress_activity is invalid. Received: " + tag);
+          }
+          case  394: {
+            if ("layout/service_progress_list_item_0".equals(tag)) {
+              return new ServiceProgressListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_progress_list_item is invalid. Received: " + tag);
+          }
+          case  395: {
+            if ("layout/service_provider_comment_item_0".equals(tag)) {
+              return new ServiceProviderCommentItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_comment_item is invalid. Received: " + tag);
+          }
+          case  396: {
+            if ("layout/service_provider_detail_0".equals(tag)) {
+              return new ServiceProviderDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_detail is invalid. Received: " + tag);
+          }
+          case  397: {
+            if ("layout/service_provider_header_0".equals(tag)) {
+              return new ServiceProviderHeaderBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_header is invalid. Received: " + tag);
+          }
+          case  398: {
+            if ("layout/service_provider_item_0".equals(tag)) {
+              return new ServiceProviderItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_item is invalid. Received: " + tag);
+          }
+          case  399: {
+            if ("layout/service_provider_list_item_0".equals(tag)) {
+              return new ServiceProviderListItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_list_item is invalid. Received: " + tag);
+          }
+          case  400: {
+            if ("layout/service_provider_list_type_item_0".equals(tag)) {
+              return new ServiceProviderListTypeItemBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for service_provider_list_type_item is invalid. Received: " + tag);
+          }
+      }
+        // Reached only when the id matched no case from 351 to 400. Every case either returns a
+        // binding or throws, so no case falls through to this line. Callers must check for null
+        // before using the result, because here null means only that the id lies outside this
+        // block.
+        return null;
+    }
+
+  /**
+   * Handles internal ids 401 to 450 only. The id selects the case, and the tag must then match one
+   * of that case's strings. A new binding object is built on every successful call; nothing is
+   * cached or reused here.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case 401:
+        {
+          // The tag must equal the whole string, including the folder prefix and the "_0" suffix.
+          // Calling equals on the literal means a null tag cannot throw NullPointerException. A
+          // null or non-String tag just fails the match and falls through to the exception below.
+          if ("layout/service_publicity_add_0".equals(tag)) {
+            return new ServicePublicityAddBindingImpl(component, view);
+          }
+          // A known id with a tag that does not match is an error, not a null result: the view
+          // does not carry the layout that the id refers to. The message names the layout and
+          // shows the tag that came in. A view with no tag shows "Received: null".
+          throw new IllegalArgumentException("The tag for service_publicity_add is invalid. Received: " + tag);
+        }
+      case 402:
+        {
+          if ("layout/service_publicity_add_new_0".equals(tag)) {
+            return new ServicePublicityAddNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_publicity_add_new is invalid. Received: " + tag);
+        }
+      case 403:
+        {
+          if ("layout/service_publicity_detail_0".equals(tag)) {
+            return new ServicePublicityDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_publicity_detail is invalid. Received: " + tag);
+        }
+      case 404:
+        {
+          if ("layout/service_publicity_list_item_0".equals(tag)) {
+            return new ServicePublicityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_publicity_list_item is invalid. Received: " + tag);
+        }
+      case 405:
+        {
+          if ("layout/service_release_detail_0".equals(tag)) {
+            return new ServiceReleaseDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_release_detail is invalid. Received: " + tag);
+        }
+      case 406:
+        {
+          if ("layout/service_release_goods_list_item_0".equals(tag)) {
+            return new ServiceReleaseGoodsListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_release_goods_list_item is invalid. Received: " + tag);
+        }
+      case 407:
+        {
+          if ("layout/service_release_goods_publish_0".equals(tag)) {
+            return new ServiceReleaseGoodsPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_release_goods_publish is invalid. Received: " + tag);
+        }
+      case 408:
+        {
+          if ("layout/service_visiting_detail_0".equals(tag)) {
+            return new ServiceVisitingDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_visiting_detail is invalid. Received: " + tag);
+        }
+      case 409:
+        {
+          if ("layout/service_visiting_list_item_0".equals(tag)) {
+            return new ServiceVisitingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_visiting_list_item is invalid. Received: " + tag);
+        }
+      case 410:
+        {
+          if ("layout/service_visiting_publish_0".equals(tag)) {
+            return new ServiceVisitingPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_visiting_publish is invalid. Received: " + tag);
+        }
+      case 411:
+        {
+          if ("layout/service_visiting_reject_reason_0".equals(tag)) {
+            return new ServiceVisitingRejectReasonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for service_visiting_reject_reason is invalid. Received: " + tag);
+        }
+      case 412:
+        {
+          if ("layout/setting_address_edit_0".equals(tag)) {
+            return new SettingAddressEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_address_edit is invalid. Received: " + tag);
+        }
+      case 413:
+        {
+          if ("layout/setting_address_list_item_0".equals(tag)) {
+            return new SettingAddressListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_address_list_item is invalid. Received: " + tag);
+        }
+      case 414:
+        {
+          if ("layout/setting_bind_enterprise_activity_0".equals(tag)) {
+            return new SettingBindEnterpriseActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_bind_enterprise_activity is invalid. Received: " + tag);
+        }
+      case 415:
+        {
+          if ("layout/setting_change_identity_list_item_0".equals(tag)) {
+            return new SettingChangeIdentityListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_change_identity_list_item is invalid. Received: " + tag);
+        }
+      // Both folder variants of setting_list_item share id 416, so only the tag tells them apart.
+      // Each variant gets its own implementation class because the two copies are separate layout
+      // files.
+      case 416:
+        {
+          // The "layout-w1080dp-h1800dp-mdpi/" prefix marks the copy taken from that qualified
+          // folder. The plain "layout/" tag is the default copy.
+          if ("layout-w1080dp-h1800dp-mdpi/setting_list_item_0".equals(tag)) {
+            return new SettingListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          // The two tags are compared by exact equality and never equal each other, so the order
+          // of these checks does not change which class is returned. Some cases test the default
+          // folder first and others the qualified one; both orders give the same result.
+          if ("layout/setting_list_item_0".equals(tag)) {
+            return new SettingListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_list_item is invalid. Received: " + tag);
+        }
+      // Same two-folder layout as id 416, with the default tag tested first. Either tag is
+      // accepted, and anything else throws.
+      case 417:
+        {
+          if ("layout/setting_my_0".equals(tag)) {
+            return new SettingMyBindingImpl(component, view);
+          }
+          if ("layout-w1080dp-h1800dp-mdpi/setting_my_0".equals(tag)) {
+            return new SettingMyBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_my is invalid. Received: " + tag);
+        }
+      case 418:
+        {
+          if ("layout-w1080dp-h1800dp-mdpi/setting_my_per_0".equals(tag)) {
+            return new SettingMyPerBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          if ("layout/setting_my_per_0".equals(tag)) {
+            return new SettingMyPerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_my_per is invalid. Received: " + tag);
+        }
+      case 419:
+        {
+          if ("layout/setting_remove_bind_activity_0".equals(tag)) {
+            return new SettingRemoveBindActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_remove_bind_activity is invalid. Received: " + tag);
+        }
+      case 420:
+        {
+          if ("layout/setting_shop_info_activity_0".equals(tag)) {
+            return new SettingShopInfoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_shop_info_activity is invalid. Received: " + tag);
+        }
+      case 421:
+        {
+          if ("layout-w1080dp-h1800dp-mdpi/setting_sys_0".equals(tag)) {
+            return new SettingSysBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          if ("layout/setting_sys_0".equals(tag)) {
+            return new SettingSysBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_sys is invalid. Received: " + tag);
+        }
+      case 422:
+        {
+          if ("layout/setting_user_info_activity_0".equals(tag)) {
+            return new SettingUserInfoActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for setting_user_info_activity is invalid. Received: " + tag);
+        }
+      case 423:
+        {
+          if ("layout/share_activity_0".equals(tag)) {
+            return new ShareActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_activity is invalid. Received: " + tag);
+        }
+      case 424:
+        {
+          if ("layout/shop_list_item_0".equals(tag)) {
+            return new ShopListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_list_item is invalid. Received: " + tag);
+        }
+      case 425:
+        {
+          if ("layout/shop_webview_activity_0".equals(tag)) {
+            return new ShopWebviewActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shop_webview_activity is invalid. Received: " + tag);
+        }
+      case 426:
+        {
+          if ("layout/shopping_recycleview_0".equals(tag)) {
+            return new ShoppingRecycleviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for shopping_recycleview is invalid. Received: " + tag);
+        }
+      case 427:
+        {
+          if ("layout/show_location_hint_dialog_fragment_0".equals(tag)) {
+            return new ShowLocationHintDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for show_location_hint_dialog_fragment is invalid. Received: " + tag);
+        }
+      case 428:
+        {
+          if ("layout/show_qr_code_dialog_fragment_0".equals(tag)) {
+            return new ShowQrCodeDialogFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for show_qr_code_dialog_fragment is invalid. Received: " + tag);
+        }
+      case 429:
+        {
+          if ("layout/submit_prove_act_0".equals(tag)) {
+            return new SubmitProveActBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for submit_prove_act is invalid. Received: " + tag);
+        }
+      case 430:
+        {
+          if ("layout/test_0".equals(tag)) {
+            return new TestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for test is invalid. Received: " + tag);
+        }
+      case 431:
+        {
+          if ("layout/test_list_0".equals(tag)) {
+            return new TestListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for test_list is invalid. Received: " + tag);
+        }
+      case 432:
+        {
+          if ("layout/third_auth_activity_0".equals(tag)) {
+            return new ThirdAuthActivityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for third_auth_activity is invalid. Received: " + tag);
+        }
+      case 433:
+        {
+          if ("layout/topic_add_select_list_item_0".equals(tag)) {
+            return new TopicAddSelectListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_add_select_list_item is invalid. Received: " + tag);
+        }
+      case 434:
+        {
+          if ("layout/topic_add_select_view_0".equals(tag)) {
+            return new TopicAddSelectViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_add_select_view is invalid. Received: " + tag);
+        }
+      case 435:
+        {
+          if ("layout/topic_choiceness_include_layout_0".equals(tag)) {
+            return new TopicChoicenessIncludeLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_choiceness_include_layout is invalid. Received: " + tag);
+        }
+      case 436:
+        {
+          if ("layout/topic_choiceness_item_layout_0".equals(tag)) {
+            return new TopicChoicenessItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_choiceness_item_layout is invalid. Received: " + tag);
+        }
+      case 437:
+        {
+          if ("layout/topic_choiceness_more_item_holder_layout_0".equals(tag)) {
+            return new TopicChoicenessMoreItemHolderLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_choiceness_more_item_holder_layout is invalid. Received: " + tag);
+        }
+      case 438:
+        {
+          if ("layout/topic_comment_item_0".equals(tag)) {
+            return new TopicCommentItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_comment_item is invalid. Received: " + tag);
+        }
+      case 439:
+        {
+          if ("layout/topic_detail_0".equals(tag)) {
+            return new TopicDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_detail is invalid. Received: " + tag);
+        }
+      // The default-folder tag is tested first here, as in ids 443 and 444. Exact matching makes
+      // this order irrelevant.
+      case 440:
+        {
+          if ("layout/topic_detail_header_0".equals(tag)) {
+            return new TopicDetailHeaderBindingImpl(component, view);
+          }
+          if ("layout-w1080dp-h1800dp-mdpi/topic_detail_header_0".equals(tag)) {
+            return new TopicDetailHeaderBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_detail_header is invalid. Received: " + tag);
+        }
+      case 441:
+        {
+          if ("layout/topic_detail_vote_content_adapter_item_layout_0".equals(tag)) {
+            return new TopicDetailVoteContentAdapterItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_detail_vote_content_adapter_item_layout is invalid. Received: " + tag);
+        }
+      case 442:
+        {
+          if ("layout/topic_detail_vote_result_content_adapter_item_layout_0".equals(tag)) {
+            return new TopicDetailVoteResultContentAdapterItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_detail_vote_result_content_adapter_item_layout is invalid. Received: " + tag);
+        }
+      case 443:
+        {
+          if ("layout/topic_hot_item_0".equals(tag)) {
+            return new TopicHotItemBindingImpl(component, view);
+          }
+          if ("layout-w1080dp-h1800dp-mdpi/topic_hot_item_0".equals(tag)) {
+            return new TopicHotItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_hot_item is invalid. Received: " + tag);
+        }
+      case 444:
+        {
+          if ("layout/topic_list_item_0".equals(tag)) {
+            return new TopicListItemBindingImpl(component, view);
+          }
+          if ("layout-w1080dp-h1800dp-mdpi/topic_list_item_0".equals(tag)) {
+            return new TopicListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_list_item is invalid. Received: " + tag);
+        }
+      case 445:
+        {
+          if ("layout/topic_main_0".equals(tag)) {
+            return new TopicMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_main is invalid. Received: " + tag);
+        }
+      case 446:
+        {
+          if ("layout/topic_main_fragment_0".equals(tag)) {
+            return new TopicMainFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_main_fragment is invalid. Received: " + tag);
+        }
+      case 447:
+        {
+          if ("layout/topic_new_comment_tab_layout_0".equals(tag)) {
+            return new TopicNewCommentTabLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_new_comment_tab_layout is invalid. Received: " + tag);
+        }
+      case 448:
+        {
+          if ("layout/topic_new_detail_beautiful_head_layout_0".equals(tag)) {
+            return new TopicNewDetailBeautifulHeadLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_new_detail_beautiful_head_layout is invalid. Received: " + tag);
+        }
+      case 449:
+        {
+          if ("layout/topic_new_detail_beautiful_item_layout_0".equals(tag)) {
+            return new TopicNewDetailBeautifulItemLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_new_detail_beautiful_item_layout is invalid. Received: " + tag);
+        }
+      case 450:
+        {
+          if ("layout/topic_new_detail_picture_head_layout_0".equals(tag)) {
+            return new TopicNewDetailPictureHeadLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for topic_new_detail_picture_head_layout is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when the id has no case, because every case either returns a binding or throws.
+    // A null from this method therefore always means the id was outside 401 to 450, never that the
+    // tag was bad.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a layout whose internal id is in 451 through 500. A matching id and tag
+   * give a new binding instance on every call. A matching id with any other tag throws. Any id
+   * without a case gives null, so a null result always means "id not handled here" and never "tag
+   * wrong".
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every tag test puts the string literal first, so a null tag cannot cause a
+    // NullPointerException. It fails every test and ends in the IllegalArgumentException, whose
+    // message then reads "Received: null".
+    switch(internalId) {
+      // Accepted tags have the form "<resource folder>/<layout name>_0". For id 451 the folder is
+      // "layout" and the name is topic_new_detail_picture_item_layout, which gives
+      // "layout/topic_new_detail_picture_item_layout_0". The test is an exact equals, so a tag
+      // differing in case, folder or suffix is rejected.
+      case 451: {
+        if ("layout/topic_new_detail_picture_item_layout_0".equals(tag)) {
+          return new TopicNewDetailPictureItemLayoutBindingImpl(component, view);
+        }
+        // A tag that does not match throws here instead of letting the switch fall to return null.
+        // This keeps a null result meaning only that the id is outside this method's range. The
+        // message carries the received tag, formatted by string concatenation.
+        throw new IllegalArgumentException("The tag for topic_new_detail_picture_item_layout is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/topic_new_detail_vote_head_layout_0".equals(tag)) {
+          return new TopicNewDetailVoteHeadLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_detail_vote_head_layout is invalid. Received: " + tag);
+      }
+      case  453: {
+        if ("layout/topic_new_detail_vote_item_layout_0".equals(tag)) {
+          return new TopicNewDetailVoteItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_detail_vote_item_layout is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/topic_new_list_head_layout_0".equals(tag)) {
+          return new TopicNewListHeadLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_list_head_layout is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/topic_new_list_item_layout_0".equals(tag)) {
+          return new TopicNewListItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_list_item_layout is invalid. Received: " + tag);
+      }
+      case  456: {
+        if ("layout/topic_new_main_0".equals(tag)) {
+          return new TopicNewMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_main is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/topic_new_main_detail_fragment_layout_0".equals(tag)) {
+          return new TopicNewMainDetailFragmentLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_main_detail_fragment_layout is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/topic_new_main_reply_item_layout_0".equals(tag)) {
+          return new TopicNewMainReplyItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_main_reply_item_layout is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/topic_new_reply_adapter_img_item_layout_0".equals(tag)) {
+          return new TopicNewReplyAdapterImgItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_reply_adapter_img_item_layout is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/topic_new_reply_adapter_item_layout_0".equals(tag)) {
+          return new TopicNewReplyAdapterItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_reply_adapter_item_layout is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/topic_new_subjects_item_holder_layout_0".equals(tag)) {
+          return new TopicNewSubjectsItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_subjects_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/topic_new_subjects_item_layout_0".equals(tag)) {
+          return new TopicNewSubjectsItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_subjects_item_layout is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/topic_new_subjects_sub_item_layout_0".equals(tag)) {
+          return new TopicNewSubjectsSubItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_new_subjects_sub_item_layout is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/topic_publish_0".equals(tag)) {
+          return new TopicPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_publish is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/topic_tab_list_item_tab_0".equals(tag)) {
+          return new TopicTabListItemTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_tab_list_item_tab is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/topic_tab_main_fragment_0".equals(tag)) {
+          return new TopicTabMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_tab_main_fragment is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/topic_tag_list_header_0".equals(tag)) {
+          return new TopicTagListHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_tag_list_header is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/topic_tag_main_fragment_0".equals(tag)) {
+          return new TopicTagMainFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_tag_main_fragment is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/topic_type_list_item_0".equals(tag)) {
+          return new TopicTypeListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_type_list_item is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/topic_v4_add_0".equals(tag)) {
+          return new TopicV4AddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_add is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/topic_v4_all_type_0".equals(tag)) {
+          return new TopicV4AllTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_all_type is invalid. Received: " + tag);
+      }
+      case  472: {
+        // Ids 472, 474, 484 and 487 accept two tags each: one from the
+        // "layout-w1080dp-h1800dp-mdpi" folder and one from plain "layout". Each tag gets its own
+        // binding class. The tests are exact string compares, and no tag can equal both literals,
+        // so the order of the two checks does not change the result.
+        if ("layout-w1080dp-h1800dp-mdpi/topic_v4_comment_item_0".equals(tag)) {
+          return new TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        // This is the plain "layout" copy of topic_v4_comment_item. A tag from any third folder
+        // matches neither branch and throws, so a new qualified copy of this layout needs its own
+        // branch here.
+        if ("layout/topic_v4_comment_item_0".equals(tag)) {
+          return new TopicV4CommentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_comment_item is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/topic_v4_detail_0".equals(tag)) {
+          return new TopicV4DetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_detail is invalid. Received: " + tag);
+      }
+      case  474: {
+        // Same two-folder rule as id 472. The qualified tag yields
+        // TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl, the plain tag yields
+        // TopicV4DetailHeaderBindingImpl, and anything else throws.
+        if ("layout-w1080dp-h1800dp-mdpi/topic_v4_detail_header_0".equals(tag)) {
+          return new TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/topic_v4_detail_header_0".equals(tag)) {
+          return new TopicV4DetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_detail_header is invalid. Received: " + tag);
+      }
+      case  475: {
+        if ("layout/topic_v4_reply_item_0".equals(tag)) {
+          return new TopicV4ReplyItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_v4_reply_item is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/traffic_list_item_0".equals(tag)) {
+          return new TrafficListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for traffic_list_item is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/transfer_accounts_activity_0".equals(tag)) {
+          return new TransferAccountsActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_accounts_activity is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/transfer_accounts_detail_activity_0".equals(tag)) {
+          return new TransferAccountsDetailActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_accounts_detail_activity is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/transfer_accounts_detail_new_activity_0".equals(tag)) {
+          return new TransferAccountsDetailNewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_accounts_detail_new_activity is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/transfer_accounts_new_activity_0".equals(tag)) {
+          return new TransferAccountsNewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_accounts_new_activity is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/transfer_accounts_success_activity_0".equals(tag)) {
+          return new TransferAccountsSuccessActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_accounts_success_activity is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/transfer_history_list_activity_0".equals(tag)) {
+          return new TransferHistoryListActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_history_list_activity is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/transfer_history_list_item_0".equals(tag)) {
+          return new TransferHistoryListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for transfer_history_list_item is invalid. Received: " + tag);
+      }
+      case  484: {
+        // This case tests the plain "layout" tag before the qualified one, the reverse of 472, 474
+        // and 487. Since each tag can match only one literal, either order returns the same
+        // binding.
+        if ("layout/user_guide_v3_0".equals(tag)) {
+          return new UserGuideV3BindingImpl(component, view);
+        }
+        // This is the qualified copy of user_guide_v3. It maps to
+        // UserGuideV3BindingW1080dpH1800dpMdpiImpl, not UserGuideV3BindingImpl.
+        if ("layout-w1080dp-h1800dp-mdpi/user_guide_v3_0".equals(tag)) {
+          return new UserGuideV3BindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_guide_v3 is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/user_nickname_0".equals(tag)) {
+          return new UserNicknameBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_nickname is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/user_sex_select_0".equals(tag)) {
+          return new UserSexSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_sex_select is invalid. Received: " + tag);
+      }
+      case  487: {
+        // Same two-folder rule as id 472, here for v5_setting_list_item. The qualified tag maps to
+        // the W1080dpH1800dpMdpi class and the plain tag to V5SettingListItemBindingImpl.
+        if ("layout-w1080dp-h1800dp-mdpi/v5_setting_list_item_0".equals(tag)) {
+          return new V5SettingListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+        }
+        if ("layout/v5_setting_list_item_0".equals(tag)) {
+          return new V5SettingListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for v5_setting_list_item is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/verifi_code_input_layout_0".equals(tag)) {
+          return new VerifiCodeInputLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for verifi_code_input_layout is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/video_publish_0".equals(tag)) {
+          return new VideoPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for video_publish is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/view_loading_mask_0".equals(tag)) {
+          return new ViewLoadingMaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_loading_mask is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/visitor_login_dialog_0".equals(tag)) {
+          return new VisitorLoginDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for visitor_login_dialog is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/webview_activity_0".equals(tag)) {
+          return new WebviewActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_activity is invalid. Received: " + tag);
+      }
+      case  493: {
+        if ("layout/webview_dialog_0".equals(tag)) {
+          return new WebviewDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_dialog is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/webview_fragment_0".equals(tag)) {
+          return new WebviewFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/webview_seeklane_0".equals(tag)) {
+          return new WebviewSeeklaneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_seeklane is invalid. Received: " + tag);
+      }
+      case  496: {
+        if ("layout/welcome_activity_0".equals(tag)) {
+          return new WelcomeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for welcome_activity is invalid. Received: " + tag);
+      }
+      case  497: {
+        if ("layout/widget_cell_holder_layout_0".equals(tag)) {
+          return new WidgetCellHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_cell_holder_layout is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/widget_cell_item_holder_layout_0".equals(tag)) {
+          return new WidgetCellItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_cell_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/widget_empty_holder_layout_0".equals(tag)) {
+          return new WidgetEmptyHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_empty_holder_layout is invalid. Received: " + tag);
+      }
+      // 500 is the top of this method's range, and ids 451 through 500 each have a case, with no
+      // gaps. An id of 501 or 450 reaches return null below.
+      case  500: {
+        if ("layout/widget_form_holder_layout_0".equals(tag)) {
+          return new WidgetFormHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_form_holder_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case above, that is, any id outside 451 through 500. Every
+    // in-range id either returns a binding or throws, so it never gets here.
+    return null;
+  }
+
+  /** Maps layout tag keys ("layout[-qualifiers]/name_0") to layout resource ids. */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The capacity 583 equals the number of put calls in the static block. HashMap rounds it up to
+     * a 1024-bucket table, and at the default 0.75 load factor that table resizes only once the
+     * map holds more than 768 entries, so all 583 entries go in without a rehash. Adding more than
+     * 185 further entries would force one resize during initialization, so raise this figure along
+     * with the table. The reference is final but the map itself is an unsynchronized HashMap, so
+     * it must be written only inside the static block and only read afterwards.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(583);
+
+    static {
+      // Each key is the resource folder including any qualifiers, a slash, the layout file name,
+      // and then "_0". Matching is exact and case-sensitive, so "layout/about_activity" without
+      // the suffix finds nothing. Entries are listed alphabetically by file name only for
+      // readability, since lookup does not depend on order. A repeated key would silently replace
+      // the earlier value, because HashMap.put overwrites.
+      sKeys.put("layout/about_activity_0", cn.telvobex.feparks.R.layout.about_activity);
+      sKeys.put("layout/act_binding_phone_0", cn.telvobex.feparks.R.layout.act_binding_phone);
+      sKeys.put("layout/act_detail_0", cn.telvobex.feparks.R.layout.act_detail);
+      // The trailing "2" belongs to the file name, and the key suffix is still "_0", which gives
+      // "act_detail2_0" next to "act_detail_0". Anything that builds a key from a file name must
+      // append "_0" rather than strip or reinterpret trailing digits.
+      sKeys.put("layout/act_detail2_0", cn.telvobex.feparks.R.layout.act_detail2);
+      sKeys.put("layout/act_detail_header_0", cn.telvobex.feparks.R.layout.act_detail_header);
+      sKeys.put("layout/act_detail_header2_0", cn.telvobex.feparks.R.layout.act_detail_header2);
+      sKeys.put("layout/act_join_0", cn.telvobex.feparks.R.layout.act_join);
+      sKeys.put("layout/act_join_grid_item_0", cn.telvobex.feparks.R.layout.act_join_grid_item);
+      sKeys.put("layout/act_joiner_history_item_0", cn.telvobex.feparks.R.layout.act_joiner_history_item);
+      sKeys.put("layout/act_joiner_list_item_0", cn.telvobex.feparks.R.layout.act_joiner_list_item);
+      sKeys.put("layout/act_list_item_0", cn.telvobex.feparks.R.layout.act_list_item);
+      sKeys.put("layout/act_verify_code_0", cn.telvobex.feparks.R.layout.act_verify_code);
+      // The id is boxed once into this local and then shared by both keys, so the two entries hold
+      // the same Integer object.
+      Integer _layoutResIdactivity_bottombar_main = cn.telvobex.feparks.R.layout.activity_bottombar_main;
+      // A layout that exists in both layout/ and layout-w1080dp-h1800dp-mdpi/ keeps a single
+      // R.layout id, because qualifiers only choose which file variant is inflated. Each folder
+      // still produces its own tag string, so each folder needs its own key. Without this line, a
+      // view inflated from the qualified folder has no entry here.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/activity_bottombar_main_0", _layoutResIdactivity_bottombar_main);
+      sKeys.put("layout/activity_bottombar_main_0", _layoutResIdactivity_bottombar_main);
+      sKeys.put("layout/activity_confirm_order_0", cn.telvobex.feparks.R.layout.activity_confirm_order);
+      // Within a pair, the qualified key is sometimes put first and sometimes second. Either order
+      // gives the same map, because the two keys never collide.
+      Integer _layoutResIdlayoutActivity_list_item = cn.telvobex.feparks.R.layout.activity_list_item;
+      sKeys.put("layout/activity_list_item_0", _layoutResIdlayoutActivity_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/activity_list_item_0", _layoutResIdlayoutActivity_list_item);
+      sKeys.put("layout/activity_order_detail_0", cn.telvobex.feparks.R.layout.activity_order_detail);
+      sKeys.put("layout/address_list_activity_0", cn.telvobex.feparks.R.layout.address_list_activity);
+      sKeys.put("layout/address_picker_0", cn.telvobex.feparks.R.layout.address_picker);
+      sKeys.put("layout/address_picker_area_list_item_0", cn.telvobex.feparks.R.layout.address_picker_area_list_item);
+      sKeys.put("layout/all_function_act_0", cn.telvobex.feparks.R.layout.all_function_act);
+      sKeys.put("layout/app_upgrades_0", cn.telvobex.feparks.R.layout.app_upgrades);
+      sKeys.put("layout/appeal_detail_activity_0", cn.telvobex.feparks.R.layout.appeal_detail_activity);
+      sKeys.put("layout/appeal_list_item_0", cn.telvobex.feparks.R.layout.appeal_list_item);
+      sKeys.put("layout/appeal_publish_activity_0", cn.telvobex.feparks.R.layout.appeal_publish_activity);
+      sKeys.put("layout/attachment_list_0", cn.telvobex.feparks.R.layout.attachment_list);
+      sKeys.put("layout/avoid_password_setting_0", cn.telvobex.feparks.R.layout.avoid_password_setting);
+      sKeys.put("layout/banner_image_view_0", cn.telvobex.feparks.R.layout.banner_image_view);
+      sKeys.put("layout/base_list_activity_0", cn.telvobex.feparks.R.layout.base_list_activity);
+      sKeys.put("layout/base_list_fragment_0", cn.telvobex.feparks.R.layout.base_list_fragment);
+      sKeys.put("layout/base_recycler_view_activity_0", cn.telvobex.feparks.R.layout.base_recycler_view_activity);
+      sKeys.put("layout/base_recycler_view_fragment_0", cn.telvobex.feparks.R.layout.base_recycler_view_fragment);
+      sKeys.put("layout/base_recycler_view_header_activity_0", cn.telvobex.feparks.R.layout.base_recycler_view_header_activity);
+      sKeys.put("layout/base_rvvp_recycler_view_fragment_0", cn.telvobex.feparks.R.layout.base_rvvp_recycler_view_fragment);
+      sKeys.put("layout/base_tab_activity_0", cn.telvobex.feparks.R.layout.base_tab_activity);
+      sKeys.put("layout/base_tab_black_activity_0", cn.telvobex.feparks.R.layout.base_tab_black_activity);
+      sKeys.put("layout/base_tab_fragment_0", cn.telvobex.feparks.R.layout.base_tab_fragment);
+      sKeys.put("layout/base_v5_tab_activity_0", cn.telvobex.feparks.R.layout.base_v5_tab_activity);
+      sKeys.put("layout/bill_all_activity_0", cn.telvobex.feparks.R.layout.bill_all_activity);
+      sKeys.put("layout/bill_all_detail_activity_0", cn.telvobex.feparks.R.layout.bill_all_detail_activity);
+      sKeys.put("layout/bill_chart_activity_0", cn.telvobex.feparks.R.layout.bill_chart_activity);
+      sKeys.put("layout/bill_detail_activity_0", cn.telvobex.feparks.R.layout.bill_detail_activity);
+      sKeys.put("layout/bill_detail_fragment_0", cn.telvobex.feparks.R.layout.bill_detail_fragment);
+      sKeys.put("layout/bill_list_item_0", cn.telvobex.feparks.R.layout.bill_list_item);
+      sKeys.put("layout/bill_list_item_head_0", cn.telvobex.feparks.R.layout.bill_list_item_head);
+      Integer _layoutResIdlayoutBill_list_item_header_v4 = cn.telvobex.feparks.R.layout.bill_list_item_header_v4;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/bill_list_item_header_v4_0", _layoutResIdlayoutBill_list_item_header_v4);
+      sKeys.put("layout/bill_list_item_header_v4_0", _layoutResIdlayoutBill_list_item_header_v4);
+      Integer _layoutResIdlayoutBill_list_item_v4 = cn.telvobex.feparks.R.layout.bill_list_item_v4;
+      sKeys.put("layout/bill_list_item_v4_0", _layoutResIdlayoutBill_list_item_v4);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/bill_list_item_v4_0", _layoutResIdlayoutBill_list_item_v4);
+      sKeys.put("layout/bill_show_by_type_dialog_0", cn.telvobex.feparks.R.layout.bill_show_by_type_dialog);
+      Integer _layoutResIdlayoutBill_type_fee_grid_item = cn.telvobex.feparks.R.layout.bill_type_fee_grid_item;
+      sKeys.put("layout/bill_type_fee_grid_item_0", _layoutResIdlayoutBill_type_fee_grid_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/bill_type_fee_grid_item_0", _layoutResIdlayoutBill_type_fee_grid_item);
+      sKeys.put("layout/bus_flight_list_item_0", cn.telvobex.feparks.R.layout.bus_flight_list_item);
+      sKeys.put("layout/bus_flight_time_table_dialog_0", cn.telvobex.feparks.R.layout.bus_flight_time_table_dialog);
+      sKeys.put("layout/bus_line_header_0", cn.telvobex.feparks.R.layout.bus_line_header);
+      sKeys.put("layout/bus_line_list_item_0", cn.telvobex.feparks.R.layout.bus_line_list_item);
+      sKeys.put("layout/bus_line_pre_open_0", cn.telvobex.feparks.R.layout.bus_line_pre_open);
+      sKeys.put("layout/bus_line_site_list_item_0", cn.telvobex.feparks.R.layout.bus_line_site_list_item);
+      sKeys.put("layout/bus_line_suggest_0", cn.telvobex.feparks.R.layout.bus_line_suggest);
+      sKeys.put("layout/bus_main_0", cn.telvobex.feparks.R.layout.bus_main);
+      sKeys.put("layout/bus_main_fragment_0", cn.telvobex.feparks.R.layout.bus_main_fragment);
+      sKeys.put("layout/bus_my_ticket_list_item_0", cn.telvobex.feparks.R.layout.bus_my_ticket_list_item);
+      // Here "list_item_2" plus "_0" gives "list_item_2_0", which stays distinct from
+      // "list_item_0" on the line above. Both entries are needed, one for each file.
+      sKeys.put("layout/bus_my_ticket_list_item_2_0", cn.telvobex.feparks.R.layout.bus_my_ticket_list_item_2);
+      sKeys.put("layout/bus_order_main_0", cn.telvobex.feparks.R.layout.bus_order_main);
+      sKeys.put("layout/bus_pay_type_choose_view_0", cn.telvobex.feparks.R.layout.bus_pay_type_choose_view);
+      sKeys.put("layout/bus_show_ticket_qr_0", cn.telvobex.feparks.R.layout.bus_show_ticket_qr);
+      sKeys.put("layout/bus_show_ticket_qr_4_member_0", cn.telvobex.feparks.R.layout.bus_show_ticket_qr_4_member);
+      sKeys.put("layout/bus_suggest_0", cn.telvobex.feparks.R.layout.bus_suggest);
+      sKeys.put("layout/bus_ticket_check_result_0", cn.telvobex.feparks.R.layout.bus_ticket_check_result);
+      sKeys.put("layout/bus_ticket_detail_0", cn.telvobex.feparks.R.layout.bus_ticket_detail);
+      sKeys.put("layout/bus_ticket_detail_list_item_0", cn.telvobex.feparks.R.layout.bus_ticket_detail_list_item);
+      sKeys.put("layout/bus_ticket_refund_dialog_0", cn.telvobex.feparks.R.layout.bus_ticket_refund_dialog);
+      sKeys.put("layout/bus_ticket_transfer_dialog_0", cn.telvobex.feparks.R.layout.bus_ticket_transfer_dialog);
+      sKeys.put("layout/business_res_activity_0", cn.telvobex.feparks.R.layout.business_res_activity);
+      sKeys.put("layout/business_res_detail_activity_0", cn.telvobex.feparks.R.layout.business_res_detail_activity);
+      sKeys.put("layout/business_res_list_item_0", cn.telvobex.feparks.R.layout.business_res_list_item);
+      sKeys.put("layout/change_identity_list_activity_0", cn.telvobex.feparks.R.layout.change_identity_list_activity);
+      sKeys.put("layout/check_pay_password_fragment_dialog_0", cn.telvobex.feparks.R.layout.check_pay_password_fragment_dialog);
+      sKeys.put("layout/collection_set_money_0", cn.telvobex.feparks.R.layout.collection_set_money);
+      sKeys.put("layout/comment_list_item_0", cn.telvobex.feparks.R.layout.comment_list_item);
+      sKeys.put("layout/common_type_grid_item_0", cn.telvobex.feparks.R.layout.common_type_grid_item);
+      sKeys.put("layout/complaint_detail_0", cn.telvobex.feparks.R.layout.complaint_detail);
+      sKeys.put("layout/complaint_form_main_0", cn.telvobex.feparks.R.layout.complaint_form_main);
+      sKeys.put("layout/complaint_list_item_0", cn.telvobex.feparks.R.layout.complaint_list_item);
+      sKeys.put("layout/complaint_main_0", cn.telvobex.feparks.R.layout.complaint_main);
+      sKeys.put("layout/complaint_publish_0", cn.telvobex.feparks.R.layout.complaint_publish);
+      sKeys.put("layout/consume_detail_layout_0", cn.telvobex.feparks.R.layout.consume_detail_layout);
+      sKeys.put("layout/count_layout_0", cn.telvobex.feparks.R.layout.count_layout);
+      sKeys.put("layout/door_dev_list_item_0", cn.telvobex.feparks.R.layout.door_dev_list_item);
+      sKeys.put("layout/door_main_activity_0", cn.telvobex.feparks.R.layout.door_main_activity);
+      sKeys.put("layout/download_manage_main_0", cn.telvobex.feparks.R.layout.download_manage_main);
+      sKeys.put("layout/ensrue_password_layout_0", cn.telvobex.feparks.R.layout.ensrue_password_layout);
+      sKeys.put("layout/expert_ask_item_0", cn.telvobex.feparks.R.layout.expert_ask_item);
+      sKeys.put("layout/expert_detail_0", cn.telvobex.feparks.R.layout.expert_detail);
+      sKeys.put("layout/expert_detail_withfragment_0", cn.telvobex.feparks.R.layout.expert_detail_withfragment);
+      sKeys.put("layout/expert_list_item_0", cn.telvobex.feparks.R.layout.expert_list_item);
+      sKeys.put("layout/expert_publish_0", cn.telvobex.feparks.R.layout.expert_publish);
+      Integer _layoutResIdlayoutFind_article_list_item = cn.telvobex.feparks.R.layout.find_article_list_item;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/find_article_list_item_0", _layoutResIdlayoutFind_article_list_item);
+      sKeys.put("layout/find_article_list_item_0", _layoutResIdlayoutFind_article_list_item);
+      sKeys.put("layout/find_grid_item_0", cn.telvobex.feparks.R.layout.find_grid_item);
+      Integer _layoutResIdlayoutFind_main = cn.telvobex.feparks.R.layout.find_main;
+      sKeys.put("layout/find_main_0", _layoutResIdlayoutFind_main);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/find_main_0", _layoutResIdlayoutFind_main);
+      // When the id is written out twice instead of going through a local, each put boxes it
+      // separately. The two values are equal under equals but need not be the same object. Compare
+      // ids looked up here with equals or after unboxing, never with ==.
+      sKeys.put("layout/find_main_article_list_item_0", cn.telvobex.feparks.R.layout.find_main_article_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/find_main_article_list_item_0", cn.telvobex.feparks.R.layout.find_main_article_list_item);
+      sKeys.put("layout/findtoppic_recycleview_0", cn.telvobex.feparks.R.layout.findtoppic_recycleview);
+      Integer _layoutResIdlayoutForget_password_main = cn.telvobex.feparks.R.layout.forget_password_main;
+      sKeys.put("layout/forget_password_main_0", _layoutResIdlayoutForget_password_main);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/forget_password_main_0", _layoutResIdlayoutForget_password_main);
+      sKeys.put("layout/form_main_0", cn.telvobex.feparks.R.layout.form_main);
+      sKeys.put("layout/form_view_check_box_0", cn.telvobex.feparks.R.layout.form_view_check_box);
+      sKeys.put("layout/form_view_date_time_0", cn.telvobex.feparks.R.layout.form_view_date_time);
+      sKeys.put("layout/form_view_evaluate_0", cn.telvobex.feparks.R.layout.form_view_evaluate);
+      sKeys.put("layout/form_view_file_chooser_0", cn.telvobex.feparks.R.layout.form_view_file_chooser);
+      sKeys.put("layout/form_view_file_viewer_0", cn.telvobex.feparks.R.layout.form_view_file_viewer);
+      sKeys.put("layout/form_view_label_0", cn.telvobex.feparks.R.layout.form_view_label);
+      sKeys.put("layout/form_view_radio_0", cn.telvobex.feparks.R.layout.form_view_radio);
+      sKeys.put("layout/form_view_spinner_0", cn.telvobex.feparks.R.layout.form_view_spinner);
+      sKeys.put("layout/form_view_sub_table_0", cn.telvobex.feparks.R.layout.form_view_sub_table);
+      sKeys.put("layout/form_view_text_area_new_0", cn.telvobex.feparks.R.layout.form_view_text_area_new);
+      sKeys.put("layout/form_view_text_view_0", cn.telvobex.feparks.R.layout.form_view_text_view);
+      sKeys.put("layout/forum_chat_list_item_0", cn.telvobex.feparks.R.layout.forum_chat_list_item);
+      sKeys.put("layout/forum_list_0", cn.telvobex.feparks.R.layout.forum_list);
+      sKeys.put("layout/forum_list_item_0", cn.telvobex.feparks.R.layout.forum_list_item);
+      sKeys.put("layout/fragment_remark_0", cn.telvobex.feparks.R.layout.fragment_remark);
+      sKeys.put("layout/gallery_new_take_photo_item_0", cn.telvobex.feparks.R.layout.gallery_new_take_photo_item);
+      sKeys.put("layout/gallery_take_file_item_0", cn.telvobex.feparks.R.layout.gallery_take_file_item);
+      sKeys.put("layout/guide_list_item_0", cn.telvobex.feparks.R.layout.guide_list_item);
+      sKeys.put("layout/history_receipts_item_0", cn.telvobex.feparks.R.layout.history_receipts_item);
+      sKeys.put("layout/home_floor_act_list_item_0", cn.telvobex.feparks.R.layout.home_floor_act_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_act_list_item_0", cn.telvobex.feparks.R.layout.home_floor_act_list_item);
+      sKeys.put("layout/home_floor_banner_view_0", cn.telvobex.feparks.R.layout.home_floor_banner_view);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_banner_view_0", cn.telvobex.feparks.R.layout.home_floor_banner_view);
+      sKeys.put("layout/home_floor_function_grid_view_0", cn.telvobex.feparks.R.layout.home_floor_function_grid_view);
+      sKeys.put("layout/home_floor_grid_item_0", cn.telvobex.feparks.R.layout.home_floor_grid_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_grid_item_0", cn.telvobex.feparks.R.layout.home_floor_grid_item);
+      sKeys.put("layout/home_floor_horizon_scroll_view_0", cn.telvobex.feparks.R.layout.home_floor_horizon_scroll_view);
+      sKeys.put("layout/home_floor_horizon_scroll_view_item_0", cn.telvobex.feparks.R.layout.home_floor_horizon_scroll_view_item);
+      // The qualified key comes before the plain one in this pair. Either key resolves to the same
+      // id value.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_hot_info_view_0", cn.telvobex.feparks.R.layout.home_floor_hot_info_view);
+      sKeys.put("layout/home_floor_hot_info_view_0", cn.telvobex.feparks.R.layout.home_floor_hot_info_view);
+      sKeys.put("layout/home_floor_image_list_view_item_0", cn.telvobex.feparks.R.layout.home_floor_image_list_view_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_integral_view_0", cn.telvobex.feparks.R.layout.home_floor_integral_view);
+      sKeys.put("layout/home_floor_integral_view_0", cn.telvobex.feparks.R.layout.home_floor_integral_view);
+      sKeys.put("layout/home_floor_list_view_item_0", cn.telvobex.feparks.R.layout.home_floor_list_view_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_list_view_item_0", cn.telvobex.feparks.R.layout.home_floor_list_view_item);
+      sKeys.put("layout/home_floor_notice_view_0", cn.telvobex.feparks.R.layout.home_floor_notice_view);
+      sKeys.put("layout/home_floor_property_bill_view_0", cn.telvobex.feparks.R.layout.home_floor_property_bill_view);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_property_bill_view_0", cn.telvobex.feparks.R.layout.home_floor_property_bill_view);
+      sKeys.put("layout/home_floor_yft_view_0", cn.telvobex.feparks.R.layout.home_floor_yft_view);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_floor_yft_view_0", cn.telvobex.feparks.R.layout.home_floor_yft_view);
+      sKeys.put("layout/home_grid_item_0", cn.telvobex.feparks.R.layout.home_grid_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_grid_item_0", cn.telvobex.feparks.R.layout.home_grid_item);
+      sKeys.put("layout/home_grid_item_2_0", cn.telvobex.feparks.R.layout.home_grid_item_2);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_grid_item_2_0", cn.telvobex.feparks.R.layout.home_grid_item_2);
+      sKeys.put("layout/home_icon_item_0", cn.telvobex.feparks.R.layout.home_icon_item);
+      // home_main is registered only under layout-xlarge, the folder chosen on extra-large
+      // screens. A tag coming from a plain layout/home_main file would get null here. Every other
+      // qualified entry in this table also has a plain layout/ key.
+      sKeys.put("layout-xlarge/home_main_0", cn.telvobex.feparks.R.layout.home_main);
+      // home_main_activity is a separate file with its own id and its own plain key. Its name
+      // sharing the "home_main" prefix does not make it stand in for the xlarge-only entry above.
+      sKeys.put("layout/home_main_activity_0", cn.telvobex.feparks.R.layout.home_main_activity);
+      sKeys.put("layout/home_main_activitybackup_0", cn.telvobex.feparks.R.layout.home_main_activitybackup);
+      sKeys.put("layout/home_main_chart_item_0", cn.telvobex.feparks.R.layout.home_main_chart_item);
+      sKeys.put("layout/home_main_v2_activity_0", cn.telvobex.feparks.R.layout.home_main_v2_activity);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_main_v2_activity_0", cn.telvobex.feparks.R.layout.home_main_v2_activity);
+      sKeys.put("layout/home_news_list_item_0", cn.telvobex.feparks.R.layout.home_news_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_news_list_item_0", cn.telvobex.feparks.R.layout.home_news_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_news_list_title_item_0", cn.telvobex.feparks.R.layout.home_news_list_title_item);
+      sKeys.put("layout/home_news_list_title_item_0", cn.telvobex.feparks.R.layout.home_news_list_title_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/home_notice_list_item_0", cn.telvobex.feparks.R.layout.home_notice_list_item);
+      sKeys.put("layout/home_notice_list_item_0", cn.telvobex.feparks.R.layout.home_notice_list_item);
+      sKeys.put("layout/home_page_activity_0", cn.telvobex.feparks.R.layout.home_page_activity);
+      sKeys.put("layout/home_publish_fragment_0", cn.telvobex.feparks.R.layout.home_publish_fragment);
+      sKeys.put("layout/include_comment_layout_0", cn.telvobex.feparks.R.layout.include_comment_layout);
+      sKeys.put("layout/include_toolbar_head_dark_layout_0", cn.telvobex.feparks.R.layout.include_toolbar_head_dark_layout);
+      sKeys.put("layout/include_toolbar_head_not_bg_layout_0", cn.telvobex.feparks.R.layout.include_toolbar_head_not_bg_layout);
+      sKeys.put("layout/integral_coin_radio_group_layout_0", cn.telvobex.feparks.R.layout.integral_coin_radio_group_layout);
+      sKeys.put("layout/integral_coin_view_layout_0", cn.telvobex.feparks.R.layout.integral_coin_view_layout);
+      sKeys.put("layout/integral_dialog_0", cn.telvobex.feparks.R.layout.integral_dialog);
+      sKeys.put("layout/integral_exchange_layout_0", cn.telvobex.feparks.R.layout.integral_exchange_layout);
+      sKeys.put("layout/laf_hot_item_0", cn.telvobex.feparks.R.layout.laf_hot_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/laf_hot_item_0", cn.telvobex.feparks.R.layout.laf_hot_item);
+      sKeys.put("layout/laf_list_item_0", cn.telvobex.feparks.R.layout.laf_list_item);
+      sKeys.put("layout/laf_main_0", cn.telvobex.feparks.R.layout.laf_main);
+      sKeys.put("layout/laf_publish_0", cn.telvobex.feparks.R.layout.laf_publish);
+      sKeys.put("layout/list_item_databinding_0", cn.telvobex.feparks.R.layout.list_item_databinding);
+      sKeys.put("layout/list_item_setting_0", cn.telvobex.feparks.R.layout.list_item_setting);
+      sKeys.put("layout/lock_activity_0", cn.telvobex.feparks.R.layout.lock_activity);
+      sKeys.put("layout/lock_setting_activity_0", cn.telvobex.feparks.R.layout.lock_setting_activity);
+      sKeys.put("layout/lock_tip_activity_0", cn.telvobex.feparks.R.layout.lock_tip_activity);
+      sKeys.put("layout/login_head_tab_layout_0", cn.telvobex.feparks.R.layout.login_head_tab_layout);
+      Integer _layoutResIdlayoutLogin_main_activity = cn.telvobex.feparks.R.layout.login_main_activity;
+      // Same shared-id pair as above, with the qualified key put first.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/login_main_activity_0", _layoutResIdlayoutLogin_main_activity);
+      sKeys.put("layout/login_main_activity_0", _layoutResIdlayoutLogin_main_activity);
+      sKeys.put("layout/login_main_new_activity_0", cn.telvobex.feparks.R.layout.login_main_new_activity);
+      sKeys.put("layout/login_password_set_0", cn.telvobex.feparks.R.layout.login_password_set);
+      sKeys.put("layout/login_retrieve_account_fragment_0", cn.telvobex.feparks.R.layout.login_retrieve_account_fragment);
+      sKeys.put("layout/login_retrieve_account_new_fragment_0", cn.telvobex.feparks.R.layout.login_retrieve_account_new_fragment);
+      sKeys.put("layout/login_retrieve_confirm_fragment_0", cn.telvobex.feparks.R.layout.login_retrieve_confirm_fragment);
+      sKeys.put("layout/login_user_password_fragment_0", cn.telvobex.feparks.R.layout.login_user_password_fragment);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/login_user_password_fragment_0", cn.telvobex.feparks.R.layout.login_user_password_fragment);
+      sKeys.put("layout/login_user_password_new_fragment_0", cn.telvobex.feparks.R.layout.login_user_password_new_fragment);
+      sKeys.put("layout/login_verifi_code_input_fragment_0", cn.telvobex.feparks.R.layout.login_verifi_code_input_fragment);
+      sKeys.put("layout/login_verifi_code_main_fragment_0", cn.telvobex.feparks.R.layout.login_verifi_code_main_fragment);
+      sKeys.put("layout/login_verifi_code_phone_fragment_0", cn.telvobex.feparks.R.layout.login_verifi_code_phone_fragment);
+      sKeys.put("layout/login_verifi_code_phone_new_fragment_0", cn.telvobex.feparks.R.layout.login_verifi_code_phone_new_fragment);
+      sKeys.put("layout/login_verifi_edit_text_layout_0", cn.telvobex.feparks.R.layout.login_verifi_edit_text_layout);
+      sKeys.put("layout/mallcard_style1_item_holder_0", cn.telvobex.feparks.R.layout.mallcard_style1_item_holder);
+      sKeys.put("layout/mallcard_style2_item_holder_0", cn.telvobex.feparks.R.layout.mallcard_style2_item_holder);
+      sKeys.put("layout/mallcard_style3_item_holder_0", cn.telvobex.feparks.R.layout.mallcard_style3_item_holder);
+      sKeys.put("layout/modify_password_activity_0", cn.telvobex.feparks.R.layout.modify_password_activity);
+      sKeys.put("layout/my_head_list_activity_0", cn.telvobex.feparks.R.layout.my_head_list_activity);
+      sKeys.put("layout/my_info_fragment_0", cn.telvobex.feparks.R.layout.my_info_fragment);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/my_info_fragment_0", cn.telvobex.feparks.R.layout.my_info_fragment);
+      sKeys.put("layout/my_integral_form_layout_0", cn.telvobex.feparks.R.layout.my_integral_form_layout);
+      sKeys.put("layout/my_integral_order_detail_layout_0", cn.telvobex.feparks.R.layout.my_integral_order_detail_layout);
+      sKeys.put("layout/my_order_card_dialog_layout_0", cn.telvobex.feparks.R.layout.my_order_card_dialog_layout);
+      sKeys.put("layout/my_shop_activity_0", cn.telvobex.feparks.R.layout.my_shop_activity);
+      sKeys.put("layout/new_act_join_enterprise_add_layout_0", cn.telvobex.feparks.R.layout.new_act_join_enterprise_add_layout);
+      sKeys.put("layout/new_act_join_enterprise_detail_item_content_0", cn.telvobex.feparks.R.layout.new_act_join_enterprise_detail_item_content);
+      sKeys.put("layout/new_act_join_enterprise_fragment_details_layout_0", cn.telvobex.feparks.R.layout.new_act_join_enterprise_fragment_details_layout);
+      sKeys.put("layout/new_act_join_enterprise_item_content_0", cn.telvobex.feparks.R.layout.new_act_join_enterprise_item_content);
+      sKeys.put("layout/new_act_join_enterprise_item_head_0", cn.telvobex.feparks.R.layout.new_act_join_enterprise_item_head);
+      sKeys.put("layout/new_act_join_enterprises_fragment_layout_0", cn.telvobex.feparks.R.layout.new_act_join_enterprises_fragment_layout);
+      sKeys.put("layout/new_act_join_fragment_details_layout_0", cn.telvobex.feparks.R.layout.new_act_join_fragment_details_layout);
+      sKeys.put("layout/new_act_join_fragment_layout_0", cn.telvobex.feparks.R.layout.new_act_join_fragment_layout);
+      sKeys.put("layout/new_act_join_layout_0", cn.telvobex.feparks.R.layout.new_act_join_layout);
+      sKeys.put("layout/new_collection_0", cn.telvobex.feparks.R.layout.new_collection);
+      sKeys.put("layout/new_fragment_capture_0", cn.telvobex.feparks.R.layout.new_fragment_capture);
+      sKeys.put("layout/new_service_list_header_0", cn.telvobex.feparks.R.layout.new_service_list_header);
+      sKeys.put("layout/new_take_phoneto_fragment_0", cn.telvobex.feparks.R.layout.new_take_phoneto_fragment);
+      sKeys.put("layout/new_take_phonto_grid_view_layout_0", cn.telvobex.feparks.R.layout.new_take_phonto_grid_view_layout);
+      sKeys.put("layout/new_topic_list_header_0", cn.telvobex.feparks.R.layout.new_topic_list_header);
+      sKeys.put("layout/new_topic_main_0", cn.telvobex.feparks.R.layout.new_topic_main);
+      sKeys.put("layout/news_detail_0", cn.telvobex.feparks.R.layout.news_detail);
+      sKeys.put("layout/news_list_0", cn.telvobex.feparks.R.layout.news_list);
+      // The qualified variant of news_list_item is registered, but news_list_item_2 below has only
+      // a plain key. Each file name is keyed on its own, so qualifiers do not carry over between
+      // names that merely share a prefix.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/news_list_item_0", cn.telvobex.feparks.R.layout.news_list_item);
+      sKeys.put("layout/news_list_item_0", cn.telvobex.feparks.R.layout.news_list_item);
+      sKeys.put("layout/news_list_item_2_0", cn.telvobex.feparks.R.layout.news_list_item_2);
+      sKeys.put("layout/notice_item_0", cn.telvobex.feparks.R.layout.notice_item);
+      sKeys.put("layout/notification_detail_list_item_0", cn.telvobex.feparks.R.layout.notification_detail_list_item);
+      sKeys.put("layout/notification_list_item_0", cn.telvobex.feparks.R.layout.notification_list_item);
+      sKeys.put("layout/officehall_service_item_0", cn.telvobex.feparks.R.layout.officehall_service_item);
+      sKeys.put("layout/order_list_item_0", cn.telvobex.feparks.R.layout.order_list_item);
+      sKeys.put("layout/order_pay_type_choose_view_0", cn.telvobex.feparks.R.layout.order_pay_type_choose_view);
+      sKeys.put("layout/orders_setting_list_item_0", cn.telvobex.feparks.R.layout.orders_setting_list_item);
+      sKeys.put("layout/particular_floor_fragment_layout_0", cn.telvobex.feparks.R.layout.particular_floor_fragment_layout);
+      sKeys.put("layout/particular_intent_activity_layout_0", cn.telvobex.feparks.R.layout.particular_intent_activity_layout);
+      sKeys.put("layout/pay_apply_card_layout_0", cn.telvobex.feparks.R.layout.pay_apply_card_layout);
+      sKeys.put("layout/pay_apply_card_next_layout_0", cn.telvobex.feparks.R.layout.pay_apply_card_next_layout);
+      sKeys.put("layout/pay_auth_card_0", cn.telvobex.feparks.R.layout.pay_auth_card);
+      sKeys.put("layout/pay_common_fragment_0", cn.telvobex.feparks.R.layout.pay_common_fragment);
+      sKeys.put("layout/pay_confirm_password_0", cn.telvobex.feparks.R.layout.pay_confirm_password);
+      sKeys.put("layout/pay_consume_list_header_0", cn.telvobex.feparks.R.layout.pay_consume_list_header);
+      sKeys.put("layout/pay_consume_list_item_0", cn.telvobex.feparks.R.layout.pay_consume_list_item);
+      sKeys.put("layout/pay_forget_password_activity_0", cn.telvobex.feparks.R.layout.pay_forget_password_activity);
+      Integer _layoutResIdlayoutPay_my_card_main = cn.telvobex.feparks.R.layout.pay_my_card_main;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/pay_my_card_main_0", _layoutResIdlayoutPay_my_card_main);
+      sKeys.put("layout/pay_my_card_main_0", _layoutResIdlayoutPay_my_card_main);
+      sKeys.put("layout/pay_new_show_not_open_layout_0", cn.telvobex.feparks.R.layout.pay_new_show_not_open_layout);
+      sKeys.put("layout/pay_new_show_not_password_layout_0", cn.telvobex.feparks.R.layout.pay_new_show_not_password_layout);
+      sKeys.put("layout/pay_new_show_qr_card_0", cn.telvobex.feparks.R.layout.pay_new_show_qr_card);
+      sKeys.put("layout/pay_new_show_qr_card_item_layout_0", cn.telvobex.feparks.R.layout.pay_new_show_qr_card_item_layout);
+      sKeys.put("layout/pay_new_show_qr_card_layout_0", cn.telvobex.feparks.R.layout.pay_new_show_qr_card_layout);
+      Integer _layoutResIdlayoutPay_recharge = cn.telvobex.feparks.R.layout.pay_recharge;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/pay_recharge_0", _layoutResIdlayoutPay_recharge);
+      sKeys.put("layout/pay_recharge_0", _layoutResIdlayoutPay_recharge);
+      sKeys.put("layout/pay_recharge_result_0", cn.telvobex.feparks.R.layout.pay_recharge_result);
+      sKeys.put("layout/pay_reward_dialog_0", cn.telvobex.feparks.R.layout.pay_reward_dialog);
+      sKeys.put("layout/pay_scan_result_0", cn.telvobex.feparks.R.layout.pay_scan_result);
+      sKeys.put("layout/pay_screenshot_layout_0", cn.telvobex.feparks.R.layout.pay_screenshot_layout);
+      sKeys.put("layout/pay_setting_activity_0", cn.telvobex.feparks.R.layout.pay_setting_activity);
+      sKeys.put("layout/pay_show_code_0", cn.telvobex.feparks.R.layout.pay_show_code);
+      sKeys.put("layout/pay_show_qr_card_0", cn.telvobex.feparks.R.layout.pay_show_qr_card);
+      sKeys.put("layout/pay_to_seller_activity_0", cn.telvobex.feparks.R.layout.pay_to_seller_activity);
+      sKeys.put("layout/pay_traffic_recharge_0", cn.telvobex.feparks.R.layout.pay_traffic_recharge);
+      sKeys.put("layout/pay_traffic_recharge_item_0", cn.telvobex.feparks.R.layout.pay_traffic_recharge_item);
+      sKeys.put("layout/pay_traffic_recharge_result_0", cn.telvobex.feparks.R.layout.pay_traffic_recharge_result);
+      sKeys.put("layout/pay_update_avoid_item_layout_0", cn.telvobex.feparks.R.layout.pay_update_avoid_item_layout);
+      sKeys.put("layout/pay_update_avoid_password_activity_0", cn.telvobex.feparks.R.layout.pay_update_avoid_password_activity);
+      sKeys.put("layout/pay_update_password_activity_0", cn.telvobex.feparks.R.layout.pay_update_password_activity);
+      sKeys.put("layout/people_grid_item_0", cn.telvobex.feparks.R.layout.people_grid_item);
+      Integer _layoutResIdlayoutPer_all_floor = cn.telvobex.feparks.R.layout.per_all_floor;
+      sKeys.put("layout/per_all_floor_0", _layoutResIdlayoutPer_all_floor);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_all_floor_0", _layoutResIdlayoutPer_all_floor);
+      sKeys.put("layout/per_all_floor_view_0", cn.telvobex.feparks.R.layout.per_all_floor_view);
+      sKeys.put("layout/per_biz_service_0", cn.telvobex.feparks.R.layout.per_biz_service);
+      sKeys.put("layout/per_home_fragment_my_act_list_item_0", cn.telvobex.feparks.R.layout.per_home_fragment_my_act_list_item);
+      sKeys.put("layout/per_home_fragment_test_0", cn.telvobex.feparks.R.layout.per_home_fragment_test);
+      Integer _layoutResIdlayoutPer_home_fragment_v4 = cn.telvobex.feparks.R.layout.per_home_fragment_v4;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_home_fragment_v4_0", _layoutResIdlayoutPer_home_fragment_v4);
+      sKeys.put("layout/per_home_fragment_v4_0", _layoutResIdlayoutPer_home_fragment_v4);
+      sKeys.put("layout/per_home_no_right_user_activity_0", cn.telvobex.feparks.R.layout.per_home_no_right_user_activity);
+      sKeys.put("layout/per_my_setting_0", cn.telvobex.feparks.R.layout.per_my_setting);
+      Integer _layoutResIdlayoutPer_service_main_fragment = cn.telvobex.feparks.R.layout.per_service_main_fragment;
+      sKeys.put("layout/per_service_main_fragment_0", _layoutResIdlayoutPer_service_main_fragment);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_service_main_fragment_0", _layoutResIdlayoutPer_service_main_fragment);
+      sKeys.put("layout/per_service_new_0", cn.telvobex.feparks.R.layout.per_service_new);
+      sKeys.put("layout/per_topic_header_0", cn.telvobex.feparks.R.layout.per_topic_header);
+      sKeys.put("layout/per_topic_list_by_type_0", cn.telvobex.feparks.R.layout.per_topic_list_by_type);
+      Integer _layoutResIdlayoutPer_topic_list_item = cn.telvobex.feparks.R.layout.per_topic_list_item;
+      sKeys.put("layout/per_topic_list_item_0", _layoutResIdlayoutPer_topic_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_topic_list_item_0", _layoutResIdlayoutPer_topic_list_item);
+      Integer _layoutResIdlayoutPer_topic_main = cn.telvobex.feparks.R.layout.per_topic_main;
+      sKeys.put("layout/per_topic_main_0", _layoutResIdlayoutPer_topic_main);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_topic_main_0", _layoutResIdlayoutPer_topic_main);
+      sKeys.put("layout/per_topic_main_list_0", cn.telvobex.feparks.R.layout.per_topic_main_list);
+      sKeys.put("layout/per_topic_main_list_item_0", cn.telvobex.feparks.R.layout.per_topic_main_list_item);
+      sKeys.put("layout/per_topic_main_list_v5_0", cn.telvobex.feparks.R.layout.per_topic_main_list_v5);
+      sKeys.put("layout/per_topic_new_tab_0", cn.telvobex.feparks.R.layout.per_topic_new_tab);
+      sKeys.put("layout/per_topic_tab_item_0", cn.telvobex.feparks.R.layout.per_topic_tab_item);
+      Integer _layoutResIdlayoutPer_topic_type_list_item = cn.telvobex.feparks.R.layout.per_topic_type_list_item;
+      sKeys.put("layout/per_topic_type_list_item_0", _layoutResIdlayoutPer_topic_type_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/per_topic_type_list_item_0", _layoutResIdlayoutPer_topic_type_list_item);
+      sKeys.put("layout/per_yi_gou_0", cn.telvobex.feparks.R.layout.per_yi_gou);
+      sKeys.put("layout/per_yigou_goods_list_item_0", cn.telvobex.feparks.R.layout.per_yigou_goods_list_item);
+      sKeys.put("layout/personal_home_activity_0", cn.telvobex.feparks.R.layout.personal_home_activity);
+      sKeys.put("layout/point_hot_topic_goods_list_item_0", cn.telvobex.feparks.R.layout.point_hot_topic_goods_list_item);
+      sKeys.put("layout/point_hot_topic_list_0", cn.telvobex.feparks.R.layout.point_hot_topic_list);
+      sKeys.put("layout/point_hot_topic_list_header_0", cn.telvobex.feparks.R.layout.point_hot_topic_list_header);
+      sKeys.put("layout/point_mall_check_in_dialog_0", cn.telvobex.feparks.R.layout.point_mall_check_in_dialog);
+      sKeys.put("layout/point_mall_check_in_new_dialog_0", cn.telvobex.feparks.R.layout.point_mall_check_in_new_dialog);
+      sKeys.put("layout/point_mall_goods_detail_0", cn.telvobex.feparks.R.layout.point_mall_goods_detail);
+      sKeys.put("layout/point_mall_goods_list_item_0", cn.telvobex.feparks.R.layout.point_mall_goods_list_item);
+      sKeys.put("layout/point_mall_main_0", cn.telvobex.feparks.R.layout.point_mall_main);
+      sKeys.put("layout/point_mall_main_header_0", cn.telvobex.feparks.R.layout.point_mall_main_header);
+      sKeys.put("layout/point_mall_my_order_main_0", cn.telvobex.feparks.R.layout.point_mall_my_order_main);
+      sKeys.put("layout/point_mall_order_detail_0", cn.telvobex.feparks.R.layout.point_mall_order_detail);
+      sKeys.put("layout/point_mall_order_list_item_0", cn.telvobex.feparks.R.layout.point_mall_order_list_item);
+      sKeys.put("layout/point_mall_pay_choose_view_0", cn.telvobex.feparks.R.layout.point_mall_pay_choose_view);
+      sKeys.put("layout/point_mall_pay_type_and_buy_count_choose_view_0", cn.telvobex.feparks.R.layout.point_mall_pay_type_and_buy_count_choose_view);
+      sKeys.put("layout/point_mall_qr_code_dialog_0", cn.telvobex.feparks.R.layout.point_mall_qr_code_dialog);
+      sKeys.put("layout/point_mall_record_list_item_0", cn.telvobex.feparks.R.layout.point_mall_record_list_item);
+      sKeys.put("layout/private_deploy_main_activity_0", cn.telvobex.feparks.R.layout.private_deploy_main_activity);
+      sKeys.put("layout/private_deploy_main_parks_activity_0", cn.telvobex.feparks.R.layout.private_deploy_main_parks_activity);
+      sKeys.put("layout/progress_detail_activity_0", cn.telvobex.feparks.R.layout.progress_detail_activity);
+      sKeys.put("layout/progress_list_item_0", cn.telvobex.feparks.R.layout.progress_list_item);
+      sKeys.put("layout/receiptes_item_0", cn.telvobex.feparks.R.layout.receiptes_item);
+      sKeys.put("layout/receipts_item_layout_0", cn.telvobex.feparks.R.layout.receipts_item_layout);
+      Integer _layoutResIdlayoutRegister_fragment = cn.telvobex.feparks.R.layout.register_fragment;
+      sKeys.put("layout/register_fragment_0", _layoutResIdlayoutRegister_fragment);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/register_fragment_0", _layoutResIdlayoutRegister_fragment);
+      sKeys.put("layout/register_park_list_0", cn.telvobex.feparks.R.layout.register_park_list);
+      sKeys.put("layout/register_phonenum_activity_0", cn.telvobex.feparks.R.layout.register_phonenum_activity);
+      sKeys.put("layout/register_reset_password_activity_0", cn.telvobex.feparks.R.layout.register_reset_password_activity);
+      sKeys.put("layout/register_user_info_0", cn.telvobex.feparks.R.layout.register_user_info);
+      sKeys.put("layout/relationship_fragment_0", cn.telvobex.feparks.R.layout.relationship_fragment);
+      sKeys.put("layout/repair_detail_0", cn.telvobex.feparks.R.layout.repair_detail);
+      sKeys.put("layout/repair_detail_2_0", cn.telvobex.feparks.R.layout.repair_detail_2);
+      sKeys.put("layout/repair_list_item_0", cn.telvobex.feparks.R.layout.repair_list_item);
+      sKeys.put("layout/repair_publish_0", cn.telvobex.feparks.R.layout.repair_publish);
+      sKeys.put("layout/reply_comment_item_0", cn.telvobex.feparks.R.layout.reply_comment_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/reply_comment_item_0", cn.telvobex.feparks.R.layout.reply_comment_item);
+      sKeys.put("layout/reply_comment_second_item_0", cn.telvobex.feparks.R.layout.reply_comment_second_item);
+      sKeys.put("layout/res_detail_0", cn.telvobex.feparks.R.layout.res_detail);
+      sKeys.put("layout/res_hotel_detail_0", cn.telvobex.feparks.R.layout.res_hotel_detail);
+      sKeys.put("layout/res_hotel_list_item_0", cn.telvobex.feparks.R.layout.res_hotel_list_item);
+      sKeys.put("layout/res_list_item_0", cn.telvobex.feparks.R.layout.res_list_item);
+      sKeys.put("layout/res_main_0", cn.telvobex.feparks.R.layout.res_main);
+      sKeys.put("layout/res_main_list_item_0", cn.telvobex.feparks.R.layout.res_main_list_item);
+      sKeys.put("layout/res_my_order_list_item_0", cn.telvobex.feparks.R.layout.res_my_order_list_item);
+      sKeys.put("layout/res_order_list_item_0", cn.telvobex.feparks.R.layout.res_order_list_item);
+      sKeys.put("layout/res_publish_activitys_0", cn.telvobex.feparks.R.layout.res_publish_activitys);
+      sKeys.put("layout/res_search_0", cn.telvobex.feparks.R.layout.res_search);
+      sKeys.put("layout/res_test_0", cn.telvobex.feparks.R.layout.res_test);
+      sKeys.put("layout/res_v5_apartment_activity_0", cn.telvobex.feparks.R.layout.res_v5_apartment_activity);
+      sKeys.put("layout/res_v5_apartment_sub_item_0", cn.telvobex.feparks.R.layout.res_v5_apartment_sub_item);
+      sKeys.put("layout/res_v5_apartment_top_item_0", cn.telvobex.feparks.R.layout.res_v5_apartment_top_item);
+      sKeys.put("layout/res_v5_comment_add_item_0", cn.telvobex.feparks.R.layout.res_v5_comment_add_item);
+      sKeys.put("layout/res_v5_comment_item_0", cn.telvobex.feparks.R.layout.res_v5_comment_item);
+      sKeys.put("layout/res_v5_comment_type_item_0", cn.telvobex.feparks.R.layout.res_v5_comment_type_item);
+      sKeys.put("layout/res_v5_comments_activity_0", cn.telvobex.feparks.R.layout.res_v5_comments_activity);
+      sKeys.put("layout/res_v5_comments_add_activity_0", cn.telvobex.feparks.R.layout.res_v5_comments_add_activity);
+      sKeys.put("layout/res_v5_daychoose_activity_0", cn.telvobex.feparks.R.layout.res_v5_daychoose_activity);
+      sKeys.put("layout/res_v5_detail_activity_0", cn.telvobex.feparks.R.layout.res_v5_detail_activity);
+      sKeys.put("layout/res_v5_list_0", cn.telvobex.feparks.R.layout.res_v5_list);
+      sKeys.put("layout/res_v5_main_menu_item_0", cn.telvobex.feparks.R.layout.res_v5_main_menu_item);
+      sKeys.put("layout/res_v5_meetingroom_activity_0", cn.telvobex.feparks.R.layout.res_v5_meetingroom_activity);
+      sKeys.put("layout/res_v5_meetingroom_item_0", cn.telvobex.feparks.R.layout.res_v5_meetingroom_item);
+      sKeys.put("layout/res_v5_meetingroom_time_item_0", cn.telvobex.feparks.R.layout.res_v5_meetingroom_time_item);
+      sKeys.put("layout/res_v5_meetingroom_tip_item_0", cn.telvobex.feparks.R.layout.res_v5_meetingroom_tip_item);
+      sKeys.put("layout/res_v5_order_card_fragment_0", cn.telvobex.feparks.R.layout.res_v5_order_card_fragment);
+      sKeys.put("layout/res_v5_order_detail_item_0", cn.telvobex.feparks.R.layout.res_v5_order_detail_item);
+      sKeys.put("layout/res_v5_order_item_0", cn.telvobex.feparks.R.layout.res_v5_order_item);
+      sKeys.put("layout/res_v5_resource_detail_activity_0", cn.telvobex.feparks.R.layout.res_v5_resource_detail_activity);
+      sKeys.put("layout/res_v5_resource_item_0", cn.telvobex.feparks.R.layout.res_v5_resource_item);
+      sKeys.put("layout/res_v5_resource_key_value_item_0", cn.telvobex.feparks.R.layout.res_v5_resource_key_value_item);
+      sKeys.put("layout/res_v5_service_list_item_0", cn.telvobex.feparks.R.layout.res_v5_service_list_item);
+      sKeys.put("layout/res_v5_single_daychoose_activity_0", cn.telvobex.feparks.R.layout.res_v5_single_daychoose_activity);
+      sKeys.put("layout/res_v5_site_item_0", cn.telvobex.feparks.R.layout.res_v5_site_item);
+      sKeys.put("layout/res_v5_site_time_check_item_0", cn.telvobex.feparks.R.layout.res_v5_site_time_check_item);
+      sKeys.put("layout/res_v5_site_time_item_0", cn.telvobex.feparks.R.layout.res_v5_site_time_item);
+      // The "2" here is again part of the file name, which gives "res_v5_site_time_item2_0" next
+      // to "res_v5_site_time_item_0". The two keys must both stay.
+      sKeys.put("layout/res_v5_site_time_item2_0", cn.telvobex.feparks.R.layout.res_v5_site_time_item2);
+      sKeys.put("layout/res_v5_title_item_0", cn.telvobex.feparks.R.layout.res_v5_title_item);
+      sKeys.put("layout/res_v5_title_item2_0", cn.telvobex.feparks.R.layout.res_v5_title_item2);
+      sKeys.put("layout/res_v5_top_resource_item_0", cn.telvobex.feparks.R.layout.res_v5_top_resource_item);
+      sKeys.put("layout/res_v5_venues_activity_0", cn.telvobex.feparks.R.layout.res_v5_venues_activity);
+      sKeys.put("layout/res_v5_venues_tabbar_include_layout_0", cn.telvobex.feparks.R.layout.res_v5_venues_tabbar_include_layout);
+      Integer _layoutResIdlayoutRush_buy_detail_fragment = cn.telvobex.feparks.R.layout.rush_buy_detail_fragment;
+      sKeys.put("layout/rush_buy_detail_fragment_0", _layoutResIdlayoutRush_buy_detail_fragment);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/rush_buy_detail_fragment_0", _layoutResIdlayoutRush_buy_detail_fragment);
+      sKeys.put("layout/rush_buy_list_main_0", cn.telvobex.feparks.R.layout.rush_buy_list_main);
+      Integer _layoutResIdlayoutRush_buy_main = cn.telvobex.feparks.R.layout.rush_buy_main;
+      sKeys.put("layout/rush_buy_main_0", _layoutResIdlayoutRush_buy_main);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/rush_buy_main_0", _layoutResIdlayoutRush_buy_main);
+      sKeys.put("layout/rush_buy_my_duo_bao_no_0", cn.telvobex.feparks.R.layout.rush_buy_my_duo_bao_no);
+      sKeys.put("layout/rush_buy_my_duo_bao_no_list_item_0", cn.telvobex.feparks.R.layout.rush_buy_my_duo_bao_no_list_item);
+      sKeys.put("layout/rush_buy_one_yuan_goods_take_award_0", cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award);
+      sKeys.put("layout/rush_buy_one_yuan_goods_take_award_2_0", cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award_2);
+      sKeys.put("layout/rush_buy_one_yuan_goods_take_award_3_0", cn.telvobex.feparks.R.layout.rush_buy_one_yuan_goods_take_award_3);
+      sKeys.put("layout/rush_buy_pay_type_and_buy_count_choose_view_0", cn.telvobex.feparks.R.layout.rush_buy_pay_type_and_buy_count_choose_view);
+      sKeys.put("layout/rush_buy_show_my_winning_0", cn.telvobex.feparks.R.layout.rush_buy_show_my_winning);
+      Integer _layoutResIdlayoutRushbuy_one_yuan_goods_list_item = cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item;
+      sKeys.put("layout/rushbuy_one_yuan_goods_list_item_0", _layoutResIdlayoutRushbuy_one_yuan_goods_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/rushbuy_one_yuan_goods_list_item_0", _layoutResIdlayoutRushbuy_one_yuan_goods_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_goods_list_item_2_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item_2);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/rushbuy_one_yuan_goods_list_item_2_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item_2);
+      sKeys.put("layout/rushbuy_one_yuan_goods_list_item_3_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_list_item_3);
+      sKeys.put("layout/rushbuy_one_yuan_goods_new_winning_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_new_winning_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_goods_past_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_past_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_goods_record_head_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_head);
+      sKeys.put("layout/rushbuy_one_yuan_goods_record_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_goods_record_main_fragment_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_record_main_fragment);
+      sKeys.put("layout/rushbuy_one_yuan_goods_show_order_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_goods_show_order_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_my_buying_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_my_buying_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_my_winning_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_my_winning_list_item);
+      sKeys.put("layout/rushbuy_one_yuan_winning_list_item_0", cn.telvobex.feparks.R.layout.rushbuy_one_yuan_winning_list_item);
+      sKeys.put("layout/search_main_0", cn.telvobex.feparks.R.layout.search_main);
+      sKeys.put("layout/service_contract_detail_0", cn.telvobex.feparks.R.layout.service_contract_detail);
+      sKeys.put("layout/service_contract_detail_item_0", cn.telvobex.feparks.R.layout.service_contract_detail_item);
+      sKeys.put("layout/service_contract_item_0", cn.telvobex.feparks.R.layout.service_contract_item);
+      sKeys.put("layout/service_detail_0", cn.telvobex.feparks.R.layout.service_detail);
+      sKeys.put("layout/service_doc_item_0", cn.telvobex.feparks.R.layout.service_doc_item);
+      sKeys.put("layout/service_doc_main_0", cn.telvobex.feparks.R.layout.service_doc_main);
+      sKeys.put("layout/service_doc_type_item_0", cn.telvobex.feparks.R.layout.service_doc_type_item);
+      sKeys.put("layout/service_energy_fragment_0", cn.telvobex.feparks.R.layout.service_energy_fragment);
+      sKeys.put("layout/service_energy_list_item_0", cn.telvobex.feparks.R.layout.service_energy_list_item);
+      sKeys.put("layout/service_flow_0", cn.telvobex.feparks.R.layout.service_flow);
+      sKeys.put("layout/service_form_list_item_0", cn.telvobex.feparks.R.layout.service_form_list_item);
+      sKeys.put("layout/service_form_publish_0", cn.telvobex.feparks.R.layout.service_form_publish);
+      sKeys.put("layout/service_form_sub_table_edit_0", cn.telvobex.feparks.R.layout.service_form_sub_table_edit);
+      sKeys.put("layout/service_form_view_0", cn.telvobex.feparks.R.layout.service_form_view);
+      Integer _layoutResIdlayoutService_hall_header = cn.telvobex.feparks.R.layout.service_hall_header;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/service_hall_header_0", _layoutResIdlayoutService_hall_header);
+      sKeys.put("layout/service_hall_header_0", _layoutResIdlayoutService_hall_header);
+      sKeys.put("layout/service_hall_list_item_0", cn.telvobex.feparks.R.layout.service_hall_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_0", cn.telvobex.feparks.R.layout.service_hall_list_item);
+      sKeys.put("layout/service_hall_list_item_tab_0", cn.telvobex.feparks.R.layout.service_hall_list_item_tab);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_tab_0", cn.telvobex.feparks.R.layout.service_hall_list_item_tab);
+      // service_hall_main has only a plain key, while service_hall_main_fragment below has both
+      // folders. Each file name is keyed on its own.
+      sKeys.put("layout/service_hall_main_0", cn.telvobex.feparks.R.layout.service_hall_main);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/service_hall_main_fragment_0", cn.telvobex.feparks.R.layout.service_hall_main_fragment);
+      sKeys.put("layout/service_hall_main_fragment_0", cn.telvobex.feparks.R.layout.service_hall_main_fragment);
+      sKeys.put("layout/service_house_list_item_0", cn.telvobex.feparks.R.layout.service_house_list_item);
+      sKeys.put("layout/service_online_ask_detail_0", cn.telvobex.feparks.R.layout.service_online_ask_detail);
+      sKeys.put("layout/service_online_ask_item_0", cn.telvobex.feparks.R.layout.service_online_ask_item);
+      sKeys.put("layout/service_online_ask_publish_0", cn.telvobex.feparks.R.layout.service_online_ask_publish);
+      sKeys.put("layout/service_online_ask_reply_list_item_0", cn.telvobex.feparks.R.layout.service_online_ask_reply_list_item);
+      sKeys.put("layout/service_progress_activity_0", cn.telvobex.feparks.R.layout.service_progress_activity);
+      sKeys.put("layout/service_progress_list_item_0", cn.telvobex.feparks.R.layout.service_progress_list_item);
+      sKeys.put("layout/service_provider_comment_item_0", cn.telvobex.feparks.R.layout.service_provider_comment_item);
+      sKeys.put("layout/service_provider_detail_0", cn.telvobex.feparks.R.layout.service_provider_detail);
+      sKeys.put("layout/service_provider_header_0", cn.telvobex.feparks.R.layout.service_provider_header);
+      sKeys.put("layout/service_provider_item_0", cn.telvobex.feparks.R.layout.service_provider_item);
+      sKeys.put("layout/service_provider_list_item_0", cn.telvobex.feparks.R.layout.service_provider_list_item);
+      sKeys.put("layout/service_provider_list_type_item_0", cn.telvobex.feparks.R.layout.service_provider_list_type_item);
+      sKeys.put("layout/service_publicity_add_0", cn.telvobex.feparks.R.layout.service_publicity_add);
+      sKeys.put("layout/service_publicity_add_new_0", cn.telvobex.feparks.R.layout.service_publicity_add_new);
+      sKeys.put("layout/service_publicity_detail_0", cn.telvobex.feparks.R.layout.service_publicity_detail);
+      sKeys.put("layout/service_publicity_list_item_0", cn.telvobex.feparks.R.layout.service_publicity_list_item);
+      sKeys.put("layout/service_release_detail_0", cn.telvobex.feparks.R.layout.service_release_detail);
+      sKeys.put("layout/service_release_goods_list_item_0", cn.telvobex.feparks.R.layout.service_release_goods_list_item);
+      sKeys.put("layout/service_release_goods_publish_0", cn.telvobex.feparks.R.layout.service_release_goods_publish);
+      sKeys.put("layout/service_visiting_detail_0", cn.telvobex.feparks.R.layout.service_visiting_detail);
+      sKeys.put("layout/service_visiting_list_item_0", cn.telvobex.feparks.R.layout.service_visiting_list_item);
+      sKeys.put("layout/service_visiting_publish_0", cn.telvobex.feparks.R.layout.service_visiting_publish);
+      sKeys.put("layout/service_visiting_reject_reason_0", cn.telvobex.feparks.R.layout.service_visiting_reject_reason);
+      sKeys.put("layout/setting_address_edit_0", cn.telvobex.feparks.R.layout.setting_address_edit);
+      sKeys.put("layout/setting_address_list_item_0", cn.telvobex.feparks.R.layout.setting_address_list_item);
+      sKeys.put("layout/setting_bind_enterprise_activity_0", cn.telvobex.feparks.R.layout.setting_bind_enterprise_activity);
+      sKeys.put("layout/setting_change_identity_list_item_0", cn.telvobex.feparks.R.layout.setting_change_identity_list_item);
+      Integer _layoutResIdlayoutSetting_list_item = cn.telvobex.feparks.R.layout.setting_list_item;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/setting_list_item_0", _layoutResIdlayoutSetting_list_item);
+      sKeys.put("layout/setting_list_item_0", _layoutResIdlayoutSetting_list_item);
+      Integer _layoutResIdlayoutSetting_my = cn.telvobex.feparks.R.layout.setting_my;
+      sKeys.put("layout/setting_my_0", _layoutResIdlayoutSetting_my);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/setting_my_0", _layoutResIdlayoutSetting_my);
+      // setting_my_per is a separate layout from setting_my above, with its own id. Because the
+      // full file name is part of the key, neither entry shadows the other.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/setting_my_per_0", cn.telvobex.feparks.R.layout.setting_my_per);
+      sKeys.put("layout/setting_my_per_0", cn.telvobex.feparks.R.layout.setting_my_per);
+      sKeys.put("layout/setting_remove_bind_activity_0", cn.telvobex.feparks.R.layout.setting_remove_bind_activity);
+      sKeys.put("layout/setting_shop_info_activity_0", cn.telvobex.feparks.R.layout.setting_shop_info_activity);
+      Integer _layoutResIdlayoutSetting_sys = cn.telvobex.feparks.R.layout.setting_sys;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/setting_sys_0", _layoutResIdlayoutSetting_sys);
+      sKeys.put("layout/setting_sys_0", _layoutResIdlayoutSetting_sys);
+      sKeys.put("layout/setting_user_info_activity_0", cn.telvobex.feparks.R.layout.setting_user_info_activity);
+      sKeys.put("layout/share_activity_0", cn.telvobex.feparks.R.layout.share_activity);
+      sKeys.put("layout/shop_list_item_0", cn.telvobex.feparks.R.layout.shop_list_item);
+      sKeys.put("layout/shop_webview_activity_0", cn.telvobex.feparks.R.layout.shop_webview_activity);
+      sKeys.put("layout/shopping_recycleview_0", cn.telvobex.feparks.R.layout.shopping_recycleview);
+      sKeys.put("layout/show_location_hint_dialog_fragment_0", cn.telvobex.feparks.R.layout.show_location_hint_dialog_fragment);
+      sKeys.put("layout/show_qr_code_dialog_fragment_0", cn.telvobex.feparks.R.layout.show_qr_code_dialog_fragment);
+      sKeys.put("layout/submit_prove_act_0", cn.telvobex.feparks.R.layout.submit_prove_act);
+      sKeys.put("layout/test_0", cn.telvobex.feparks.R.layout.test);
+      sKeys.put("layout/test_list_0", cn.telvobex.feparks.R.layout.test_list);
+      sKeys.put("layout/third_auth_activity_0", cn.telvobex.feparks.R.layout.third_auth_activity);
+      sKeys.put("layout/topic_add_select_list_item_0", cn.telvobex.feparks.R.layout.topic_add_select_list_item);
+      sKeys.put("layout/topic_add_select_view_0", cn.telvobex.feparks.R.layout.topic_add_select_view);
+      sKeys.put("layout/topic_choiceness_include_layout_0", cn.telvobex.feparks.R.layout.topic_choiceness_include_layout);
+      sKeys.put("layout/topic_choiceness_item_layout_0", cn.telvobex.feparks.R.layout.topic_choiceness_item_layout);
+      sKeys.put("layout/topic_choiceness_more_item_holder_layout_0", cn.telvobex.feparks.R.layout.topic_choiceness_more_item_holder_layout);
+      sKeys.put("layout/topic_comment_item_0", cn.telvobex.feparks.R.layout.topic_comment_item);
+      sKeys.put("layout/topic_detail_0", cn.telvobex.feparks.R.layout.topic_detail);
+      // This plain key boxes topic_detail_header directly, and the local for the same id is only
+      // declared on the next line, for the qualified key. Both entries carry the same id value but
+      // as separate Integer objects, so only equals-based comparison holds between them.
+      sKeys.put("layout/topic_detail_header_0", cn.telvobex.feparks.R.layout.topic_detail_header);
+      Integer _layoutResIdlayoutTopic_detail_header = cn.telvobex.feparks.R.layout.topic_detail_header;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/topic_detail_header_0", _layoutResIdlayoutTopic_detail_header);
+      sKeys.put("layout/topic_detail_vote_content_adapter_item_layout_0", cn.telvobex.feparks.R.layout.topic_detail_vote_content_adapter_item_layout);
+      sKeys.put("layout/topic_detail_vote_result_content_adapter_item_layout_0", cn.telvobex.feparks.R.layout.topic_detail_vote_result_content_adapter_item_layout);
+      Integer _layoutResIdlayoutTopic_hot_item = cn.telvobex.feparks.R.layout.topic_hot_item;
+      sKeys.put("layout/topic_hot_item_0", _layoutResIdlayoutTopic_hot_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/topic_hot_item_0", _layoutResIdlayoutTopic_hot_item);
+      Integer _layoutResIdlayoutTopic_list_item = cn.telvobex.feparks.R.layout.topic_list_item;
+      sKeys.put("layout/topic_list_item_0", _layoutResIdlayoutTopic_list_item);
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/topic_list_item_0", _layoutResIdlayoutTopic_list_item);
+      sKeys.put("layout/topic_main_0", cn.telvobex.feparks.R.layout.topic_main);
+      sKeys.put("layout/topic_main_fragment_0", cn.telvobex.feparks.R.layout.topic_main_fragment);
+      sKeys.put("layout/topic_new_comment_tab_layout_0", cn.telvobex.feparks.R.layout.topic_new_comment_tab_layout);
+      sKeys.put("layout/topic_new_detail_beautiful_head_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_beautiful_head_layout);
+      sKeys.put("layout/topic_new_detail_beautiful_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_beautiful_item_layout);
+      sKeys.put("layout/topic_new_detail_picture_head_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_picture_head_layout);
+      sKeys.put("layout/topic_new_detail_picture_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_picture_item_layout);
+      sKeys.put("layout/topic_new_detail_vote_head_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_vote_head_layout);
+      sKeys.put("layout/topic_new_detail_vote_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_detail_vote_item_layout);
+      sKeys.put("layout/topic_new_list_head_layout_0", cn.telvobex.feparks.R.layout.topic_new_list_head_layout);
+      sKeys.put("layout/topic_new_list_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_list_item_layout);
+      sKeys.put("layout/topic_new_main_0", cn.telvobex.feparks.R.layout.topic_new_main);
+      sKeys.put("layout/topic_new_main_detail_fragment_layout_0", cn.telvobex.feparks.R.layout.topic_new_main_detail_fragment_layout);
+      sKeys.put("layout/topic_new_main_reply_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_main_reply_item_layout);
+      sKeys.put("layout/topic_new_reply_adapter_img_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_reply_adapter_img_item_layout);
+      sKeys.put("layout/topic_new_reply_adapter_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_reply_adapter_item_layout);
+      sKeys.put("layout/topic_new_subjects_item_holder_layout_0", cn.telvobex.feparks.R.layout.topic_new_subjects_item_holder_layout);
+      sKeys.put("layout/topic_new_subjects_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_subjects_item_layout);
+      sKeys.put("layout/topic_new_subjects_sub_item_layout_0", cn.telvobex.feparks.R.layout.topic_new_subjects_sub_item_layout);
+      sKeys.put("layout/topic_publish_0", cn.telvobex.feparks.R.layout.topic_publish);
+      sKeys.put("layout/topic_tab_list_item_tab_0", cn.telvobex.feparks.R.layout.topic_tab_list_item_tab);
+      sKeys.put("layout/topic_tab_main_fragment_0", cn.telvobex.feparks.R.layout.topic_tab_main_fragment);
+      sKeys.put("layout/topic_tag_list_header_0", cn.telvobex.feparks.R.layout.topic_tag_list_header);
+      sKeys.put("layout/topic_tag_main_fragment_0", cn.telvobex.feparks.R.layout.topic_tag_main_fragment);
+      sKeys.put("layout/topic_type_list_item_0", cn.telvobex.feparks.R.layout.topic_type_list_item);
+      sKeys.put("layout/topic_v4_add_0", cn.telvobex.feparks.R.layout.topic_v4_add);
+      sKeys.put("layout/topic_v4_all_type_0", cn.telvobex.feparks.R.layout.topic_v4_all_type);
+      Integer _layoutResIdlayoutTopic_v4_comment_item = cn.telvobex.feparks.R.layout.topic_v4_comment_item;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/topic_v4_comment_item_0", _layoutResIdlayoutTopic_v4_comment_item);
+      sKeys.put("layout/topic_v4_comment_item_0", _layoutResIdlayoutTopic_v4_comment_item);
+      sKeys.put("layout/topic_v4_detail_0", cn.telvobex.feparks.R.layout.topic_v4_detail);
+      Integer _layoutResIdlayoutTopic_v4_detail_header = cn.telvobex.feparks.R.layout.topic_v4_detail_header;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/topic_v4_detail_header_0", _layoutResIdlayoutTopic_v4_detail_header);
+      sKeys.put("layout/topic_v4_detail_header_0", _layoutResIdlayoutTopic_v4_detail_header);
+      sKeys.put("layout/topic_v4_reply_item_0", cn.telvobex.feparks.R.layout.topic_v4_reply_item);
+      sKeys.put("layout/traffic_list_item_0", cn.telvobex.feparks.R.layout.traffic_list_item);
+      sKeys.put("layout/transfer_accounts_activity_0", cn.telvobex.feparks.R.layout.transfer_accounts_activity);
+      sKeys.put("layout/transfer_accounts_detail_activity_0", cn.telvobex.feparks.R.layout.transfer_accounts_detail_activity);
+      sKeys.put("layout/transfer_accounts_detail_new_activity_0", cn.telvobex.feparks.R.layout.transfer_accounts_detail_new_activity);
+      sKeys.put("layout/transfer_accounts_new_activity_0", cn.telvobex.feparks.R.layout.transfer_accounts_new_activity);
+      sKeys.put("layout/transfer_accounts_success_activity_0", cn.telvobex.feparks.R.layout.transfer_accounts_success_activity);
+      sKeys.put("layout/transfer_history_list_activity_0", cn.telvobex.feparks.R.layout.transfer_history_list_activity);
+      sKeys.put("layout/transfer_history_list_item_0", cn.telvobex.feparks.R.layout.transfer_history_list_item);
+      sKeys.put("layout/user_guide_v3_0", cn.telvobex.feparks.R.layout.user_guide_v3);
+      // user_guide_v3 is boxed separately for each folder, so the two values are equal without
+      // being the same object.
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/user_guide_v3_0", cn.telvobex.feparks.R.layout.user_guide_v3);
+      sKeys.put("layout/user_nickname_0", cn.telvobex.feparks.R.layout.user_nickname);
+      sKeys.put("layout/user_sex_select_0", cn.telvobex.feparks.R.layout.user_sex_select);
+      Integer _layoutResIdlayoutV5_setting_list_item = cn.telvobex.feparks.R.layout.v5_setting_list_item;
+      sKeys.put("layout-w1080dp-h1800dp-mdpi/v5_setting_list_item_0", _layoutResIdlayoutV5_setting_list_item);
+      sKeys.put("layout/v5_setting_list_item_0", _layoutResIdlayoutV5_setting_list_item);
+      sKeys.put("layout/verifi_code_input_layout_0", cn.telvobex.feparks.R.layout.verifi_code_input_layout);
+      sKeys.put("layout/video_publish_0", cn.telvobex.feparks.R.layout.video_publish);
+      sKeys.put("layout/view_loading_mask_0", cn.telvobex.feparks.R.layout.view_loading_mask);
+      sKeys.put("layout/visitor_login_dialog_0", cn.telvobex.feparks.R.layout.visitor_login_dialog);
+      sKeys.put("layout/webview_activity_0", cn.telvobex.feparks.R.layout.webview_activity);
+      sKeys.put("layout/webview_dialog_0", cn.telvobex.feparks.R.layout.webview_dialog);
+      sKeys.put("layout/webview_fragment_0", cn.telvobex.feparks.R.layout.webview_fragment);
+      sKeys.put("layout/webview_seeklane_0", cn.telvobex.feparks.R.layout.webview_seeklane);
+      sKeys.put("layout/welcome_activity_0", cn.telvobex.feparks.R.layout.welcome_activity);
+      sKeys.put("layout/widget_cell_holder_layout_0", cn.telvobex.feparks.R.layout.widget_cell_holder_layout);
+      sKeys.put("layout/widget_cell_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_cell_item_holder_layout);
+      sKeys.put("layout/widget_empty_holder_layout_0", cn.telvobex.feparks.R.layout.widget_empty_holder_layout);
+      sKeys.put("layout/widget_form_holder_layout_0", cn.telvobex.feparks.R.layout.widget_form_holder_layout);
+      sKeys.put("layout/widget_form_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_form_item_holder_layout);
+      sKeys.put("layout/widget_homeheader_holder_layout_0", cn.telvobex.feparks.R.layout.widget_homeheader_holder_layout);
+      sKeys.put("layout/widget_html_panel_holder_layout_0", cn.telvobex.feparks.R.layout.widget_html_panel_holder_layout);
+      sKeys.put("layout/widget_layout_personal_info_0", cn.telvobex.feparks.R.layout.widget_layout_personal_info);
+      sKeys.put("layout/widget_mall_card_holder_layout_0", cn.telvobex.feparks.R.layout.widget_mall_card_holder_layout);
+      sKeys.put("layout/widget_mine_header_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_mine_header_item_holder_layout);
+      sKeys.put("layout/widget_navigation_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_navigation_item_holder_layout);
+      sKeys.put("layout/widget_news_holder_layout_0", cn.telvobex.feparks.R.layout.widget_news_holder_layout);
+      sKeys.put("layout/widget_news_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_news_item_holder_layout);
+      sKeys.put("layout/widget_notice_holder_layout_0", cn.telvobex.feparks.R.layout.widget_notice_holder_layout);
+      sKeys.put("layout/widget_polymorphic_market_item_0", cn.telvobex.feparks.R.layout.widget_polymorphic_market_item);
+      sKeys.put("layout/widget_polymorphic_service_item_0", cn.telvobex.feparks.R.layout.widget_polymorphic_service_item);
+      sKeys.put("layout/widget_polymorphic_topic_item_0", cn.telvobex.feparks.R.layout.widget_polymorphic_topic_item);
+      sKeys.put("layout/widget_polymorphiccard_holder_layout_0", cn.telvobex.feparks.R.layout.widget_polymorphiccard_holder_layout);
+      sKeys.put("layout/widget_service_header_0", cn.telvobex.feparks.R.layout.widget_service_header);
+      sKeys.put("layout/widget_slide_holder_layout_0", cn.telvobex.feparks.R.layout.widget_slide_holder_layout);
+      sKeys.put("layout/widget_tablist_0", cn.telvobex.feparks.R.layout.widget_tablist);
+      sKeys.put("layout/widget_text_holder_layout_0", cn.telvobex.feparks.R.layout.widget_text_holder_layout);
+      sKeys.put("layout/widget_x_slide_holder_layout_0", cn.telvobex.feparks.R.layout.widget_x_slide_holder_layout);
+      sKeys.put("layout/widget_x_slide_item_holder_layout_0", cn.telvobex.feparks.R.layout.widget_x_slide_item_holder_layout);
+      sKeys.put("layout/widget_yqpay_holder_layout_0", cn.telvobex.feparks.R.layout.widget_yqpay_holder_layout);
+      sKeys.put("layout/yellow_page_detail_0", cn.telvobex.feparks.R.layout.yellow_page_detail);
+      sKeys.put("layout/yellow_page_head_0", cn.telvobex.feparks.R.layout.yellow_page_head);
+      sKeys.put("layout/yellow_page_list_item_0", cn.telvobex.feparks.R.layout.yellow_page_list_item);
+      sKeys.put("layout/yellow_page_type_grid_item_0", cn.telvobex.feparks.R.layout.yellow_page_type_grid_item);
+      // Last entry of the table. Any new binding layout must be added inside this block, and the
+      // capacity above should be kept in step with the count.
+      sKeys.put("layout/yft_toolbar_layout_0", cn.telvobex.feparks.R.layout.yft_toolbar_layout);
+    }
+  }
+
+  /**
+   * Handles group 10, which covers local ids 501..550. Only 501..526 have cases; any other id in
+   * the block returns null rather than throwing.
+   */
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_WIDGETFORMITEMHOLDERLAYOUT: {
+        // The tag must equal this exact string, including the "_0" suffix. A tag that is not a
+        // String, or that names another layout, fails equals and reaches the throw below, so a
+        // layout/id mismatch is reported instead of silently bound.
+        if ("layout/widget_form_item_holder_layout_0".equals(tag)) {
+          return new WidgetFormItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_form_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETHOMEHEADERHOLDERLAYOUT: {
+        if ("layout/widget_homeheader_holder_layout_0".equals(tag)) {
+          return new WidgetHomeheaderHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_homeheader_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETHTMLPANELHOLDERLAYOUT: {
+        if ("layout/widget_html_panel_holder_layout_0".equals(tag)) {
+          return new WidgetHtmlPanelHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_html_panel_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETLAYOUTPERSONALINFO: {
+        if ("layout/widget_layout_personal_info_0".equals(tag)) {
+          return new WidgetLayoutPersonalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_layout_personal_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETMALLCARDHOLDERLAYOUT: {
+        if ("layout/widget_mall_card_holder_layout_0".equals(tag)) {
+          return new WidgetMallCardHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_mall_card_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETMINEHEADERITEMHOLDERLAYOUT: {
+        if ("layout/widget_mine_header_item_holder_layout_0".equals(tag)) {
+          return new WidgetMineHeaderItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_mine_header_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNAVIGATIONITEMHOLDERLAYOUT: {
+        if ("layout/widget_navigation_item_holder_layout_0".equals(tag)) {
+          return new WidgetNavigationItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_navigation_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNEWSHOLDERLAYOUT: {
+        if ("layout/widget_news_holder_layout_0".equals(tag)) {
+          return new WidgetNewsHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNEWSITEMHOLDERLAYOUT: {
+        if ("layout/widget_news_item_holder_layout_0".equals(tag)) {
+          return new WidgetNewsItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_news_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETNOTICEHOLDERLAYOUT: {
+        if ("layout/widget_notice_holder_layout_0".equals(tag)) {
+          return new WidgetNoticeHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_notice_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETPOLYMORPHICMARKETITEM: {
+        if ("layout/widget_polymorphic_market_item_0".equals(tag)) {
+          return new WidgetPolymorphicMarketItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_polymorphic_market_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETPOLYMORPHICSERVICEITEM: {
+        if ("layout/widget_polymorphic_service_item_0".equals(tag)) {
+          return new WidgetPolymorphicServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_polymorphic_service_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETPOLYMORPHICTOPICITEM: {
+        if ("layout/widget_polymorphic_topic_item_0".equals(tag)) {
+          return new WidgetPolymorphicTopicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_polymorphic_topic_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETPOLYMORPHICCARDHOLDERLAYOUT: {
+        if ("layout/widget_polymorphiccard_holder_layout_0".equals(tag)) {
+          return new WidgetPolymorphiccardHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_polymorphiccard_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETSERVICEHEADER: {
+        if ("layout/widget_service_header_0".equals(tag)) {
+          return new WidgetServiceHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_service_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETSLIDEHOLDERLAYOUT: {
+        if ("layout/widget_slide_holder_layout_0".equals(tag)) {
+          return new WidgetSlideHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_slide_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETTABLIST: {
+        if ("layout/widget_tablist_0".equals(tag)) {
+          return new WidgetTablistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_tablist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETTEXTHOLDERLAYOUT: {
+        if ("layout/widget_text_holder_layout_0".equals(tag)) {
+          return new WidgetTextHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_text_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETXSLIDEHOLDERLAYOUT: {
+        if ("layout/widget_x_slide_holder_layout_0".equals(tag)) {
+          return new WidgetXSlideHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_x_slide_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETXSLIDEITEMHOLDERLAYOUT: {
+        if ("layout/widget_x_slide_item_holder_layout_0".equals(tag)) {
+          return new WidgetXSlideItemHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_x_slide_item_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WIDGETYQPAYHOLDERLAYOUT: {
+        if ("layout/widget_yqpay_holder_layout_0".equals(tag)) {
+          return new WidgetYqpayHolderLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for widget_yqpay_holder_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_YELLOWPAGEDETAIL: {
+        if ("layout/yellow_page_detail_0".equals(tag)) {
+          return new YellowPageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yellow_page_detail is invalid. Received: " + tag);
+      }
+      case  LAYOUT_YELLOWPAGEHEAD: {
+        if ("layout/yellow_page_head_0".equals(tag)) {
+          return new YellowPageHeadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yellow_page_head is invalid. Received: " + tag);
+      }
+      case  LAYOUT_YELLOWPAGELISTITEM: {
+        if ("layout/yellow_page_list_item_0".equals(tag)) {
+          return new YellowPageListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yellow_page_list_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_YELLOWPAGETYPEGRIDITEM: {
+        if ("layout/yellow_page_type_grid_item_0".equals(tag)) {
+          return new YellowPageTypeGridItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yellow_page_type_grid_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_YFTTOOLBARLAYOUT: {
+        if ("layout/yft_toolbar_layout_0".equals(tag)) {
+          return new YftToolbarLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for yft_toolbar_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Resolves a single root view to its binding. This returns null when layoutId is unknown to this
+   * mapper or its local id falls outside every handled group. It throws when the layout is known
+   * but the view's tag is missing or does not match.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a missing key, so 0 means "not a layout of this module".
+    // That is why local ids begin at 1 and never use 0.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A view inflated without a binding tag cannot be matched to a layout variant. It fails
+      // here, before any group method runs.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Local ids start at 1, so subtracting 1 before dividing puts each block of 50 on one
+      // method: ids 1..50 go to group 0, and 501..550 go to group 10. For example, 501 gives 500 /
+      // 50 = 10 and 526 gives 525 / 50 = 10. Any id from 551 upward has no case here and falls
+      // through to null.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read, so the index below cannot fail.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked; the other views in the array are not inspected.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag and an unknown tag both yield 0, the same "no layout" value the lookup table
+    // uses.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check avoids unboxing a missing entry, which would throw NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // No default is applied here; whatever the lookup returns for an unknown id is passed straight
+    // to the caller.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The base adapters mapper is the only dependency listed, so the capacity is 1. Adding another
+    // module's mapper means adding it to this list.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new com.android.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  // Lookup table that maps integer keys to binding variable names.
+  private static class InnerBrLookup {
+    /**
+     * Keys run densely from 0 to 70, which is 71 entries. The initial capacity of 72 covers them
+     * all, so the array never has to grow during this static block.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(72);
+
+    static {
+      // In Android data binding, id 0 is the "_all" entry, used to signal that every variable
+      // changed. Other ids must match the generated variable ids, so renumbering breaks name
+      // lookup.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "recharge_amount");
+      sKeys.put(2, "copyright");
+      sKeys.put(3, "year");
+      sKeys.put(4, "myFragment");
+      sKeys.put(5, "headUrl");
+      sKeys.put(6, "currBalance");
+      sKeys.put(7, "versionName");
+      sKeys.put(8, "type");
+      sKeys.put(9, "cardNo");
+      sKeys.put(10, "isFirst");
+      sKeys.put(11, "download");
+      sKeys.put(12, "act");
+      sKeys.put(13, "balance");
+      sKeys.put(14, "yftCardBg");
+      sKeys.put(15, "tel");
+      sKeys.put(16, "downloadSuccess");
+      sKeys.put(17, "net");
+      sKeys.put(18, "day");
+      sKeys.put(19, "isAliPayOpen");
+      sKeys.put(20, "info");
+      sKeys.put(21, "growthType");
+      sKeys.put(22, "item");
+      sKeys.put(23, "rechargeInfo");
+      sKeys.put(24, "count");
+      sKeys.put(25, "bill");
+      sKeys.put(26, "isUsed");
+      sKeys.put(27, "consumeVo");
+      sKeys.put(28, "hallVO");
+      sKeys.put(29, "rechargeAmount");
+      sKeys.put(30, "phone");
+      sKeys.put(31, "siteIndex");
+      sKeys.put(32, "lastItem");
+      sKeys.put(33, "orderInfo");
+      sKeys.put(34, "forumVO");
+      sKeys.put(35, "isInMiddle");
+      sKeys.put(36, "vo");
+      sKeys.put(37, "isShowLocation");
+      sKeys.put(38, "card");
+      sKeys.put(39, "status");
+      sKeys.put(40, "isBusArrive");
+      sKeys.put(41, "activity");
+      sKeys.put(42, "isLast");
+      sKeys.put(43, "activePosterUrl");
+      sKeys.put(44, "operatorName");
+      sKeys.put(45, "stringUtils");
+      sKeys.put(46, "isWeChatPayOpen");
+      sKeys.put(47, "userVo");
+      // This differs from "userVo" at key 47 only by case. The names are distinct, so both keys
+      // are needed.
+      sKeys.put(48, "result");
+      sKeys.put(49, "isOpenPay");
+      sKeys.put(50, "shopList");
+      sKeys.put(51, "isOdd");
+      sKeys.put(52, "packageName");
+      sKeys.put(53, "rewardImageUrl");
+      sKeys.put(54, "enterpriseName");
+      sKeys.put(55, "amount");
+      sKeys.put(56, "address");
+      sKeys.put(57, "shopVo");
+      sKeys.put(58, "resp");
+      sKeys.put(59, "addressVo");
+      sKeys.put(60, "url");
+      sKeys.put(61, "actVo");
+      sKeys.put(62, "userVO");
+      sKeys.put(63, "fragment");
+      sKeys.put(64, "isLeft");
+      sKeys.put(65, "chat");
+      sKeys.put(66, "skusVO");
+      sKeys.put(67, "growth");
+      sKeys.put(68, "user");
+      sKeys.put(69, "currPark");
+      sKeys.put(70, "isFirstItem");
+    }
+  }
 }
