@@ -1,0 +1,31 @@
+package cn.telvobex.feparks.function.main.utils
+
+import android.os.Bundle
+import android.support.v4.app.Fragment
+import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.support.component.NewBaseFragment
+
+/**
+ * 功能编号（P.Func）到页面的映射：首页各标签页与 PRouter 打开的页面都由此创建
+ */
+class FunctionManager {
+
+    companion object {
+        private val instance = FunctionManager()
+
+        fun getInstance(): FunctionManager = instance
+    }
+
+    /**
+     * 编号尚无页面时返回空白页
+     */
+    fun getFragment(event: WidgetEvent): Fragment {
+        val fragment: Fragment = when (event.getItemCodes()) {
+            else -> Fragment()
+        }
+        val arguments = fragment.arguments ?: Bundle()
+        arguments.putParcelable(NewBaseFragment.EVENT, event)
+        fragment.arguments = arguments
+        return fragment
+    }
+}

@@ -1,0 +1,103 @@
+package cn.telvobex.feparks.function.main.utils
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import cn.telvobex.feparks.function.main.ParticularIntentActivity
+import cn.telvobex.feparks.function.main.base.IntentDataVo
+import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.model.vo.NewsVO
+import java.io.Serializable
+
+/**
+ * 页面路由：按功能编号（P.Func）组装 WidgetEvent，由 ParticularIntentActivity 打开对应页面
+ */
+class PRouter {
+
+    class Builder(private val context: Context) {
+        private val event = WidgetEvent(dataVo = IntentDataVo(), bundle = Bundle())
+
+        fun setItemCodes(itemCode: Int?): Builder {
+            event.itemCode = itemCode?.toString()
+            return this
+        }
+
+        fun setItemCodes(itemCode: String?): Builder {
+            event.itemCode = itemCode
+            return this
+        }
+
+        fun setUrls(url: String?): Builder {
+            event.url = url
+            return this
+        }
+
+        fun setTitles(title: String?): Builder {
+            event.dataVo?.setTitle(title)
+            return this
+        }
+
+        fun setPageNames(pageName: String?): Builder {
+            event.dataVo?.setPageName(pageName)
+            return this
+        }
+
+        fun setBizIds(bizId: String?): Builder {
+            event.dataVo?.setBizId(bizId)
+            return this
+        }
+
+        fun setTypes(type: String?): Builder {
+            event.dataVo?.setType(type)
+            return this
+        }
+
+        fun setParamss(params: String?): Builder {
+            event.dataVo?.setParams(params)
+            return this
+        }
+
+        fun setShares(share: Boolean): Builder {
+            event.dataVo?.setShare(share)
+            return this
+        }
+
+        fun setNewsVOs(newsVO: NewsVO?): Builder {
+            event.dataVo?.setNewsVO(newsVO)
+            return this
+        }
+
+        fun setUses(use: Boolean): Builder = putData("isUse", use)
+
+        fun setOpenImageByNatives(openImageByNative: Boolean): Builder = putData("openImageByNative", openImageByNative)
+
+        fun setPostParamss(postParams: String?): Builder = putData("postParams", postParams)
+
+        fun setHiddenHeads(hiddenHead: Boolean): Builder = putData("hiddenHead", hiddenHead)
+
+        fun putData(key: String, value: Any?): Builder {
+            val bundle = event.bundle!!
+            when (value) {
+                null -> bundle.remove(key)
+                is String -> bundle.putString(key, value)
+                is Boolean -> bundle.putBoolean(key, value)
+                is Int -> bundle.putInt(key, value)
+                is Long -> bundle.putLong(key, value)
+                is Parcelable -> bundle.putParcelable(key, value)
+                is Serializable -> bundle.putSerializable(key, value)
+                else -> bundle.putString(key, value.toString())
+            }
+            return this
+        }
+
+        fun go() {
+            val intent = Intent(context, ParticularIntentActivity::class.java)
+            intent.putExtra(ParticularIntentActivity.EVENT, event)
+            if (context !is android.app.Activity) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(intent)
+        }
+    }
+}

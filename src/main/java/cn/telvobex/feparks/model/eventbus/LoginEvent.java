@@ -1,0 +1,7 @@
+package cn.telvobex.feparks.model.eventbus;
+
+/**
+ * 已登录
+ */
+public class LoginEvent {
+}
