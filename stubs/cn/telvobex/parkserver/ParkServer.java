@@ -189,7 +189,7 @@ public class ParkServer {
     }
 
     JsonObject dispatch(String method, String path, JsonObject in) {
-        if ("POST".equals(method) && ("/mobile".equals(path) || "/api/operate".equals(path))) {
+        if ("/mobile".equals(path) || "/api/operate".equals(path)) {
             JsonObject request = in;
             if (in.has("json")) {
                 JsonElement parsed = parse(in.get("json").getAsString());
