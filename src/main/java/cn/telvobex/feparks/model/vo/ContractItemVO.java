@@ -1,0 +1,4 @@
+package cn.telvobex.feparks.model.vo;
+
+public class ContractItemVO {
+}

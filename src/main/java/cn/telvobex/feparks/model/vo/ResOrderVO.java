@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.model.vo;
+
+public class ResOrderVO {
+    private String orderStr;
+    private String status;
+    private String starttime;
+    private String enddesc;
+
+    public String getOrderStr() {
+        return orderStr;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getStarttime() {
+        return starttime;
+    }
+
+    public String getEnddesc() {
+        return enddesc;
+    }
+}
