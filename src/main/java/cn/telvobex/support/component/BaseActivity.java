@@ -1,0 +1,190 @@
+package cn.telvobex.support.component;
+
+import android.app.ProgressDialog;
+import android.databinding.ViewDataBinding;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
+import android.view.MenuItem;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.utils.ToastUtils;
+import cn.telvobex.support.http.FileUploadHandler;
+import cn.telvobex.support.http.ModelHandler;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
+import cn.telvobex.support.http.multipart.FileRequest;
+
+/**
+ * 页面基类：网络请求与回调、加载框、标题栏
+ */
+public class BaseActivity extends AppCompatActivity {
+
+    private ProgressDialog mLoadingDialog;
+
+    private boolean mRunningForeground = true;
+
+    /**
+     * 发送请求，结果回调 onResponse / onFailure
+     */
+    public <T extends Response> void request(Request request, Class<T> clz) {
+        ModelHandler<T> handler = new ModelHandler<T>(request, clz) {
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onResponse(request, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onFailure(request, errorCode, errorMessage);
+                }
+            }
+        };
+        if (request instanceof Request4RESTful) {
+            XHttpClient.post4RESTful((Request4RESTful) request, handler);
+        } else {
+            XHttpClient.post(request, handler);
+        }
+    }
+
+    /**
+     * 支付类请求
+     */
+    public <T extends Response> void request4Https(Request4RESTful request, Class<T> clz) {
+        XHttpClient.post4Https(request, new ModelHandler<T>(request, clz) {
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onResponse(request, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onFailure(request, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    /**
+     * 上传文件后发送请求体
+     */
+    public <T extends Response> void upload(FileRequest fileRequest, Class<T> clz) {
+        XHttpClient.postFile(fileRequest, new FileUploadHandler<T>(fileRequest, clz) {
+            @Override
+            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+                BaseActivity.this.onUploadUrlReturn(request, response);
+            }
+
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    onUploadResponse(fileRequest, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    onUploadFailure(fileRequest, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    protected void onResponse(Request request, Response response) {
+    }
+
+    /**
+     * 默认关闭加载框并提示错误信息
+     */
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        hiddenLoadingDialog();
+        if (!TextUtils.isEmpty(errorMessage)) {
+            ToastUtils.showToast(errorMessage);
+        }
+    }
+
+    protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+    }
+
+    protected void onUploadResponse(FileRequest request, Response response) {
+    }
+
+    protected void onUploadFailure(FileRequest request, String errorCode, String errorMessage) {
+        onFailure(request.getRequestContent(), errorCode, errorMessage);
+    }
+
+    public void showLoadingDialog() {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new ProgressDialog(this);
+            mLoadingDialog.setMessage(getString(R.string.loading));
+            mLoadingDialog.setCanceledOnTouchOutside(false);
+        }
+        if (!isFinishing()) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void hiddenLoadingDialog() {
+        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * 使用布局中的 toolbar 作为标题栏
+     */
+    protected void setupToolbar(ViewDataBinding binding) {
+        setupToolbar(binding, true);
+    }
+
+    protected void setupToolbar(ViewDataBinding binding, boolean showBack) {
+        Toolbar toolbar = binding.getRoot().findViewById(R.id.toolbar);
+        if (toolbar == null) {
+            return;
+        }
+        setSupportActionBar(toolbar);
+        ActionBar actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(showBack);
+        actionBar.setTitle(getTitle());
+    }
+
+    protected void setToolbarTitle(String title) {
+        setTitle(title);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * 记录应用是否在前台运行
+     */
+    protected void setCurrentRunningForeground(boolean runningForeground) {
+        mRunningForeground = runningForeground;
+    }
+
+    @Override
+    protected void onDestroy() {
+        hiddenLoadingDialog();
+        super.onDestroy();
+    }
+}

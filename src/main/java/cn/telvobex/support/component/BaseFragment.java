@@ -1,0 +1,119 @@
+package cn.telvobex.support.component;
+
+import android.support.v4.app.Fragment;
+import android.text.TextUtils;
+
+import cn.telvobex.feparks.utils.ToastUtils;
+import cn.telvobex.support.http.FileUploadHandler;
+import cn.telvobex.support.http.ModelHandler;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Request4RESTful;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
+import cn.telvobex.support.http.multipart.FileRequest;
+
+/**
+ * Fragment 基类：网络请求与回调，加载框由所在的 BaseActivity 显示
+ */
+public class BaseFragment extends Fragment {
+
+    public <T extends Response> void request(Request request, Class<T> clz) {
+        ModelHandler<T> handler = new ModelHandler<T>(request, clz) {
+            @Override
+            public void onResponse(Request request, T response) {
+                if (isAdded()) {
+                    BaseFragment.this.onResponse(request, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (isAdded()) {
+                    BaseFragment.this.onFailure(request, errorCode, errorMessage);
+                }
+            }
+        };
+        if (request instanceof Request4RESTful) {
+            XHttpClient.post4RESTful((Request4RESTful) request, handler);
+        } else {
+            XHttpClient.post(request, handler);
+        }
+    }
+
+    public <T extends Response> void request4Https(Request4RESTful request, Class<T> clz) {
+        XHttpClient.post4Https(request, new ModelHandler<T>(request, clz) {
+            @Override
+            public void onResponse(Request request, T response) {
+                if (isAdded()) {
+                    BaseFragment.this.onResponse(request, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (isAdded()) {
+                    BaseFragment.this.onFailure(request, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    public <T extends Response> void upload(FileRequest fileRequest, Class<T> clz) {
+        XHttpClient.postFile(fileRequest, new FileUploadHandler<T>(fileRequest, clz) {
+            @Override
+            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+                BaseFragment.this.onUploadUrlReturn(request, response);
+            }
+
+            @Override
+            public void onResponse(Request request, T response) {
+                if (isAdded()) {
+                    onUploadResponse(fileRequest, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (isAdded()) {
+                    onUploadFailure(fileRequest, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    protected void onResponse(Request request, Response response) {
+    }
+
+    /**
+     * 默认关闭加载框并提示错误信息
+     */
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        hiddenLoadingDialog();
+        if (!TextUtils.isEmpty(errorMessage)) {
+            ToastUtils.showToast(errorMessage);
+        }
+    }
+
+    protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+    }
+
+    protected void onUploadResponse(FileRequest request, Response response) {
+    }
+
+    protected void onUploadFailure(FileRequest request, String errorCode, String errorMessage) {
+        onFailure(request.getRequestContent(), errorCode, errorMessage);
+    }
+
+    public void showLoadingDialog() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).showLoadingDialog();
+        }
+    }
+
+    public void hiddenLoadingDialog() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hiddenLoadingDialog();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package cn.telvobex.support.component;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+
+/**
+ * 以布局绑定的页面基类
+ */
+public abstract class NewBaseActivity<B extends ViewDataBinding> extends BaseActivity {
+
+    protected B binding;
+
+    public abstract int getLayout();
+
+    public abstract void initView();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, getLayout());
+        initView();
+    }
+}

@@ -1,0 +1,71 @@
+package cn.telvobex.support.component;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+
+/**
+ * 以布局绑定的 Fragment 基类；由 FunctionManager 创建的页面从参数中取得 event
+ */
+public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFragment {
+    public static final String EVENT = "event";
+
+    protected B binding;
+
+    protected WidgetEvent event;
+
+    /**
+     * 为 true 时首次可见才加载（onLazyLoad）
+     */
+    protected boolean lazyLoad = false;
+
+    public abstract int getLayout();
+
+    public abstract void initFragment();
+
+    public void onLazyLoad() {
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null && event == null) {
+            event = getArguments().getParcelable(EVENT);
+        }
+        binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initFragment();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (lazyLoad && isVisibleToUser && binding != null) {
+            onLazyLoad();
+        }
+    }
+
+    /**
+     * 返回上一页：有回退栈时出栈，否则关闭所在页面
+     */
+    public void myPopBackStack() {
+        if (getFragmentManager() != null && getFragmentManager().getBackStackEntryCount() > 0) {
+            getFragmentManager().popBackStack();
+        } else if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+}
