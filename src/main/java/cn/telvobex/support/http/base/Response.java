@@ -1,0 +1,27 @@
+package cn.telvobex.support.http.base;
+
+/**
+ * 响应基类：errorCode 为 "0" 表示成功，其他字段由子类声明
+ */
+public class Response {
+
+    private String errorCode;
+
+    private String errorMessage;
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public void setErrorCode(String errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+
+    public void setErrorMessage(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+}
