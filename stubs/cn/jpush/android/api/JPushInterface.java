@@ -25,6 +25,14 @@ public class JPushInterface {
         pushStopped = false;
     }
 
+    /** Sets the alias the push service addresses this device by; no push service runs here. */
+    public static void setAlias(Context context, int sequence, String alias) {
+    }
+
+    /** Sets the tags the push service groups this device by; no push service runs here. */
+    public static void setTags(Context context, int sequence, java.util.Set<String> tags) {
+    }
+
     /** Asks for the alias; no push service answers here, so nothing happens. */
     public static void getAlias(Context context, int sequence) {
     }
