@@ -1,0 +1,75 @@
+package cn.telvobex.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import cn.telvobex.parkserver.ParkServer;
+import cn.telvobex.support.http.RetrofitManager;
+import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.storage.PreferencesUtils;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+
+/**
+ * The backend stand-in for one test, on a free loopback port, loaded from the test's own data;
+ * the app is pointed at it through its own settings (debug_url, debug_https_url).
+ */
+public class StandInServer extends ExternalResource {
+    private final String data;
+    private ParkServer server;
+    private File dataFile;
+
+    public StandInServer(String dataJson) {
+        this.data = dataJson;
+    }
+
+    @Override
+    protected void before() throws Throwable {
+        dataFile = File.createTempFile("park-data", ".json");
+        Files.write(dataFile.toPath(), data.getBytes(StandardCharsets.UTF_8));
+        server = new ParkServer();
+        server.start(0, dataFile);
+        String base = server.getBaseUrl();
+        PreferencesUtils.getInstance().putPreferences("debug_url", base);
+        PreferencesUtils.getInstance().putPreferences("debug_https_url", base);
+        XHttpClient.setDebugBaseUrl(base, base);
+        XHttpClient.resetRetrofitService();
+        RetrofitManager.getInstance().resetRetrofit();
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        dataFile.delete();
+    }
+
+    public ParkServer server() {
+        return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds (replies come on background threads), at
+     * most about five seconds; returns whether it holds.
+     */
+    public static boolean settle(BooleanSupplier condition) {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+}
