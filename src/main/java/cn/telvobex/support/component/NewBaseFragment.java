@@ -61,7 +61,7 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
     /**
      * 返回上一页：有回退栈时出栈，否则关闭所在页面
      */
-    public void myPopBackStack() {
+    private void myPopBackStack() {
         if (getFragmentManager() != null && getFragmentManager().getBackStackEntryCount() > 0) {
             getFragmentManager().popBackStack();
         } else if (getActivity() != null) {

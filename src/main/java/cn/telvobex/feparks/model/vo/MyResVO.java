@@ -3,7 +3,7 @@ package cn.telvobex.feparks.model.vo;
 public class MyResVO {
     private String title;
     private String type;
-    private String status;
+    private byte status;
     private String tel;
     private String booktime;
     private String start_time;
@@ -18,7 +18,7 @@ public class MyResVO {
         return type;
     }
 
-    public String getStatus() {
+    public byte getStatus() {
         return status;
     }
 

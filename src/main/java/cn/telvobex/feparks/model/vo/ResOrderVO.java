@@ -2,7 +2,7 @@ package cn.telvobex.feparks.model.vo;
 
 public class ResOrderVO {
     private String orderStr;
-    private String status;
+    private int status;
     private String starttime;
     private String enddesc;
 
@@ -10,7 +10,7 @@ public class ResOrderVO {
         return orderStr;
     }
 
-    public String getStatus() {
+    public int getStatus() {
         return status;
     }
 

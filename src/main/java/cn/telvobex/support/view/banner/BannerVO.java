@@ -16,6 +16,7 @@ public class BannerVO implements Serializable {
     private String title;
     private String type;
     private String viewCount;
+    private String publish_time;
 
     public String getId() {
         return id;
@@ -95,5 +96,9 @@ public class BannerVO implements Serializable {
 
     public void setViewCount(String viewCount) {
         this.viewCount = viewCount;
+    }
+
+    public String getPublish_time() {
+        return publish_time;
     }
 }

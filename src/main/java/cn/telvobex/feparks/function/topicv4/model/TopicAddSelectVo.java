@@ -2,7 +2,7 @@ package cn.telvobex.feparks.function.topicv4.model;
 
 public class TopicAddSelectVo {
     private String id;
-    private String type;
+    private int type;
     private String title;
     private String con;
     private String imgUrl;
@@ -13,7 +13,7 @@ public class TopicAddSelectVo {
         this.id = id;
     }
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
     }
 

@@ -1,6 +1,8 @@
 package cn.telvobex.feparks.model.vo.pointmall;
 
-public class PointMallOrderVO {
+import android.databinding.BaseObservable;
+
+public class PointMallOrderVO extends BaseObservable {
     private String title;
     private String orders_num;
     private String qrcode;
