@@ -9,6 +9,7 @@ import android.util.Log;
 
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.hongda.R;
+import cn.telvobex.support.storage.PreferencesUtils;
 
 import com.kongqw.wifilibrary.WiFiManager;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -48,7 +49,7 @@ public class SimpleMainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
         contentWebView = findViewById(R.id.webView);
-        contentWebView.setMapSource(TEST_HREF, APPCODE);
+        contentWebView.setMapSource(PreferencesUtils.getInstance().getPreferences("debug_map_url", TEST_HREF), APPCODE);
         mWiFiManager = WiFiManager.getInstance(getApplicationContext());
 
         // The permission result may arrive after setWifiDate() and getWifiList() below have run.

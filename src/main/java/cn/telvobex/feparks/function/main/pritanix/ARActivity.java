@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.support.storage.PreferencesUtils;
 
 import com.pritanix.indoorunh5lib.bean.IBeacon;
 import com.pritanix.indoorunh5lib.listener.OrientationListener;
@@ -122,7 +123,7 @@ public class ARActivity extends AppCompatActivity implements TextureView.Surface
             }
         });
         //load WebViewURL
-        web.loadUrl("http://203.0.113.10:81/yfmap/test/region.html");
+        web.loadUrl(PreferencesUtils.getInstance().getPreferences("debug_ar_url", "http://203.0.113.10:81/yfmap/test/region.html"));
         //set WebView BackgroundColor
         web.setBackgroundColor(Color.argb(0, 0, 0, 0));
 
