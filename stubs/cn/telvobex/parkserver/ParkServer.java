@@ -91,10 +91,16 @@ public class ParkServer {
         JsonObject handle(Call call);
     }
 
+    /** Computes one HTML page (GET, query parameters in call.in). */
+    public interface PageHandler {
+        String page(Call call);
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Map<String, Handler> namespaces = new HashMap<>();
     private final Map<String, Handler> paths = new HashMap<>();
+    private final Map<String, PageHandler> pages = new HashMap<>();
     private HttpServer server;
     private ParkState state;
 
@@ -102,6 +108,7 @@ public class ParkServer {
         new LoginArea().register(this);
         new HomeArea().register(this);
         new PayArea().register(this);
+        new WebArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */
@@ -112,6 +119,11 @@ public class ParkServer {
     /** Handler for a path (any method), e.g. "/app/wechatLogin/getValidCode". */
     public void onPath(String path, Handler h) {
         paths.put(path, h);
+    }
+
+    /** Handler for an HTML page path, e.g. "/seeklane/index.html". */
+    public void onPage(String path, PageHandler h) {
+        pages.put(path, h);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port) with state loaded from dataFile (null = empty). */
@@ -172,6 +184,15 @@ public class ParkServer {
                 return;
             }
             JsonObject in = fields(uri.getRawQuery());
+            PageHandler page = pages.get(path);
+            if (page != null) {
+                String html;
+                synchronized (state) {
+                    html = page.page(new Call(method, path, in, state));
+                }
+                send(ex, 200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             JsonObject fromBody = decodeBody(body, contentType);
             for (Map.Entry<String, JsonElement> e : fromBody.entrySet()) in.add(e.getKey(), e.getValue());
