@@ -1,0 +1,120 @@
+package cn.telvobex.hongda.map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+
+import cn.telvobex.hongda.R;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.testing.StandInServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import mapsdk.seeklane.com.DMap;
+import mapsdk.seeklane.com.JsBridge.BridgeWebView;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** H3 map demo and the DMap calls (M1–M7) against the stand-in's map page. */
+@RunWith(RobolectricTestRunner.class)
+public class SimpleMainActivityTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer("{\"maps\":{\"YOUR_APP_CODE\":{\"name\":\"一号楼地下车库\","
+            + "\"parkings\":[{\"floor\":\"B2\",\"parkingNumber\":\"A15\"}]}}}");
+
+    private String mapUrl;
+
+    @Before
+    public void pointAtStandIn() {
+        mapUrl = stand.server().getBaseUrl() + "/seeklane/index.html";
+        PreferencesUtils.getInstance().putPreferences("debug_map_url", mapUrl);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.BLUETOOTH_ADMIN,
+                "android.permission.ACCESS_BACKGROUND_LOCATION");
+    }
+
+    private static void pageSends(DMap map, String json) {
+        ((BridgeWebView.NativeReceiver) shadowOf(map).getJavascriptInterface(BridgeWebView.NATIVE_NAME)).send(json);
+        StandInServer.settle(() -> true);
+    }
+
+    private static JSONObject lastMessage(DMap map) throws Exception {
+        String url = shadowOf(map).getLastLoadedUrl();
+        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative('";
+        assertTrue(url, url.startsWith(prefix));
+        return new JSONObject(url.substring(prefix.length(), url.length() - 3).replace("\\'", "'").replace("\\\\", "\\"));
+    }
+
+    @Test
+    public void mapLoadsFromStandInAndTalksThroughTheBridge() throws Exception {
+        ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                SimpleMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+        DMap map = controller.get().findViewById(R.id.webView);
+
+        // M1: the page address comes from the setting, with appData carrying the app code
+        String loaded = shadowOf(map).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith(mapUrl + "?appData="));
+        JSONObject appData = new JSONObject(URLDecoder.decode(loaded.substring(loaded.indexOf('=') + 1), "UTF-8"));
+        assertEquals("YOUR_APP_CODE", appData.getString("appCode"));
+        try (InputStream in = new URL(loaded).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page.contains("一号楼地下车库"));
+            assertTrue(page.contains("mapConfigReady"));
+        }
+
+        // before the page is ready every command is refused
+        assertEquals(-1, map.bookParking("B2", "A15", null));
+        assertEquals("map is not ready", ShadowToast.getTextOfLatestToast());
+
+        pageSends(map, "{\"handlerName\":\"mapConfigReady\",\"data\":\"\"}");
+        assertTrue(map.getMapSettings().mapReady);
+
+        // M2: booking goes to the page's bindMessage; the page's answer reaches the caller
+        List<String> answers = new ArrayList<>();
+        assertEquals(0, map.bookParking("B2", "A15", answers::add));
+        JSONObject sent = lastMessage(map);
+        assertEquals("bindMessage", sent.getString("handlerName"));
+        JSONObject parking = new JSONObject(sent.getString("data"));
+        assertEquals("type=1&floor=B2&parkingNumber=A15", parking.getString("value"));
+        pageSends(map, new JSONObject().put("responseId", sent.getString("callbackId"))
+                .put("responseData", "{\"result\":\"true\"}").toString());
+        assertEquals("[{\"result\":\"true\"}]", answers.toString());
+
+        // M4: location mode is sent as a bare number
+        assertEquals(0, map.setLocationMode(1));
+        assertEquals("{\"type\":\"setLocationMode\", \"value\":1}", lastMessage(map).getString("data"));
+
+        // M5: a message the page posts reaches the bound handler; hasNativeMethod answers
+        List<String> got = new ArrayList<>();
+        map.bindMessage("hello", (data, function) -> got.add(data));
+        pageSends(map, "{\"handlerName\":\"postMessage\",\"data\":\"{\\\"type\\\":\\\"hello\\\",\\\"value\\\":\\\"x\\\"}\"}");
+        assertEquals("[x]", got.toString());
+        pageSends(map, "{\"handlerName\":\"hasNativeMethod\",\"data\":\"postMessage\",\"callbackId\":\"cb1\"}");
+        JSONObject reply = lastMessage(map);
+        assertEquals("cb1", reply.getString("responseId"));
+        assertEquals("true", new JSONObject(reply.getString("responseData")).getString("result"));
+
+        // M7: closing the screen releases the map
+        controller.pause().stop().destroy();
+        assertEquals("about:blank", shadowOf(map).getLastLoadedUrl());
+    }
+}
