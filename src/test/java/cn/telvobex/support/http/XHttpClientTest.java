@@ -58,10 +58,11 @@ public class XHttpClientTest {
             }
         });
         server.start();
-        // XHttpClient reads these once, when the class is first touched.
+        // XHttpClient reads these once, when the class is first touched; later tests re-point it.
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         PreferencesUtils.getInstance().putPreferences("debug_url", base);
         PreferencesUtils.getInstance().putPreferences("debug_https_url", base);
+        XHttpClient.setDebugBaseUrl(base, base);
     }
 
     @After
