@@ -91,10 +91,16 @@ public class ParkServer {
         JsonObject handle(Call call);
     }
 
+    /** Computes one binary reply (a file); null = not found. */
+    public interface FileHandler {
+        byte[] handle(Call call);
+    }
+
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private final Map<String, Handler> namespaces = new HashMap<>();
     private final Map<String, Handler> paths = new HashMap<>();
+    private final Map<String, FileHandler> files = new HashMap<>();
     private HttpServer server;
     private ParkState state;
 
@@ -102,6 +108,7 @@ public class ParkServer {
         new LoginArea().register(this);
         new HomeArea().register(this);
         new PayArea().register(this);
+        new UpgradeArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */
@@ -112,6 +119,11 @@ public class ParkServer {
     /** Handler for a path (any method), e.g. "/app/wechatLogin/getValidCode". */
     public void onPath(String path, Handler h) {
         paths.put(path, h);
+    }
+
+    /** Handler for a GET of a file (binary reply), e.g. "/upgrade/update.apk". */
+    public void onFile(String path, FileHandler h) {
+        files.put(path, h);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port) with state loaded from dataFile (null = empty). */
@@ -167,6 +179,15 @@ public class ParkServer {
             URI uri = ex.getRequestURI();
             String path = uri.getPath() == null ? "/" : uri.getPath();
             byte[] body = readAll(ex.getRequestBody());
+            if ("GET".equals(method) && files.containsKey(path)) {
+                byte[] file;
+                synchronized (state) {
+                    file = files.get(path).handle(new Call(method, path, fields(uri.getRawQuery()), state));
+                }
+                if (file == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "application/octet-stream", file);
+                return;
+            }
             if ("GET".equals(method) && !paths.containsKey(path) && TinyPng.looksLikeImage(path)) {
                 send(ex, 200, "image/png", TinyPng.forName(path));
                 return;

@@ -4,6 +4,8 @@ import cn.telvobex.feparks.function.main.base.DemoApiRequest;
 import cn.telvobex.feparks.function.main.base.DemoBean;
 import cn.telvobex.feparks.function.main.base.TabBarRequest;
 import cn.telvobex.feparks.function.main.base.TabBarVo;
+import cn.telvobex.feparks.model.protocol.AppUpgradeRequest;
+import cn.telvobex.feparks.model.protocol.AppUpgradeResponse;
 
 import io.reactivex.Observable;
 
@@ -20,4 +22,7 @@ public interface ParksApi {
 
     @POST("/mobile")
     Observable<DemoBean> getDemoApi(@Body DemoApiRequest request);
+
+    @POST("/mobile")
+    Observable<AppUpgradeResponse> getUpdateApk(@Body AppUpgradeRequest request);
 }
