@@ -12,4 +12,11 @@ public class DateTimeUtils {
     public static String getToday() {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date());
     }
+
+    /**
+     * 今年，yyyy
+     */
+    public static String getYear() {
+        return new SimpleDateFormat("yyyy", Locale.CHINA).format(new Date());
+    }
 }
