@@ -15,10 +15,14 @@ import static cn.telvobex.parkserver.ParkState.str;
  * Data: {@code upgrade: {version, versionName, detail, isForce, apkFile}}, where version is the
  * newest versionCode the server knows and apkFile a path on disk served at /upgrade/update.apk.
  * No upgrade entry (or version 0) = no newer version.
+ * The app-distribution check (GET /apps/latest/{id}?api_token=) answers from the same entry:
+ * version (as text) and installUrl, the served APK.
  */
 class UpgradeArea {
 
     static final String APK_PATH = "/upgrade/update.apk";
+    /** The app-distribution check of FirUpdateUtils, for the app's own (placeholder) app id. */
+    static final String FIR_PATH = "/apps/latest/YOUR_FIR_APP_ID";
 
     private ParkServer server;
 
@@ -26,6 +30,7 @@ class UpgradeArea {
         server = s;
         s.onNamespace("AppUpgradeRequest", this::check);
         s.onFile(APK_PATH, this::apk);
+        s.onPath(FIR_PATH, this::firLatest);
     }
 
     /**
@@ -66,5 +71,16 @@ class UpgradeArea {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /** GET /apps/latest/{id}: the latest version known, and where to fetch it. */
+    JsonObject firLatest(ParkServer.Call c) {
+        JsonObject up = c.state.object("upgrade");
+        JsonObject r = new JsonObject();
+        r.addProperty("version", String.valueOf(intOf(up, "version", 0)));
+        r.addProperty("versionShort", str(up, "versionName"));
+        r.addProperty("changelog", str(up, "detail"));
+        r.addProperty("installUrl", server.getBaseUrl() + APK_PATH);
+        return r;
     }
 }
