@@ -91,6 +91,11 @@ public class ParkServer {
         JsonObject handle(Call call);
     }
 
+    /** Computes one binary reply (a file); null = not found. */
+    public interface FileHandler {
+        byte[] handle(Call call);
+    }
+
     /** Computes one HTML page (GET, query parameters in call.in). */
     public interface PageHandler {
         String page(Call call);
@@ -100,6 +105,7 @@ public class ParkServer {
 
     private final Map<String, Handler> namespaces = new HashMap<>();
     private final Map<String, Handler> paths = new HashMap<>();
+    private final Map<String, FileHandler> files = new HashMap<>();
     private final Map<String, PageHandler> pages = new HashMap<>();
     private HttpServer server;
     private ParkState state;
@@ -108,6 +114,8 @@ public class ParkServer {
         new LoginArea().register(this);
         new HomeArea().register(this);
         new PayArea().register(this);
+        new UpgradeArea().register(this);
+        new SettingArea().register(this);
         new WebArea().register(this);
     }
 
@@ -119,6 +127,11 @@ public class ParkServer {
     /** Handler for a path (any method), e.g. "/app/wechatLogin/getValidCode". */
     public void onPath(String path, Handler h) {
         paths.put(path, h);
+    }
+
+    /** Handler for a GET of a file (binary reply), e.g. "/upgrade/update.apk". */
+    public void onFile(String path, FileHandler h) {
+        files.put(path, h);
     }
 
     /** Handler for an HTML page path, e.g. "/seeklane/index.html". */
@@ -179,6 +192,15 @@ public class ParkServer {
             URI uri = ex.getRequestURI();
             String path = uri.getPath() == null ? "/" : uri.getPath();
             byte[] body = readAll(ex.getRequestBody());
+            if ("GET".equals(method) && files.containsKey(path)) {
+                byte[] file;
+                synchronized (state) {
+                    file = files.get(path).handle(new Call(method, path, fields(uri.getRawQuery()), state));
+                }
+                if (file == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "application/octet-stream", file);
+                return;
+            }
             if ("GET".equals(method) && !paths.containsKey(path) && TinyPng.looksLikeImage(path)) {
                 send(ex, 200, "image/png", TinyPng.forName(path));
                 return;
