@@ -112,10 +112,14 @@ class HomeArea {
         return r;
     }
 
-    /** NoticeListRequest {openKey, type, parkscode} → noticeList of that park. */
+    /**
+     * NoticeListRequest {openKey, type, parkscode} → noticeList of that park; type "0" (or empty)
+     * is every notice, another type the notices of that category (NewsArea's newsTypes "1").
+     */
     JsonObject noticeList(ParkServer.Call c) {
+        String type = "0".equals(c.str("type")) ? "" : c.str("type");
         JsonObject r = ok("成功");
-        r.add("noticeList", notices(c, Integer.MAX_VALUE));
+        r.add("noticeList", NewsArea.of(c.state.array("notices"), parkOf(c), type));
         return r;
     }
 

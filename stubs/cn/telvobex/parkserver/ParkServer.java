@@ -102,6 +102,7 @@ public class ParkServer {
         new LoginArea().register(this);
         new HomeArea().register(this);
         new PayArea().register(this);
+        new NewsArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */
