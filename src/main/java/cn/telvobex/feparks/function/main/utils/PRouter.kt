@@ -7,6 +7,7 @@ import android.os.Parcelable
 import cn.telvobex.feparks.function.main.ParticularIntentActivity
 import cn.telvobex.feparks.function.main.base.IntentDataVo
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.model.vo.ModuleVO
 import cn.telvobex.feparks.model.vo.NewsVO
 import java.io.Serializable
 
@@ -67,6 +68,37 @@ class PRouter {
             event.dataVo?.setNewsVO(newsVO)
             return this
         }
+
+        /**
+         * 由已设的 bizId、url、页面名组成一条新闻/公告（type 为其种类名，如"新闻"、"公告"）
+         */
+        fun setNewsVOs(type: String?): Builder {
+            val newsVO = NewsVO()
+            newsVO.id = event.getBizId()
+            newsVO.contenturl = event.url
+            newsVO.title = event.getPageName()
+            newsVO.type = type
+            return setNewsVOs(newsVO)
+        }
+
+        fun setModuleVOs(moduleVO: ModuleVO?): Builder = putData("moduleVO", moduleVO)
+
+        /**
+         * 由已设的功能编号、名称、url 组成功能模块
+         */
+        fun setModuleVOs(): Builder {
+            val moduleVO = ModuleVO()
+            moduleVO.itemcod = event.itemCode
+            moduleVO.itemname = event.getPageName()
+            moduleVO.url = event.url
+            return setModuleVOs(moduleVO)
+        }
+
+        fun getItemCodes(): Int = event.getItemCodes()
+
+        fun isBizIdEmpty(): Boolean = event.getBizId().isBlank()
+
+        fun isUrlEmpty(): Boolean = event.url.isNullOrBlank()
 
         fun setUses(use: Boolean): Builder = putData("isUse", use)
 
