@@ -16,6 +16,8 @@ public class BannerVO implements Serializable {
     private String title;
     private String type;
     private String viewCount;
+    private String imgPath;
+    private String itemcode;
 
     public String getId() {
         return id;
@@ -95,5 +97,13 @@ public class BannerVO implements Serializable {
 
     public void setViewCount(String viewCount) {
         this.viewCount = viewCount;
+    }
+
+    public String getImgPath() {
+        return imgPath;
+    }
+
+    public String getItemcode() {
+        return itemcode;
     }
 }
