@@ -18,6 +18,7 @@ public class BannerVO implements Serializable {
     private String viewCount;
     private String imgPath;
     private String itemcode;
+    private String publish_time;
 
     public String getId() {
         return id;
@@ -105,5 +106,9 @@ public class BannerVO implements Serializable {
 
     public String getItemcode() {
         return itemcode;
+    }
+
+    public String getPublish_time() {
+        return publish_time;
     }
 }
