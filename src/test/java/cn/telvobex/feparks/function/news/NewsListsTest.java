@@ -128,4 +128,19 @@ public class NewsListsTest {
         assertTrue(StandInServer.settle(() -> notices.getView() != null && listOf(notices).getAdapter().getCount() == 1));
         assertEquals("园区停水通知", rowTitle(listOf(notices), 0));
     }
+
+    @Test
+    public void policiesScreenListsAllPoliciesAndOpensOne() {
+        PolicesListActivity activity = Robolectric.buildActivity(PolicesListActivity.class,
+                PolicesListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.list_view);
+        assertTrue(StandInServer.settle(() -> list.getAdapter().getCount() == 2));
+        assertEquals("政策法规", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("减税办法", rowTitle(list, 0));
+        list.performItemClick(null, 1, 1);
+        WidgetEvent detail = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
+        assertEquals("6001", detail.getItemCode());
+        assertEquals("", detail.getType());
+        assertEquals("p2", detail.getDataVo().getNewsVO().getId());
+    }
 }
