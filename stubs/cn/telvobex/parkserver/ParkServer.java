@@ -109,6 +109,7 @@ public class ParkServer {
         new HomeArea().register(this);
         new PayArea().register(this);
         new NewsArea().register(this);
+        new DocArea().register(this);
         new WebArea().register(this);
     }
 
