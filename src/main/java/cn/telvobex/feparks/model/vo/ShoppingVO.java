@@ -1,8 +1,12 @@
 package cn.telvobex.feparks.model.vo;
 
+import java.util.List;
+
 public class ShoppingVO {
     private String id;
     private String title;
+    private String thumb;
+    private List<SkusVo> skus;
 
     public String getId() {
         return id;
@@ -10,5 +14,13 @@ public class ShoppingVO {
 
     public String getTitle() {
         return title;
+    }
+
+    public String getThumb() {
+        return thumb;
+    }
+
+    public List<SkusVo> getSkus() {
+        return skus;
     }
 }
