@@ -38,6 +38,8 @@ import java.util.Map;
  * and /yqpay/&lt;url&gt; (post4Https; plain http here) are looked up with the prefix first, then
  * without it, so "/pay//app/wechatLogin/getValidCode" reaches "/app/wechatLogin/getValidCode".</li>
  * <li>GET with query parameters, dispatched by path (Retrofit GETs).</li>
+ * <li>POST multipart/form-data (XHttpClient.postFile): text parts as fields, file parts listed
+ * under {@code _files}; dispatched by path (/mobile/fileUpload2, see ActivityArea).</li>
  * <li>GET of any other path that looks like an image (.png/.jpg/.jpeg/.gif/.webp, or under an
  * image/img/upload folder): a small solid-colour PNG made in code ({@link TinyPng}).</li>
  * </ul>
@@ -102,6 +104,7 @@ public class ParkServer {
         new LoginArea().register(this);
         new HomeArea().register(this);
         new PayArea().register(this);
+        new ActivityArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */
@@ -243,8 +246,42 @@ public class ParkServer {
             if (e != null && e.isJsonObject()) return e.getAsJsonObject();
             return new JsonObject();
         }
-        if (ct.startsWith("multipart/")) return new JsonObject();
+        if (ct.startsWith("multipart/")) return multipart(body, contentType);
         return fields(text);
+    }
+
+    /**
+     * multipart/form-data (XHttpClient.postFile): text parts become fields; file parts are listed
+     * under "_files" as {field, filename, size}.
+     */
+    private static JsonObject multipart(byte[] body, String contentType) {
+        JsonObject o = new JsonObject();
+        int b = contentType.indexOf("boundary=");
+        if (b < 0) return o;
+        String boundary = "--" + contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        com.google.gson.JsonArray files = new com.google.gson.JsonArray();
+        for (String part : all.split(java.util.regex.Pattern.quote(boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            String content = part.substring(head + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("field", name.group(1));
+                f.addProperty("filename", file.group(1));
+                f.addProperty("size", content.length());
+                files.add(f);
+            } else {
+                o.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        o.add("_files", files);
+        return o;
     }
 
     private static JsonObject fields(String raw) {

@@ -2,6 +2,8 @@ package cn.telvobex.feparks.function.main.utils
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import cn.telvobex.feparks.function.find.ActDetailActivity
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.support.component.NewBaseFragment
 
@@ -21,6 +23,7 @@ class FunctionManager {
      */
     fun getFragment(event: WidgetEvent): Fragment {
         val fragment: Fragment = when (event.getItemCodes()) {
+            P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
