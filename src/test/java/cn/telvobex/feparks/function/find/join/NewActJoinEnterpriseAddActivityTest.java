@@ -1,0 +1,91 @@
+package cn.telvobex.feparks.function.find.join;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.testing.StandInServer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewActJoinEnterpriseAddActivityTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer("{\"users\":[{\"userID\":\"7\",\"username\":\"li\"}]}");
+
+    private static void fill(Activity a, String name, String phone, String address, String category) {
+        ((EditText) a.findViewById(R.id.name)).setText(name);
+        ((EditText) a.findViewById(R.id.phone_no)).setText(phone);
+        ((EditText) a.findViewById(R.id.shop_address)).setText(address);
+        ((EditText) a.findViewById(R.id.business_category)).setText(category);
+    }
+
+    @Test
+    public void aPhotoIsUploadedAndTheConfirmedJoinerComesBack() throws Exception {
+        LoginResponse login = new LoginResponse();
+        login.setUserID("7");
+        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
+        new UserDao().saveForLoginSuccess(login);
+        NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, new Intent()).setup().get();
+
+        File photo = File.createTempFile("card", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
+        add.takePhoto(null);
+        add.onPhotoResult(Collections.singletonList(photo.getAbsolutePath()));
+        assertTrue(StandInServer.settle(() -> stand.server().getState().array("uploads").size() == 1));
+        assertEquals(photo.getName(), ParkState.str(stand.server().getState().array("uploads").get(0).getAsJsonObject(), "filename"));
+        assertEquals(5, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
+        assertTrue(StandInServer.settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+
+        fill(add, "李四", "13800000000", "A-1", "餐饮");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertTrue(add.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        ActivityJoinerVO vo = shadowOf(add).getResultIntent().getParcelableExtra("data");
+        assertEquals("李四", vo.getRealName());
+        assertEquals("餐饮", vo.getBusinessCategory());
+        assertEquals("1", vo.getCardFront());
+    }
+
+    @Test
+    public void fieldsAreCheckedInOrder() {
+        NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, new Intent()).setup().get();
+        fill(add, " ", "", "", "");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertEquals(add.getString(R.string.name_hint), ShadowToast.getTextOfLatestToast());
+        fill(add, "李四", "", "", "");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertEquals(add.getString(R.string.phone_hint), ShadowToast.getTextOfLatestToast());
+        fill(add, "李四", "12345", "", "");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertEquals("请填写正确的手机号码", ShadowToast.getTextOfLatestToast());
+        fill(add, "李四", "13800000000", "", "");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertEquals("请输入店铺地址", ShadowToast.getTextOfLatestToast());
+        fill(add, "李四", "13800000000", "A-1", "");
+        add.findViewById(R.id.recharge_btn).performClick();
+        assertEquals("请输入经营品类", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+    }
+}
