@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
+import android.databinding.DataBindingUtil;
+import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBinding;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
@@ -35,10 +37,12 @@ public class NewActJoinEnterpriseAddActivityTest {
     public StandInServer stand = new StandInServer("{\"users\":[{\"userID\":\"7\",\"username\":\"li\"}]}");
 
     private static void fill(Activity a, String name, String phone, String address, String category) {
-        ((EditText) a.findViewById(R.id.name)).setText(name);
-        ((EditText) a.findViewById(R.id.phone_no)).setText(phone);
-        ((EditText) a.findViewById(R.id.shop_address)).setText(address);
-        ((EditText) a.findViewById(R.id.business_category)).setText(category);
+        ViewGroup content = a.findViewById(android.R.id.content);
+        NewActJoinEnterpriseAddLayoutBinding form = DataBindingUtil.getBinding(content.getChildAt(0));
+        form.name.setText(name);
+        form.phoneNo.setText(phone);
+        form.shopAddress.setText(address);
+        form.businessCategory.setText(category);
     }
 
     @Test
