@@ -116,6 +116,29 @@ public class ActDetailActivityTest {
         assertEquals(1, ParkStateView.activity(stand, "a1").getAsJsonArray("comments").size());
     }
 
+    @Test
+    public void onlyTheAuthorsCommentOffersDeleteAndDeleteRemovesIt() {
+        logIn(stand);
+        ParkStateView.activity(stand, "a1").getAsJsonArray("comments").add(new com.google.gson.JsonParser().parse(
+                "{\"id\":\"c1\",\"userid\":\"7\",\"username\":\"小李\",\"content\":\"我的评论\"}"));
+        ParticularIntentActivity host = open("a1");
+        android.support.v7.widget.RecyclerView list = ((cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView)
+                host.findViewById(R.id.listview)).getListView();
+        assertTrue(StandInServer.settle(() -> list.getAdapter().getItemCount() == 3));
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() == null
+                || !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(confirm.isShowing());
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StandInServer.settle(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(1, ParkStateView.activity(stand, "a1").getAsJsonArray("comments").size());
+    }
+
     /** Reads the stand-in's stored activities. */
     static class ParkStateView {
         static JsonObject activity(StandInServer stand, String id) {
