@@ -112,6 +112,7 @@ public class ParkServer {
         new PayArea().register(this);
         new WebArea().register(this);
         new ActivityArea().register(this);
+        new TopicArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 
 /**
@@ -24,6 +25,7 @@ class FunctionManager {
     fun getFragment(event: WidgetEvent): Fragment {
         val fragment: Fragment = when (event.getItemCodes()) {
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
+            P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()

@@ -138,4 +138,17 @@ public class TopicVO {
     public void setListNum(int listNum) {
         this.listNum = listNum;
     }
+
+    /**
+     * 同一话题（id 相同）视为相等：列表按 id 删除话题
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TopicVO && id != null && id.equals(((TopicVO) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
 }

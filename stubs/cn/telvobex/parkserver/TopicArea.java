@@ -1,0 +1,109 @@
+package cn.telvobex.parkserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static cn.telvobex.parkserver.ParkServer.error;
+import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkState.str;
+
+/**
+ * Topics of the park server stand-in (topicv4 square list, topics under one tag, follow, delete).
+ *
+ * <p>Data: top-level {@code topics}: [{id, userid, username, content, imgs, thumbnail,
+ * topic_tag_id, topic_v2_id, topic_Square_id, topic_Square_name, create_time, comment_count,
+ * followers: [userID...]}], oldest first. Calls name the user by openKey.
+ *
+ * <p>Rules: TopicListRequestV2 type 2 lists the topics of tag topicTagId; type 1 ("本地圈") all
+ * topics, newest first; type 0 all topics by follower count, most first; ten a page. A follow
+ * ("1") or unfollow ("0") needs a user and is one per user. Only the author deletes a topic.
+ */
+class TopicArea {
+
+    void register(ParkServer s) {
+        s.onNamespace("TopicListRequestV2", this::list);
+        s.onNamespace("TopicFollowRequest", this::follow);
+        s.onNamespace("TopicDelRequest", this::delete);
+    }
+
+    private static JsonArray arr(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || !e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            o.add(key, a);
+            return a;
+        }
+        return e.getAsJsonArray();
+    }
+
+    private static String userId(ParkServer.Call c) {
+        JsonObject u = c.state.userOf(c.str("openKey"));
+        return u == null ? "" : str(u, "userID");
+    }
+
+    private static boolean follows(JsonObject topic, String uid) {
+        for (JsonElement e : arr(topic, "followers")) if (e.getAsString().equals(uid)) return true;
+        return false;
+    }
+
+    private static JsonObject findTopic(ParkState st, String id) {
+        for (JsonElement e : st.array("topics")) {
+            if (!id.isEmpty() && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    JsonObject list(ParkServer.Call c) {
+        String uid = userId(c);
+        int type = ParkState.intOf(c.in, "type", 1);
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : c.state.array("topics")) {
+            JsonObject t = e.getAsJsonObject();
+            if (type == 2 && !c.str("topicTagId").equals(str(t, "topic_tag_id"))) continue;
+            all.add(0, t);
+        }
+        if (type == 0) all.sort((a, b) -> arr(b, "followers").size() - arr(a, "followers").size());
+        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 10; i < all.size() && list.size() < 10; i++) {
+            JsonObject vo = all.get(i).deepCopy();
+            vo.remove("followers");
+            vo.addProperty("follow_count", String.valueOf(arr(all.get(i), "followers").size()));
+            vo.addProperty("is_follow", follows(all.get(i), uid) ? "1" : "0");
+            list.add(vo);
+        }
+        JsonObject r = ok("");
+        r.add("topicList", list);
+        return r;
+    }
+
+    JsonObject follow(ParkServer.Call c) {
+        String uid = userId(c);
+        if (uid.isEmpty()) return error("2", "请先登录");
+        JsonObject topic = findTopic(c.state, c.str("tid"));
+        if (topic == null) return error("1", "话题不存在");
+        JsonArray followers = arr(topic, "followers");
+        for (int i = followers.size() - 1; i >= 0; i--) if (uid.equals(followers.get(i).getAsString())) followers.remove(i);
+        if ("1".equals(c.str("is_follow"))) followers.add(uid);
+        return ok("1".equals(c.str("is_follow")) ? "关注成功" : "已取消关注");
+    }
+
+    JsonObject delete(ParkServer.Call c) {
+        String uid = userId(c);
+        if (uid.isEmpty()) return error("2", "请先登录");
+        JsonArray topics = c.state.array("topics");
+        for (int i = 0; i < topics.size(); i++) {
+            JsonObject t = topics.get(i).getAsJsonObject();
+            if (c.str("tid").equals(str(t, "id"))) {
+                if (!uid.equals(str(t, "userid"))) return error("4", "只能删除自己的话题");
+                topics.remove(i);
+                return ok("删除成功");
+            }
+        }
+        return error("1", "话题不存在");
+    }
+}
