@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * 一次分享的内容：标题、正文、链接、配图；integralType 为分享后记积分的类型
+ * 一次分享的内容
  */
 public class ShareVO {
     private Context context;
     private String title;
     private String content;
-    private String shareUrl;
     private Bitmap contentBitmap;
+    private String shareUrl;
     private String integralType;
 
     public Context getContext() {
@@ -38,24 +38,16 @@ public class ShareVO {
         this.content = content;
     }
 
+    public void setContentBitmap(Bitmap contentBitmap) {
+        this.contentBitmap = contentBitmap;
+    }
+
     public String getShareUrl() {
         return shareUrl;
     }
 
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
-    }
-
-    public Bitmap getContentBitmap() {
-        return contentBitmap;
-    }
-
-    public void setContentBitmap(Bitmap contentBitmap) {
-        this.contentBitmap = contentBitmap;
-    }
-
-    public String getIntegralType() {
-        return integralType;
     }
 
     public void setIntegralType(String integralType) {
