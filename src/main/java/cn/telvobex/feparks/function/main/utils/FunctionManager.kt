@@ -2,10 +2,12 @@ package cn.telvobex.feparks.function.main.utils
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import cn.telvobex.feparks.function.find.ActDetailActivity
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
+import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 
 /**
@@ -26,6 +28,8 @@ class FunctionManager {
         val fragment: Fragment = when (event.getItemCodes()) {
             P.Func.NOTICE -> NoticeListActivity()
             P.Func.POLICIES -> PolicesListTabFragment()
+            P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
+            P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
