@@ -24,7 +24,7 @@ import cn.telvobex.support.storage.PreferencesUtils
 import cn.telvobex.support.utils.StatusBarUtil
 import org.greenrobot.eventbus.EventBus
 
-class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>(), ProtocolDialogFragment.OnConfirmListener {
+open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>(), ProtocolDialogFragment.OnConfirmListener {
     override fun onResume() {
         super.onResume()
         val preferences = PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false)

@@ -51,13 +51,13 @@ class ProtocolDialogFragment : DialogFragment() {
     }
 
     private fun initView(view: View) {
-        val textView = view.findViewById<TextView>(R.id.text)
+        val textView = view.findViewById<TextView>(R.id.text)!!
         topicContent(textView)
         // These buttons do not dismiss the dialog, so the listener must close it.
-        view.findViewById<View>(R.id.confirm_btn).setOnClickListener {
+        view.findViewById<View>(R.id.confirm_btn)!!.setOnClickListener {
             mListener?.onConfirm()
         }
-        view.findViewById<View>(R.id.cancel_btn).setOnClickListener { mListener?.onClean() }
+        view.findViewById<View>(R.id.cancel_btn)!!.setOnClickListener { mListener?.onClean() }
         // Back, outside touches and cancel are all blocked, so the user has to press one of the
         // buttons.
         dialog.setCancelable(false)

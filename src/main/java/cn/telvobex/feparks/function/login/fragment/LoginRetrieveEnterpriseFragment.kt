@@ -1,0 +1,24 @@
+package cn.telvobex.feparks.function.login.fragment
+
+import cn.telvobex.feparks.R
+import cn.telvobex.feparks.databinding.LoginRetrieveConfirmFragmentBinding
+import cn.telvobex.support.component.NewBaseLoginFragment
+
+/**
+ * 忘记密码（登录页类型 5）
+ */
+class LoginRetrieveEnterpriseFragment : NewBaseLoginFragment<LoginRetrieveConfirmFragmentBinding>() {
+
+    companion object {
+        fun newInstance(): LoginRetrieveEnterpriseFragment {
+            return LoginRetrieveEnterpriseFragment()
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.login_retrieve_confirm_fragment
+
+    override fun initFragment() {
+    }
+
+    override fun onBackPress(): Boolean = false
+}

@@ -1,0 +1,27 @@
+package cn.telvobex.feparks.model.vo;
+
+/**
+ * 园区
+ */
+public class ParkVO {
+
+    private String parkscode;
+
+    private String parkName;
+
+    public String getParkscode() {
+        return parkscode;
+    }
+
+    public void setParkscode(String parkscode) {
+        this.parkscode = parkscode;
+    }
+
+    public String getParkName() {
+        return parkName;
+    }
+
+    public void setParkName(String parkName) {
+        this.parkName = parkName;
+    }
+}
