@@ -1,0 +1,155 @@
+package cn.telvobex.feparks.function.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.login.activity.BindingPhoneActivity;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.login.event.OtherLoginSuccessEvent;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.testing.StandInServer;
+
+/**
+ * J2 consent, J3 phone login, J4 visitor login, J5 WeChat login reply, on the new login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginNewActivityTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer("{"
+            + "\"rsa\":{\"publicKey\":\"\"},"
+            + "\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"示例科技园\",\"lng\":113.93,\"lat\":22.53}],"
+            + "\"users\":["
+            + "{\"userID\":\"1\",\"username\":\"13800138000\",\"phone\":\"13800138000\",\"password\":\"123456\",\"parkscode\":\"P001\",\"unionid\":\"wxunion0001\"},"
+            + "{\"userID\":\"9\",\"username\":\"guest01\",\"password\":\"guest\",\"parkscode\":\"P001\",\"tourist\":true}],"
+            + "\"wechat\":{\"codes\":{\"c0de\":\"wxunion0001\",\"n3w\":\"wxunion0002\"}}"
+            + "}");
+
+    private final List<LoginNewActivity> opened = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (LoginNewActivity a : opened) {
+            EventBus.getDefault().unregister(a);
+        }
+    }
+
+    private LoginNewActivity open(boolean consented) {
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", consented);
+        LoginNewActivity activity = Robolectric.buildActivity(LoginNewActivity.class,
+                LoginNewActivity.Companion.newIntent(androidx()))
+                .setup().get();
+        opened.add(activity);
+        return activity;
+    }
+
+    private static android.content.Context androidx() {
+        return org.robolectric.RuntimeEnvironment.getApplication();
+    }
+
+    private static Intent nextStarted(LoginNewActivity activity) {
+        return shadowOf(activity).peekNextStartedActivity();
+    }
+
+    @Test
+    public void consentDialogThenMaskGone() {
+        LoginNewActivity activity = open(false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("protocol"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.top_view).getVisibility());
+
+        activity.getSupportFragmentManager().findFragmentByTag("protocol").getView()
+                .findViewById(R.id.confirm_btn).performClick();
+
+        assertTrue(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false));
+        assertEquals(View.GONE, activity.findViewById(R.id.top_view).getVisibility());
+    }
+
+    @Test
+    public void visitorAndWechatNeedTheBoxTicked() {
+        LoginNewActivity activity = open(true);
+        activity.findViewById(R.id.iv_visitor).performClick();
+        assertEquals("登录前请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.iv_wechat).performClick();
+        assertEquals("登录前请先阅读并同意相关协议", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(activity));
+    }
+
+    @Test
+    public void phoneLoginOpensHomeAndSavesUser() {
+        LoginNewActivity activity = open(true);
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13800138000");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("123456");
+        activity.findViewById(R.id.login).performClick();
+
+        assertTrue(StandInServer.settle(() -> activity.isFinishing()));
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals("13800138000", new UserDao().getUser().getUserName());
+        assertEquals(1, new UserDao().getUser().getLoginType());
+    }
+
+    @Test
+    public void phoneLoginChecksAndWrongPassword() {
+        LoginNewActivity activity = open(true);
+        activity.findViewById(R.id.login).performClick();
+        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("13800138000");
+        activity.findViewById(R.id.login).performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) activity.findViewById(R.id.et_password)).setText("654321");
+        activity.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void visitorLoginOpensHomeAsType6() {
+        LoginNewActivity activity = open(true);
+        activity.findViewById(R.id.check_box).performClick();
+        activity.findViewById(R.id.iv_visitor).performClick();
+
+        assertTrue(StandInServer.settle(() -> activity.isFinishing()));
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals("guest01", new UserDao().getUser().getUserName());
+        assertEquals(6, new UserDao().getUser().getLoginType());
+    }
+
+    @Test
+    public void wechatReplyLogsInBoundUserOrAsksToBindPhone() {
+        LoginNewActivity activity = open(true);
+        EventBus.getDefault().post(new OtherLoginSuccessEvent("n3w"));
+        assertTrue(StandInServer.settle(() -> nextStarted(activity) != null));
+        Intent bind = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BindingPhoneActivity.class.getName(), bind.getComponent().getClassName());
+        assertEquals("wxunion0002", bind.getStringExtra("unionid"));
+
+        EventBus.getDefault().post(new OtherLoginSuccessEvent("c0de"));
+        assertTrue(StandInServer.settle(() -> activity.isFinishing()));
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals("13800138000", new UserDao().getUser().getUserName());
+    }
+}
