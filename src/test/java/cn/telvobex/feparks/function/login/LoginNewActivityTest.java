@@ -7,9 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -18,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -27,13 +33,15 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.BindingPhoneActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
-import cn.telvobex.feparks.function.login.event.OtherLoginSuccessEvent;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.hongda.wxapi.WXEntryActivity;
+import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J2 consent, J3 phone login, J4 visitor login, J5 WeChat login reply, on the new login screen.
+ * J2 consent, J3 phone login, J4 visitor login, J5/J38 WeChat login through the callback activity,
+ * J11 debug server switch, on the new login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNewActivityTest {
@@ -60,14 +68,10 @@ public class LoginNewActivityTest {
     private LoginNewActivity open(boolean consented) {
         PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", consented);
         LoginNewActivity activity = Robolectric.buildActivity(LoginNewActivity.class,
-                LoginNewActivity.Companion.newIntent(androidx()))
+                LoginNewActivity.Companion.newIntent(RuntimeEnvironment.getApplication()))
                 .setup().get();
         opened.add(activity);
         return activity;
-    }
-
-    private static android.content.Context androidx() {
-        return org.robolectric.RuntimeEnvironment.getApplication();
     }
 
     private static Intent nextStarted(LoginNewActivity activity) {
@@ -138,18 +142,52 @@ public class LoginNewActivityTest {
         assertEquals(6, new UserDao().getUser().getLoginType());
     }
 
+    /** What WeChat hands the callback activity after the user agrees (WeChat itself is absent). */
+    private static void wechatReplies(String code) {
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        resp.state = "wechat_sdk";
+        entry.onResp(resp);
+        assertTrue(entry.isFinishing());
+    }
+
     @Test
     public void wechatReplyLogsInBoundUserOrAsksToBindPhone() {
         LoginNewActivity activity = open(true);
-        EventBus.getDefault().post(new OtherLoginSuccessEvent("n3w"));
+        wechatReplies("n3w");
         assertTrue(StandInServer.settle(() -> nextStarted(activity) != null));
         Intent bind = shadowOf(activity).getNextStartedActivity();
         assertEquals(BindingPhoneActivity.class.getName(), bind.getComponent().getClassName());
         assertEquals("wxunion0002", bind.getStringExtra("unionid"));
 
-        EventBus.getDefault().post(new OtherLoginSuccessEvent("c0de"));
+        wechatReplies("c0de");
         assertTrue(StandInServer.settle(() -> activity.isFinishing()));
         assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
         assertEquals("13800138000", new UserDao().getUser().getUserName());
+    }
+
+    @Test
+    public void debugServerSwitchChecksAndSavesTheAddress() {
+        LoginNewActivity activity = open(true);
+        activity.toDebugMode();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.test_btn).performClick();
+        assertEquals("http://debug-server.example", ((EditText) dialog.findViewById(R.id.test_url_edt)).getText().toString());
+
+        ((EditText) dialog.findViewById(R.id.test_url_edt)).setText("");
+        ((EditText) dialog.findViewById(R.id.yft_url_edt)).setText("");
+        dialog.findViewById(R.id.ok).performClick();
+        assertEquals("请输入测试地址", ShadowToast.getTextOfLatestToast());
+
+        String base = stand.server().getBaseUrl();
+        ((EditText) dialog.findViewById(R.id.test_url_edt)).setText(" " + base);
+        ((EditText) dialog.findViewById(R.id.yft_url_edt)).setText(base + " ");
+        dialog.findViewById(R.id.ok).performClick();
+        assertEquals(base, PreferencesUtils.getInstance().getPreferences("debug_url", ""));
+        assertEquals(base, PreferencesUtils.getInstance().getPreferences("debug_https_url", ""));
+        assertEquals(base, XHttpClient.getBASE_URL());
     }
 }
