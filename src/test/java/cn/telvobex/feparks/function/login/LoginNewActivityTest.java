@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -174,15 +175,16 @@ public class LoginNewActivityTest {
         activity.toDebugMode();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.test_btn).performClick();
-        assertEquals("http://debug-server.example", ((EditText) dialog.findViewById(R.id.test_url_edt)).getText().toString());
+        // the app already points at the stand-in, so the test address is shown filled in
+        String base = stand.server().getBaseUrl();
+        assertTrue(((RadioButton) dialog.findViewById(R.id.test_btn)).isChecked());
+        assertEquals(base, ((EditText) dialog.findViewById(R.id.test_url_edt)).getText().toString());
 
         ((EditText) dialog.findViewById(R.id.test_url_edt)).setText("");
         ((EditText) dialog.findViewById(R.id.yft_url_edt)).setText("");
         dialog.findViewById(R.id.ok).performClick();
         assertEquals("请输入测试地址", ShadowToast.getTextOfLatestToast());
 
-        String base = stand.server().getBaseUrl();
         ((EditText) dialog.findViewById(R.id.test_url_edt)).setText(" " + base);
         ((EditText) dialog.findViewById(R.id.yft_url_edt)).setText(base + " ");
         dialog.findViewById(R.id.ok).performClick();
