@@ -62,6 +62,8 @@ public class XHttpClientTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         PreferencesUtils.getInstance().putPreferences("debug_url", base);
         PreferencesUtils.getInstance().putPreferences("debug_https_url", base);
+        // Another test class may have loaded XHttpClient already (same sandbox): re-point it.
+        XHttpClient.setDebugBaseUrl(base, base);
     }
 
     @After
