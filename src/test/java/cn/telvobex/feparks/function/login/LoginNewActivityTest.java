@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -35,13 +36,14 @@ import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.BindingPhoneActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.hongda.wxapi.WXEntryActivity;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J2 consent, J3 phone login, J4 visitor login, J5/J38 WeChat login through the callback activity,
+ * J2 consent, J3 phone login (and choosing a park when the user has none), J4 visitor login, J5/J38 WeChat login through the callback activity,
  * J11 debug server switch, on the new login screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +55,7 @@ public class LoginNewActivityTest {
             + "\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"示例科技园\",\"lng\":113.93,\"lat\":22.53}],"
             + "\"users\":["
             + "{\"userID\":\"1\",\"username\":\"13800138000\",\"phone\":\"13800138000\",\"password\":\"123456\",\"parkscode\":\"P001\",\"unionid\":\"wxunion0001\"},"
+            + "{\"userID\":\"2\",\"username\":\"lisi\",\"password\":\"abc123\",\"parkscode\":\"\"},"
             + "{\"userID\":\"9\",\"username\":\"guest01\",\"password\":\"guest\",\"parkscode\":\"P001\",\"tourist\":true}],"
             + "\"wechat\":{\"codes\":{\"c0de\":\"wxunion0001\",\"n3w\":\"wxunion0002\"}}"
             + "}");
@@ -191,5 +194,28 @@ public class LoginNewActivityTest {
         assertEquals(base, PreferencesUtils.getInstance().getPreferences("debug_url", ""));
         assertEquals(base, PreferencesUtils.getInstance().getPreferences("debug_https_url", ""));
         assertEquals(base, XHttpClient.getBASE_URL());
+    }
+
+    @Test
+    public void userWithoutParkChoosesOneThenHome() {
+        LoginNewActivity activity = open(true);
+        ((EditText) activity.findViewById(R.id.et_phone)).setText("lisi");
+        ((EditText) activity.findViewById(R.id.et_password)).setText("abc123");
+        activity.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(() -> nextStarted(activity) != null));
+        Intent parks = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParkListActivity.class.getName(), parks.getComponent().getClassName());
+
+        ParkListActivity list = Robolectric.buildActivity(ParkListActivity.class, parks).setup().get();
+        assertTrue(StandInServer.settle(() -> listOf(list).getAdapter().getCount() == 1));
+        assertEquals("示例科技园", listOf(list).getAdapter().getItem(0));
+        listOf(list).performItemClick(null, 0, 0);
+        assertTrue(list.isFinishing());
+        assertEquals(PersonalHomePageActivity.class.getName(),
+                shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static ListView listOf(ParkListActivity activity) {
+        return (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 }
