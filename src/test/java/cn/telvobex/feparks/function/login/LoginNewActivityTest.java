@@ -35,7 +35,9 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.BindingPhoneActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.hongda.wxapi.WXEntryActivity;
 import cn.telvobex.support.http.XHttpClient;
@@ -44,7 +46,7 @@ import cn.telvobex.testing.StandInServer;
 
 /**
  * J2 consent, J3 phone login (and choosing a park when the user has none), J4 visitor login, J5/J38 WeChat login through the callback activity,
- * J11 debug server switch, on the new login screen.
+ * J7 open-a-park link, J11 debug server switch, on the new login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNewActivityTest {
@@ -217,5 +219,30 @@ public class LoginNewActivityTest {
 
     private static ListView listOf(ParkListActivity activity) {
         return (ListView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void openParkAndProtocolLinksOpenRoutedWebPages() {
+        LoginNewActivity activity = open(true);
+        String base = stand.server().getBaseUrl();
+        activity.findViewById(R.id.open_park).performClick();
+        WidgetEvent park = routed(activity);
+        assertEquals("1001", park.getItemCode());
+        assertEquals(base + "/vuePage/index.html#/forms/fePark", park.getUrl());
+        assertEquals("开通园区", park.getTitle());
+        assertTrue(park.getBundleBoolean("isFullWebview", false));
+
+        activity.findViewById(R.id.show_protocol).performClick();
+        WidgetEvent protocol = routed(activity);
+        assertEquals("0", protocol.getItemCode());
+        assertEquals(base + "/admin/platformTabAttr/previewServiceContent?type=1&platformCode=zhyq", protocol.getUrl());
+        assertEquals("服务协议条款及隐私政策", protocol.getTitle());
+        assertTrue(protocol.getBundleBoolean("isFixedTitle", false));
+    }
+
+    private static WidgetEvent routed(LoginNewActivity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParticularIntentActivity.class.getName(), intent.getComponent().getClassName());
+        return intent.getParcelableExtra(ParticularIntentActivity.EVENT);
     }
 }
