@@ -116,6 +116,8 @@ public class ParkServer {
         new PayArea().register(this);
         new UpgradeArea().register(this);
         new SettingArea().register(this);
+        new NewsArea().register(this);
+        new DocArea().register(this);
         new WebArea().register(this);
     }
 
