@@ -58,6 +58,24 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
         }
     }
 
+    private String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    /**
+     * 页面标题：显示在所在页面的标题栏
+     */
+    public void setTitle(String title) {
+        this.title = title;
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).setToolbarTitle(title);
+        } else if (getActivity() != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
     /**
      * 返回上一页：有回退栈时出栈，否则关闭所在页面
      */
