@@ -1,0 +1,48 @@
+package cn.telvobex.testing;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.parkserver.ParkServer;
+
+import com.google.gson.JsonObject;
+
+/**
+ * Wallet test steps: log a stand-in user in (as a login would), type a PIN into a grid password view.
+ */
+public class Wallet {
+
+    /** A wallet user and a payee; balances in fen, pay password 654321 (the payee has none). */
+    public static final String DATA = "{\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"示例科技园\",\"isNewParks\":1}],"
+            + "\"users\":[{\"userID\":\"10001\",\"username\":\"13800138000\",\"phone\":\"13800138000\",\"nickName\":\"张三\","
+            + "\"payPassword\":\"654321\",\"cardNo\":\"C10001\",\"balance\":10000,\"parkscode\":\"P001\",\"transferHistory\":[\"10002\"]},"
+            + "{\"userID\":\"10002\",\"username\":\"lisi\",\"phone\":\"13900139000\",\"nickName\":\"李四\",\"balance\":500}]}";
+
+    /** Logs userID in: a stand-in session and the app's stored login, as a login reply leaves them. */
+    public static JsonObject logIn(ParkServer server, String userID) {
+        JsonObject user = server.getState().findUserBy("userID", userID);
+        LoginResponse login = new LoginResponse();
+        login.setUserID(userID);
+        login.setUserName(user.get("username").getAsString());
+        login.setParkCode("P001");
+        login.setParkName("示例科技园");
+        login.setOpenKey(server.getState().newSession(user));
+        new UserDao().saveForLoginSuccess(login);
+        return user;
+    }
+
+    /** Types a PIN into the grid password view with the given id inside a shown dialog. */
+    public static void typePin(FragmentActivity activity, String tag, int viewId, String pin) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+        ViewGroup grid = dialog.getView().findViewById(viewId);
+        ((EditText) grid.getChildAt(0)).setText(pin);
+    }
+}
