@@ -2,7 +2,10 @@ package cn.telvobex.feparks.function.main.utils
 
 import android.os.Bundle
 import android.support.v4.app.Fragment
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.pay.NewCollectionActivity
+import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.support.component.NewBaseFragment
 
 /**
@@ -21,6 +24,8 @@ class FunctionManager {
      */
     fun getFragment(event: WidgetEvent): Fragment {
         val fragment: Fragment = when (event.getItemCodes()) {
+            P.Func.MainYFTCollection -> NewCollectionActivity()
+            P.Func.CollectionSetMoney -> NewCollectionSetMoneyActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
