@@ -10,17 +10,16 @@ import java.security.NoSuchAlgorithmException;
 public class EncryptUtils {
 
     /**
-     * SHA1 摘要，小写十六进制；null 按空串计
+     * SHA-1 摘要（UTF-8），小写十六进制
      */
-    public static String SHA1(String str) {
+    public static String SHA1(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-1")
-                    .digest((str == null ? "" : str).getBytes(StandardCharsets.UTF_8));
-            StringBuilder builder = new StringBuilder();
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
-                builder.append(String.format("%02x", b & 0xff));
+                sb.append(String.format("%02x", b & 0xff));
             }
-            return builder.toString();
+            return sb.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }

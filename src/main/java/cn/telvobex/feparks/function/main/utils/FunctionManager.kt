@@ -6,6 +6,8 @@ import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
+import cn.telvobex.feparks.function.news.NoticeListActivity
+import cn.telvobex.feparks.function.news.PolicesListTabFragment
 import cn.telvobex.support.component.NewBaseFragment
 
 /**
@@ -26,6 +28,8 @@ class FunctionManager {
         val fragment: Fragment = when (event.getItemCodes()) {
             P.Func.MainYFTCollection -> NewCollectionActivity()
             P.Func.CollectionSetMoney -> NewCollectionSetMoneyActivity()
+            P.Func.NOTICE -> NoticeListActivity()
+            P.Func.POLICIES -> PolicesListTabFragment()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
