@@ -9,6 +9,7 @@ import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
+import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 
@@ -34,6 +35,7 @@ class FunctionManager {
             P.Func.POLICIES -> PolicesListTabFragment()
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
+            P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
