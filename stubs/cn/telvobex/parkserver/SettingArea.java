@@ -1,5 +1,7 @@
 package cn.telvobex.parkserver;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static cn.telvobex.parkserver.ParkServer.error;
@@ -7,9 +9,11 @@ import static cn.telvobex.parkserver.ParkServer.ok;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
- * Settings: change of the login password, about page, app config.
+ * Settings: change of the login password, about page, app config, shipping addresses.
  * Data: {@code about: {copyright, platformSite, telephone}}; a park's contact_url, app_url and
- * productId in its {@code parks} entry.
+ * productId in its {@code parks} entry; {@code areas: [{id, area_name, parent_id}]} (provinces
+ * have parent_id "0"); {@code addresses: [{id, userID, true_name, mob_phone, city_id, area_id,
+ * address, is_default}]}. Address calls name the user by openKey (a session key).
  */
 class SettingArea {
 
@@ -17,6 +21,11 @@ class SettingArea {
         s.onNamespace("UpdatePasswordRequest", this::updatePassword);
         s.onNamespace("AboutRequest", this::about);
         s.onNamespace("AppConfigRequest", this::appConfig);
+        s.onNamespace("AreaListRequest", this::areaList);
+        s.onNamespace("AddressListRequest", this::addressList);
+        s.onNamespace("AddAddressRequest", c -> saveAddress(c, false));
+        s.onNamespace("UpdateAddressRequest", c -> saveAddress(c, true));
+        s.onNamespace("DelAddressRequest", this::deleteAddress);
     }
 
     /**
@@ -56,5 +65,126 @@ class SettingArea {
         r.addProperty("app_url", str(park, "app_url"));
         r.addProperty("productId", str(park, "productId"));
         return r;
+    }
+
+    private static JsonObject findArea(ParkState st, String id) {
+        for (JsonElement e : st.array("areas")) {
+            if (!id.isEmpty() && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** AreaListRequest {parent_id}: the areas under that parent, in data order. */
+    JsonObject areaList(ParkServer.Call c) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : c.state.array("areas")) {
+            JsonObject a = e.getAsJsonObject();
+            if (c.str("parent_id").equals(str(a, "parent_id"))) {
+                JsonObject vo = new JsonObject();
+                vo.addProperty("id", str(a, "id"));
+                vo.addProperty("area_name", str(a, "area_name"));
+                list.add(vo);
+            }
+        }
+        JsonObject r = ok("成功");
+        r.add("areaList", list);
+        return r;
+    }
+
+    /**
+     * AddressListRequest {openKey}: the user's addresses, the default one first; addr is the
+     * province, city and district names joined, area_parent_id the city's parent.
+     */
+    JsonObject addressList(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : c.state.array("addresses")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(user, "userID").equals(str(a, "userID"))) continue;
+            JsonObject vo = a.deepCopy();
+            vo.remove("userID");
+            JsonObject city = findArea(c.state, str(a, "city_id"));
+            JsonObject area = findArea(c.state, str(a, "area_id"));
+            String pid = city == null ? "" : str(city, "parent_id");
+            JsonObject province = findArea(c.state, pid);
+            vo.addProperty("area_parent_id", pid);
+            vo.addProperty("addr", (province == null ? "" : str(province, "area_name"))
+                    + (city == null ? "" : str(city, "area_name")) + (area == null ? "" : str(area, "area_name")));
+            if ("1".equals(str(a, "is_default"))) {
+                JsonArray front = new JsonArray();
+                front.add(vo);
+                front.addAll(list);
+                list = front;
+            } else {
+                list.add(vo);
+            }
+        }
+        JsonObject r = ok("成功");
+        r.add("addressList", list);
+        return r;
+    }
+
+    /**
+     * AddAddressRequest / UpdateAddressRequest {openKey, [id], city_id, area_id, address,
+     * true_name, mob_phone, is_default}: name, phone, district and detail are required; the
+     * district must lie in the city. A new default clears the user's other defaults.
+     */
+    JsonObject saveAddress(ParkServer.Call c, boolean update) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        String uid = str(user, "userID");
+        JsonObject target = null;
+        if (update) {
+            for (JsonElement e : c.state.array("addresses")) {
+                JsonObject a = e.getAsJsonObject();
+                if (c.str("id").equals(str(a, "id")) && uid.equals(str(a, "userID"))) target = a;
+            }
+            if (target == null) return error("1", "地址不存在");
+        }
+        if (c.str("true_name").isEmpty() || c.str("mob_phone").isEmpty() || c.str("address").isEmpty()) {
+            return error("1", "请填写完整的地址信息");
+        }
+        JsonObject area = findArea(c.state, c.str("area_id"));
+        if (findArea(c.state, c.str("city_id")) == null || area == null || !c.str("city_id").equals(str(area, "parent_id"))) {
+            return error("1", "请选择所在地区");
+        }
+        boolean isDefault = "1".equals(c.str("is_default"));
+        if (isDefault) {
+            for (JsonElement e : c.state.array("addresses")) {
+                JsonObject a = e.getAsJsonObject();
+                if (uid.equals(str(a, "userID"))) a.addProperty("is_default", "0");
+            }
+        }
+        if (target == null) {
+            int max = 0;
+            for (JsonElement e : c.state.array("addresses")) {
+                max = Math.max(max, ParkState.intOf(e.getAsJsonObject(), "id", 0));
+            }
+            target = new JsonObject();
+            target.addProperty("id", String.valueOf(max + 1));
+            target.addProperty("userID", uid);
+            c.state.array("addresses").add(target);
+        }
+        for (String f : new String[]{"city_id", "area_id", "address", "true_name", "mob_phone"}) {
+            target.addProperty(f, c.str(f));
+        }
+        target.addProperty("is_default", isDefault ? "1" : "0");
+        return ok("保存成功");
+    }
+
+    /** DelAddressRequest {openKey, id}: removes that address of the user. */
+    JsonObject deleteAddress(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        JsonArray all = c.state.array("addresses");
+        for (int i = 0; i < all.size(); i++) {
+            JsonObject a = all.get(i).getAsJsonObject();
+            if (c.str("id").equals(str(a, "id")) && str(user, "userID").equals(str(a, "userID"))) {
+                all.remove(i);
+                return ok("删除成功");
+            }
+        }
+        return error("1", "地址不存在");
     }
 }

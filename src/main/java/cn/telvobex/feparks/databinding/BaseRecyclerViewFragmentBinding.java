@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -20,7 +21,13 @@ import cn.telvobex.feparks.R;
  */
 public abstract class BaseRecyclerViewFragmentBinding extends ViewDataBinding {
   @NonNull
+  public final TextView baseBtn;
+
+  @NonNull
   public final TextView baseMore;
+
+  @NonNull
+  public final RelativeLayout buttomLalyout;
 
   @NonNull
   public final LinearLayout buttomMore;
@@ -32,9 +39,11 @@ public abstract class BaseRecyclerViewFragmentBinding extends ViewDataBinding {
   public final LoadingMaskView loadingMaskView;
 
   protected BaseRecyclerViewFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView baseMore, LinearLayout buttomMore, SwipeRefreshRecyclerView listview, LoadingMaskView loadingMaskView) {
+      TextView baseBtn, TextView baseMore, RelativeLayout buttomLalyout, LinearLayout buttomMore, SwipeRefreshRecyclerView listview, LoadingMaskView loadingMaskView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.baseBtn = baseBtn;
     this.baseMore = baseMore;
+    this.buttomLalyout = buttomLalyout;
     this.buttomMore = buttomMore;
     this.listview = listview;
     this.loadingMaskView = loadingMaskView;

@@ -19,17 +19,21 @@ public class BaseRecyclerViewFragmentBindingImpl extends BaseRecyclerViewFragmen
         sViewsWithIds.put(R.id.buttom_more, 2);
         sViewsWithIds.put(R.id.listview, 3);
         sViewsWithIds.put(R.id.loading_mask_view, 4);
+        sViewsWithIds.put(R.id.buttom_lalyout, 5);
+        sViewsWithIds.put(R.id.base_btn, 6);
     }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public BaseRecyclerViewFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private BaseRecyclerViewFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView) bindings[3]
             , (cn.telvobex.support.view.LoadingMaskView) bindings[4]

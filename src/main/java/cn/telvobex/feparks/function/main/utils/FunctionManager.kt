@@ -9,6 +9,7 @@ import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
+import cn.telvobex.feparks.function.setting.AddressListFragment
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
@@ -36,6 +37,7 @@ class FunctionManager {
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
+            P.Func.MainAddress -> AddressListFragment()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
