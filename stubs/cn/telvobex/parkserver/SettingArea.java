@@ -14,6 +14,7 @@ import static cn.telvobex.parkserver.ParkState.str;
  * productId in its {@code parks} entry; {@code areas: [{id, area_name, parent_id}]} (provinces
  * have parent_id "0"); {@code addresses: [{id, userID, true_name, mob_phone, city_id, area_id,
  * address, is_default}]}. Address calls name the user by openKey (a session key).
+ * Identities: the users that share the current user's phone (the current one included).
  */
 class SettingArea {
 
@@ -26,6 +27,8 @@ class SettingArea {
         s.onNamespace("AddAddressRequest", c -> saveAddress(c, false));
         s.onNamespace("UpdateAddressRequest", c -> saveAddress(c, true));
         s.onNamespace("DelAddressRequest", this::deleteAddress);
+        s.onNamespace("ChangeUserListRequest", this::identities);
+        s.onNamespace("ChangeUserRequest", this::changeIdentity);
     }
 
     /**
@@ -186,5 +189,46 @@ class SettingArea {
             }
         }
         return error("1", "地址不存在");
+    }
+
+    private static JsonArray identitiesOf(ParkState st, JsonObject user) {
+        JsonArray list = new JsonArray();
+        String phone = str(user, "phone");
+        for (JsonElement e : st.users()) {
+            JsonObject u = e.getAsJsonObject();
+            if (u == user || (!phone.isEmpty() && phone.equals(str(u, "phone")))) list.add(u);
+        }
+        return list;
+    }
+
+    /** ChangeUserListRequest {openKey}: otherUser [{id, name, type, headIcon}] of the identities. */
+    JsonObject identities(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : identitiesOf(c.state, user)) {
+            JsonObject u = e.getAsJsonObject();
+            JsonObject vo = new JsonObject();
+            vo.addProperty("id", str(u, "userID"));
+            vo.addProperty("name", str(u, "name").isEmpty() ? str(u, "username") : str(u, "name"));
+            vo.addProperty("type", str(u, "type"));
+            vo.addProperty("headIcon", str(u, "headerIcon"));
+            list.add(vo);
+        }
+        JsonObject r = ok("成功");
+        r.add("otherUser", list);
+        return r;
+    }
+
+    /** ChangeUserRequest {openKey, id}: logs in as that identity (the login reply, a new openKey). */
+    JsonObject changeIdentity(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        for (JsonElement e : identitiesOf(c.state, user)) {
+            if (c.str("id").equals(str(e.getAsJsonObject(), "userID"))) {
+                return LoginArea.loginReply(c.state, e.getAsJsonObject(), "切换成功");
+            }
+        }
+        return error("1", "无法切换到该身份");
     }
 }
