@@ -105,6 +105,15 @@ public class BaseFragment extends Fragment {
         onFailure(request.getRequestContent(), errorCode, errorMessage);
     }
 
+    /**
+     * 返回键：所在页面（ParticularIntentActivity）交给当前页面处理，默认关闭所在页面
+     */
+    public void onBackPressed() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
     public void showLoadingDialog() {
         if (getActivity() instanceof BaseActivity) {
             ((BaseActivity) getActivity()).showLoadingDialog();

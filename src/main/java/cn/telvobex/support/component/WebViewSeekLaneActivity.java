@@ -13,6 +13,7 @@ import cn.telvobex.feparks.databinding.WebviewSeeklaneBinding;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.IntentDataVo;
 import cn.telvobex.feparks.model.eventbus.WXPaySuccessEvent;
+import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
@@ -27,6 +28,10 @@ import com.kongqw.wifilibrary.listener.OnWifiScanResultsListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBinding>
         implements OnWifiScanResultsListener, OnWifiEnabledListener {
@@ -54,6 +59,7 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
 
     @Override
     public void initFragment() {
+        EventBus.getDefault().register(this);
         if (getActivity().getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
             getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
@@ -136,7 +142,7 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
     }
 
     private void loadUrl() {
-        binding.webview.setMapSource(TEST_HREF, APPCODE);
+        binding.webview.setMapSource(PreferencesUtils.getInstance().getPreferences("debug_map_url", TEST_HREF), APPCODE);
     }
 
     @Override
@@ -187,9 +193,11 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         binding.webview.destroy();
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEventMain(WXPaySuccessEvent event) {
         binding.webview.loadUrl("javascript:WxPay('" + event.getExtMsg() + "')");
     }

@@ -9,6 +9,7 @@ import cn.telvobex.feparks.databinding.ParticularIntentActivityLayoutBinding;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.FunctionManager;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.component.BaseFragment;
 
 /**
  * 承载 PRouter 打开的页面（以 Fragment 实现的 *Activity）
@@ -26,5 +27,15 @@ public class ParticularIntentActivity extends BaseActivity {
         WidgetEvent event = getIntent().getParcelableExtra(EVENT);
         Fragment fragment = FunctionManager.Companion.getInstance().getFragment(event);
         getSupportFragmentManager().beginTransaction().add(binding.fragment.getId(), fragment).commitNow();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).onBackPressed();
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -3,7 +3,9 @@ package cn.telvobex.feparks.function.main.utils
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.support.component.NewBaseFragment
+import cn.telvobex.support.component.WebViewSeekLaneActivity
 
 /**
  * 功能编号（P.Func）到页面的映射：首页各标签页与 PRouter 打开的页面都由此创建
@@ -21,6 +23,7 @@ class FunctionManager {
      */
     fun getFragment(event: WidgetEvent): Fragment {
         val fragment: Fragment = when (event.getItemCodes()) {
+            P.Func.MAP -> WebViewSeekLaneActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
