@@ -109,6 +109,7 @@ public class ParkServer {
         new HomeArea().register(this);
         new PayArea().register(this);
         new WebArea().register(this);
+        new ShopArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
  * <pre>
  * maps      {appCode: {name, parkings: [{floor, parkingNumber}]}}
  * shop      {name, goods: [{id, name, total_fee (fen)}]}
+ * webServices [{type, name, ext}]   the app pages the service list page opens
  * </pre>
  *
  * <p>The map page (/seeklane/index.html?appData=...) speaks JsBridge: native messages arrive in
@@ -21,6 +22,17 @@ import com.google.gson.JsonObject;
  * window.DMapNative.send(json) ({handlerName, data, callbackId} or {responseId, responseData}).
  * On load it calls mapConfigReady. Its bindMessage answers parkingMessage ("type=1" book,
  * "type=3" find) from maps[appCode].parkings.
+ *
+ * <p>The service list page (/h5/services.html) has a button per webServices entry calling
+ * window.androidJS.runOnAndroidJavaScript(type, ext) (WebViewFragment, JStoIntentUtils).
+ *
+ * <p>The goods page (/shop/goods.html?id=) shows shop.goods[id] with its price in yuan, holds the
+ * order the pay buttons send as {@code var order = {...};} (out_trade_no "SO"+id, body and subject
+ * the goods name, total_fee in yuan, notify_url, nonce_str, time_start) and calls
+ * window.androidJS.runOnAndroidJavaScript(payType, JSON.stringify(order)); the address button sends
+ * ("805", {"htmlJump":true}). The app answers through paySuccess(), payFail(), WXPay(msg),
+ * getAddressAndroid(name, phone, address), sendLocation(address, lat, lng) and
+ * uploadFileSuccess(id), each shown in #result.
  *
  * <p>The AR page (/yfmap/region.html) has doLocate, updateEuler, setBlueToothOn/Off and calls
  * window.android.isBlueToothOn/startNavigate/endNavigate/setupBlueTooth.
@@ -30,6 +42,8 @@ class WebArea {
     void register(ParkServer s) {
         s.onPage("/seeklane/index.html", this::mapPage);
         s.onPage("/yfmap/region.html", this::arPage);
+        s.onPage("/h5/services.html", this::servicesPage);
+        s.onPage("/shop/goods.html", this::goodsPage);
     }
 
     private static String esc(String s) {
@@ -88,5 +102,60 @@ class WebArea {
                 + "if(list.length===0){window.android.isBlueToothOn();}}\n"
                 + "function updateEuler(a,b,c){document.getElementById('euler').textContent=[a,b,c].join(',');}\n"
                 + "</script></body></html>";
+    }
+
+    /** The app pages a web page may open through androidJS, from webServices. */
+    String servicesPage(ParkServer.Call c) {
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>园区服务</title></head><body>\n");
+        for (JsonElement e : c.state.array("webServices")) {
+            if (!e.isJsonObject()) continue;
+            JsonObject o = e.getAsJsonObject();
+            b.append("<button onclick=\"window.androidJS.runOnAndroidJavaScript('").append(esc(js(ParkState.str(o, "type"))))
+                    .append("', '").append(esc(js(ParkState.str(o, "ext")))).append("')\">")
+                    .append(esc(ParkState.str(o, "name"))).append("</button>\n");
+        }
+        return b.append("</body></html>").toString();
+    }
+
+    /** One goods of the shop with its pay buttons; the title is the goods name. */
+    String goodsPage(ParkServer.Call c) {
+        String id = c.str("id");
+        JsonObject goods = null;
+        for (JsonElement e : c.state.object("shop").has("goods") ? c.state.object("shop").getAsJsonArray("goods") : new JsonArray()) {
+            if (e.isJsonObject() && id.equals(ParkState.str(e.getAsJsonObject(), "id"))) goods = e.getAsJsonObject();
+        }
+        if (goods == null) {
+            return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>商品不存在</title></head><body>商品不存在</body></html>";
+        }
+        String name = ParkState.str(goods, "name");
+        String yuan = java.math.BigDecimal.valueOf(ParkState.intOf(goods, "total_fee", 0), 2).toPlainString();
+        JsonObject order = new JsonObject();
+        order.addProperty("out_trade_no", "SO" + id);
+        order.addProperty("body", name);
+        order.addProperty("subject", name);
+        order.addProperty("total_fee", yuan);
+        order.addProperty("notify_url", "/shop/notify");
+        order.addProperty("nonce_str", ParkState.sha1Hex("SO" + id).substring(0, 16));
+        order.addProperty("time_start", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()));
+        order.addProperty("detail", name + " x1");
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(esc(name)).append("</title></head><body>\n<h3>").append(esc(name)).append("</h3><div id=\"price\">￥")
+                .append(yuan).append("</div><div id=\"result\"></div>\n");
+        for (String type : new String[]{"ALIPAY", "WEIXINPAY", "YQPAY", "TETELEALIPAY", "TETELEWEIXINPAY", "TETELEYQPAY",
+                "GENERALSHOPALIPAY", "GENERALSHOPWEIXINPAY", "GENERALSHOPYQPAY"}) {
+            b.append("<button onclick=\"pay('").append(type).append("')\">").append(type).append("</button>\n");
+        }
+        return b.append("<button onclick=\"window.androidJS.runOnAndroidJavaScript('805', '{&quot;htmlJump&quot;:true}')\">选择地址</button>\n")
+                .append("<input type=\"file\" accept=\"image/*\">\n<script>\n")
+                .append("var order = ").append(order).append(";\n")
+                .append("function pay(type){window.androidJS.runOnAndroidJavaScript(type, JSON.stringify(order));}\n")
+                .append("function result(t){document.getElementById('result').textContent=t;}\n")
+                .append("function paySuccess(){result('支付成功');}\n")
+                .append("function payFail(){result('支付未完成');}\n")
+                .append("function WXPay(m){result('微信支付 '+m);}\n")
+                .append("function getAddressAndroid(n,p,a){result('收货人 '+n+' '+p+' '+a);}\n")
+                .append("function sendLocation(a,lat,lng){result('位置 '+a+' '+lat+','+lng);}\n")
+                .append("function uploadFileSuccess(id){result('已上传 '+id);}\n")
+                .append("</script></body></html>").toString();
     }
 }
