@@ -16,6 +16,8 @@ public class BannerVO implements Serializable {
     private String title;
     private String type;
     private String viewCount;
+    private String imgPath;
+    private String itemcode;
     private String publish_time;
 
     public String getId() {
@@ -96,6 +98,14 @@ public class BannerVO implements Serializable {
 
     public void setViewCount(String viewCount) {
         this.viewCount = viewCount;
+    }
+
+    public String getImgPath() {
+        return imgPath;
+    }
+
+    public String getItemcode() {
+        return itemcode;
     }
 
     public String getPublish_time() {
