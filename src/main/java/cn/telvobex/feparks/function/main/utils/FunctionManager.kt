@@ -5,6 +5,8 @@ import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.pay.NewCollectionActivity
+import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
@@ -27,6 +29,8 @@ class FunctionManager {
      */
     fun getFragment(event: WidgetEvent): Fragment {
         val fragment: Fragment = when (event.getItemCodes()) {
+            P.Func.MainYFTCollection -> NewCollectionActivity()
+            P.Func.CollectionSetMoney -> NewCollectionSetMoneyActivity()
             P.Func.NOTICE -> NoticeListActivity()
             P.Func.POLICIES -> PolicesListTabFragment()
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
