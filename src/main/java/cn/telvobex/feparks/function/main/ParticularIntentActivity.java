@@ -32,7 +32,7 @@ public class ParticularIntentActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragment);
-        if (fragment instanceof BaseFragment) {
+        if (fragment instanceof BaseFragment && getSupportFragmentManager().getBackStackEntryCount() == 0) {
             ((BaseFragment) fragment).onBackPressed();
             return;
         }
