@@ -1,20 +1,20 @@
 package cn.telvobex.feparks.model.eventbus;
 
 /**
- * 选中收货地址事件：地址、电话、收货人
+ * 网页中选择收货地址后的eventbus
  */
-
 public class AddressSelectEvent {
-    private String address;
-    private String phone;
-    private String contactor_name;
 
-    public String getAddress() {
-        return address;
+    private String contactor_name;
+    private String phone;
+    private String address;
+
+    public String getContactor_name() {
+        return contactor_name;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
+    public void setContactor_name(String contactor_name) {
+        this.contactor_name = contactor_name;
     }
 
     public String getPhone() {
@@ -25,11 +25,11 @@ public class AddressSelectEvent {
         this.phone = phone;
     }
 
-    public String getContactor_name() {
-        return contactor_name;
+    public String getAddress() {
+        return address;
     }
 
-    public void setContactor_name(String contactor_name) {
-        this.contactor_name = contactor_name;
+    public void setAddress(String address) {
+        this.address = address;
     }
 }
