@@ -21,6 +21,11 @@ import static cn.telvobex.parkserver.ParkState.str;
  * <p>Rules: TopicListRequestV2 type 2 lists the topics of tag topicTagId; type 1 ("本地圈") all
  * topics, newest first; type 0 all topics by follower count, most first; ten a page. A follow
  * ("1") or unfollow ("0") needs a user and is one per user. Only the author deletes a topic.
+ *
+ * <p>Topic tags: top-level {@code topicTags}: [{id, name, content, imgUrl, star_number}];
+ * TopicTagListRequest lists them as {topicTagList: [{columns}]}, pageSize a page (default 10),
+ * each with release_number = the count of topics under it. SaveTopicRequest {type, content,
+ * topicV2Name, imgs} needs a user and non-blank content and stores a topic under tag type.
  */
 class TopicArea {
 
@@ -28,6 +33,8 @@ class TopicArea {
         s.onNamespace("TopicListRequestV2", this::list);
         s.onNamespace("TopicFollowRequest", this::follow);
         s.onNamespace("TopicDelRequest", this::delete);
+        s.onNamespace("TopicTagListRequest", this::tags);
+        s.onNamespace("SaveTopicRequest", this::save);
     }
 
     private static JsonArray arr(JsonObject o, String key) {
@@ -105,5 +112,47 @@ class TopicArea {
             }
         }
         return error("1", "话题不存在");
+    }
+
+    JsonObject tags(ParkServer.Call c) {
+        int size = Math.max(1, ParkState.intOf(c.in, "pageSize", 10));
+        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        JsonArray tags = c.state.array("topicTags");
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < tags.size() && list.size() < size; i++) {
+            JsonObject col = tags.get(i).getAsJsonObject().deepCopy();
+            int n = 0;
+            for (JsonElement e : c.state.array("topics")) {
+                if (str(col, "id").equals(str(e.getAsJsonObject(), "topic_tag_id"))) n++;
+            }
+            col.addProperty("release_number", String.valueOf(n));
+            JsonObject row = new JsonObject();
+            row.add("columns", col);
+            list.add(row);
+        }
+        JsonObject r = ok("");
+        r.add("topicTagList", list);
+        return r;
+    }
+
+    JsonObject save(ParkServer.Call c) {
+        JsonObject u = c.state.userOf(c.str("openKey"));
+        if (u == null) return error("2", "请先登录");
+        if (c.str("content").trim().isEmpty()) return error("1", "请输入内容");
+        JsonArray topics = c.state.array("topics");
+        int max = 0;
+        for (JsonElement e : topics) max = Math.max(max, ParkState.intOf(e.getAsJsonObject(), "id", 0));
+        JsonObject t = new JsonObject();
+        t.addProperty("id", String.valueOf(max + 1));
+        t.addProperty("userid", str(u, "userID"));
+        t.addProperty("username", str(u, "nickname").isEmpty() ? str(u, "username") : str(u, "nickname"));
+        t.addProperty("content", c.str("content"));
+        t.addProperty("imgs", c.str("imgs"));
+        t.addProperty("topic_tag_id", c.str("type"));
+        t.addProperty("topic_v2_id", c.str("topicV2Name"));
+        t.addProperty("comment_count", "0");
+        t.add("followers", new JsonArray());
+        topics.add(t);
+        return ok("发布成功");
     }
 }

@@ -1,5 +1,6 @@
 package cn.telvobex.support.gallery;
 
+import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.GridView;
@@ -13,9 +14,20 @@ import java.util.List;
 public class NewTakePhontoGridView extends GridView {
 
     private final List<String> photoPaths = new ArrayList<>();
+    private TakePhotoHandler takePhotoHandler;
 
     public NewTakePhontoGridView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /**
+     * 本格子的拍照/选图处理，宿主 Activity 在 onActivityResult 里交给它
+     */
+    public TakePhotoHandler getTakePhotoHandler() {
+        if (takePhotoHandler == null) {
+            takePhotoHandler = new TakePhotoHandler((Activity) getContext());
+        }
+        return takePhotoHandler;
     }
 
     public List<String> getAllPhotoPath() {

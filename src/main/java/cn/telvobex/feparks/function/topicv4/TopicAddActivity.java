@@ -233,7 +233,7 @@ public class TopicAddActivity extends BaseActivity {
                     ((GetSquareTypeListResponse) response).getSquareTypeList());
             initTypeRadioGroup();
         } else if (response instanceof TopicMainListTabResponse) {
-            List<SquareTypeVO> voList = new ArrayList<>();
+            ArrayList<SquareTypeVO> voList = new ArrayList<>();
             List<TopicMainTabVO> list = ((TopicMainListTabResponse) response).getTopicTagList();
             for (int i=0;i<list.size();i++){
                 SquareTypeVO vo = new SquareTypeVO();

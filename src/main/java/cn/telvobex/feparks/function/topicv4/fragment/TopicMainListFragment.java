@@ -5,6 +5,7 @@ import android.view.View;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.PerTopicMainListBinding;
+import cn.telvobex.feparks.function.topicv4.TopicAddActivity;
 import cn.telvobex.feparks.function.perhomev4.adapter.TopicListAdapter;
 import cn.telvobex.feparks.model.eventbus.SubmitSuccessEvent;
 import cn.telvobex.feparks.model.protocol.topic.TopicDelRequest;
@@ -83,6 +84,7 @@ public class TopicMainListFragment extends NewBaseFragment<PerTopicMainListBindi
         binding.listview.setListener(this);
         binding.loadingMaskView.setReloadListener(this);
         binding.tabNew.setOnClickListener(v -> selectTab(1));
+        binding.addTopic.setOnClickListener(v -> startActivity(TopicAddActivity.newIntent(getContext())));
         binding.tabHot.setOnClickListener(v -> selectTab(0));
         selectTab(1);
     }

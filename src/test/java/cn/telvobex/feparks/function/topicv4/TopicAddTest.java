@@ -1,0 +1,110 @@
+package cn.telvobex.feparks.function.topicv4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Color;
+import android.widget.ListView;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.TopicV4AddBinding;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.P;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.testing.StandInServer;
+
+import com.google.gson.JsonObject;
+
+import android.databinding.DataBindingUtil;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class TopicAddTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer("{"
+            + "\"users\":[{\"userID\":\"7\",\"username\":\"li\"}],"
+            + "\"topicTags\":[{\"id\":\"g1\",\"name\":\"美食\",\"content\":\"吃什么\"}],"
+            + "\"topics\":[{\"id\":\"1\",\"userid\":\"9\",\"content\":\"食堂新菜\",\"topic_tag_id\":\"g1\"}]}");
+
+    @Before
+    public void logIn() {
+        LoginResponse login = new LoginResponse();
+        login.setUserID("7");
+        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
+        new UserDao().saveForLoginSuccess(login);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        TopicMainFragment.setTypeList(null);
+    }
+
+    private TopicAddActivity openFromSquare() {
+        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainOldTopic).go();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        host.findViewById(R.id.add_topic).performClick();
+        Intent add = shadowOf(host).getNextStartedActivity();
+        assertEquals(TopicAddActivity.class.getName(), add.getComponent().getClassName());
+        return Robolectric.buildActivity(TopicAddActivity.class, add).setup().get();
+    }
+
+    @Test
+    public void aTopicPickedFromTheTagsIsPublishedAndStored() {
+        TopicAddActivity add = openFromSquare();
+        TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
+        assertTrue(StandInServer.settle(() -> b.typeRadioGroup.getPromptList() != null
+                && b.typeRadioGroup.getPromptList().size() == 1));
+        b.topicContent.setText("午饭");
+        b.typeRadioGroup.getGroup().check(0);
+        assertEquals("午饭#美食#", b.topicContent.getText().toString());
+
+        b.publishBtn.performClick();
+        assertTrue(StandInServer.settle(() -> stand.server().getState().array("topics").size() == 2));
+        JsonObject t = stand.server().getState().array("topics").get(1).getAsJsonObject();
+        assertEquals("g1", t.get("topic_tag_id").getAsString());
+        assertEquals("美食", t.get("topic_v2_id").getAsString());
+        assertEquals("7", t.get("userid").getAsString());
+        assertTrue(StandInServer.settle(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(add.isFinishing());
+    }
+
+    @Test
+    public void theSyncSheetListsTagsAndThePickShowsOnTheButton() {
+        TopicAddActivity add = openFromSquare();
+        TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
+        b.sendLayout.performClick();
+        ShadowLooper.idleMainLooper();
+        ListView list = add.findViewById(R.id.toppic_add_item_list);
+        assertTrue(StandInServer.settle(() -> list.getAdapter() != null && list.getAdapter().getCount() == 1));
+        list.performItemClick(null, 0, 0);
+        assertEquals("#美食", b.chooseTypeBtn.getText().toString());
+        assertEquals(Color.parseColor("#0080FF"), b.chooseTypeBtn.getCurrentTextColor());
+    }
+
+    @Test
+    public void blankContentAndLongTopicAreRefused() {
+        TopicAddActivity add = openFromSquare();
+        TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
+        b.publishBtn.performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        b.topicContent.setText("#一二三四五六七八九十一二三四#");
+        b.publishBtn.performClick();
+        assertEquals("话题字数请限制在15以内", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, stand.server().getState().array("topics").size());
+    }
+}
