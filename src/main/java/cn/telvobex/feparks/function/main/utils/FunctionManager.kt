@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.news.PolicesListTabFragment
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
+import cn.telvobex.support.component.WebViewSeekLaneActivity
 
 /**
  * 功能编号（P.Func）到页面的映射：首页各标签页与 PRouter 打开的页面都由此创建
@@ -36,6 +37,7 @@ class FunctionManager {
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
+            P.Func.MAP -> WebViewSeekLaneActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
