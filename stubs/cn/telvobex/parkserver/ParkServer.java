@@ -123,6 +123,7 @@ public class ParkServer {
         new WebArea().register(this);
         new ActivityArea().register(this);
         new TopicArea().register(this);
+        new ServiceArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */
