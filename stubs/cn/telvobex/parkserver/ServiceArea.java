@@ -10,12 +10,12 @@ import static cn.telvobex.parkserver.ParkServer.ok;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
- * Service tab: service hall (GET/POST /mobilev4/homepage/application), unread counts, recently
+ * Service tab and "服务+" floors: service hall (GET/POST /mobilev4/homepage/application), unread counts, recently
  * used functions.
  *
  * <p>State: serviceHall {parkscode|"default": {overlyList[FloorVO], ohList[{itemname,
  * childList[ModuleVO]}]}}; notices, news (entries without parkscode belong to every park);
- * recentlyUsed[] is appended to by SaveRecentlyUsedFunRequest.
+ * easyShopHome {parkscode|"default": [FloorVO]}; recentlyUsed[] is appended to by SaveRecentlyUsedFunRequest.
  */
 class ServiceArea {
 
@@ -23,6 +23,18 @@ class ServiceArea {
         s.onPath("/mobilev4/homepage/application", this::application);
         s.onNamespace("InfoMsgCountRefreshRequest", this::counts);
         s.onNamespace("SaveRecentlyUsedFunRequest", this::saveRecently);
+        s.onNamespace("EasyShopHomeRequest", this::easyShopHome);
+    }
+
+    /** "服务+" floors: easyShopHome[parkscode], else easyShopHome.default, as overlyList; none → error "1". */
+    JsonObject easyShopHome(ParkServer.Call c) {
+        JsonObject pages = c.state.object("easyShopHome");
+        JsonElement floors = pages.get(parkOf(c));
+        if (floors == null || !floors.isJsonArray()) floors = pages.get("default");
+        if (floors == null || !floors.isJsonArray()) return error("1", "暂无服务+栏位");
+        JsonObject r = ok("成功");
+        r.add("overlyList", floors.deepCopy());
+        return r;
     }
 
     /** The hall of the caller's park, else "default"; none → error "1". */

@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
 import cn.telvobex.feparks.function.main.fragment.ServiceMainFragment
 import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
@@ -38,6 +39,7 @@ class FunctionManager {
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
+            P.Func.MainFloor -> FloorMainFragment.newInstance()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()

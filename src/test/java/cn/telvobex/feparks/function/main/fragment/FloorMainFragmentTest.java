@@ -1,0 +1,75 @@
+package cn.telvobex.feparks.function.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.testing.StandInServer;
+
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J22: the "服务+" page (item code 580): no floors for the park → error tip; a tap on it reloads
+ * and the floors (title and entries) are shown; an entry opens its target.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloorMainFragmentTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer("{\"easyShopHome\":{\"P002\":[{\"id\":\"x\",\"title\":\"别园\"}]}}");
+
+    @Before
+    public void logIn() {
+        LoginResponse user = new LoginResponse();
+        user.setUserID("1");
+        user.setUserName("u1");
+        user.setParkCode("P001");
+        new UserDao().saveForLoginSuccess(user);
+    }
+
+    @Test
+    public void floorsLoadAfterAnErrorAndOpenEntries() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new PRouter.Builder(from).setItemCodes(580).go();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity activity = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
+        assertEquals("服务+", ((TextView) activity.findViewById(R.id.toolbar_title_tv)).getText().toString());
+
+        View mask = activity.findViewById(R.id.loading_mask_view);
+        String loadError = activity.getString(R.string.load_error);
+        assertTrue(StandInServer.settle(() -> loadError.equals(((TextView) mask.findViewById(R.id.loading_tip)).getText().toString())));
+
+        stand.server().getState().object("easyShopHome").add("default", new JsonParser().parse(
+                "[{\"id\":\"f1\",\"title\":\"企业服务\",\"odList\":[{\"id\":\"b1\",\"itemname\":\"工商注册\",\"sourceType\":\"4\"}]}]"));
+        mask.performClick();
+        ViewGroup wrap = (ViewGroup) activity.findViewById(R.id.floor_wrap);
+        assertTrue(StandInServer.settle(() -> wrap.getChildCount() == 1));
+        assertEquals(View.GONE, mask.getVisibility());
+        ViewGroup floor = (ViewGroup) wrap.getChildAt(0);
+        assertEquals("企业服务", ((TextView) floor.getChildAt(0)).getText().toString());
+        assertEquals("工商注册", ((TextView) floor.getChildAt(1)).getText().toString());
+
+        floor.getChildAt(1).performClick();
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+}
