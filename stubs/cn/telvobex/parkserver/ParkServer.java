@@ -124,6 +124,7 @@ public class ParkServer {
         new ActivityArea().register(this);
         new TopicArea().register(this);
         new ServiceArea().register(this);
+        new GoodsArea().register(this);
         new ShopArea().register(this);
     }
 

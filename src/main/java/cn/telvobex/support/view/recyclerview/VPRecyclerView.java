@@ -12,9 +12,26 @@ public class VPRecyclerView extends RecyclerView {
 
     private float startX;
     private float startY;
+    /**
+     * 列表的最大高度（像素），0 为不限
+     */
+    private int maxY;
 
     public VPRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setMaxY(int maxY) {
+        this.maxY = maxY;
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        if (maxY > 0) {
+            heightSpec = MeasureSpec.makeMeasureSpec(maxY, MeasureSpec.AT_MOST);
+        }
+        super.onMeasure(widthSpec, heightSpec);
     }
 
     @Override
