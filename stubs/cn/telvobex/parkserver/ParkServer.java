@@ -123,6 +123,8 @@ public class ParkServer {
         new WebArea().register(this);
         new ActivityArea().register(this);
         new TopicArea().register(this);
+        new ServiceArea().register(this);
+        new GoodsArea().register(this);
         new ShopArea().register(this);
     }
 

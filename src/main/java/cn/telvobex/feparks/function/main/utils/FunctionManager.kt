@@ -5,6 +5,8 @@ import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
+import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
+import cn.telvobex.feparks.function.main.fragment.ServiceMainFragment
 import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.news.NoticeListActivity
@@ -39,6 +41,8 @@ class FunctionManager {
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
+            P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
+            P.Func.MainFloor -> FloorMainFragment.newInstance()
             P.Func.MAP -> WebViewSeekLaneActivity()
             else -> Fragment()
         }
