@@ -7,12 +7,12 @@ import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
 import cn.telvobex.feparks.function.main.fragment.ServiceMainFragment
-import cn.telvobex.feparks.function.pay.NewCollectionActivity
-import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
-import cn.telvobex.feparks.function.setting.AddressListFragment
+import cn.telvobex.feparks.function.pay.NewCollectionActivity
+import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
+import cn.telvobex.feparks.function.setting.AddressListFragment
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.WebViewSeekLaneActivity
