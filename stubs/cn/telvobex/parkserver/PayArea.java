@@ -187,12 +187,13 @@ class PayArea {
 
     /**
      * YFTPayByPwdRequest {openKey, member_id, order_id, nonce_str, sign, detail} → ok only when the
-     * password (sign) is right and the order was marked paid by a test; else "-2" / "3".
+     * password (sign) is right and the order was marked paid by a test; else "-2" / "3". The app
+     * adds detail after signing, so detail is not part of this call's sign.
      */
     JsonObject payByPassword(ParkServer.Call c) {
         JsonObject user = c.state.userOf(c.str("openKey"));
         if (user == null) return error("-1", "请先登录");
-        if (!signMatches(user, c)) return error("-2", "支付密码错误");
+        if (!signMatches(user, c, "detail")) return error("-2", "支付密码错误");
         if (!c.state.isPaid(c.str("order_id"))) return error("3", "订单未支付");
         JsonObject r = ok("支付成功");
         r.addProperty("order_id", c.str("order_id"));
@@ -223,13 +224,14 @@ class PayArea {
     }
 
     /** Recomputes the call's sign with the user's pay password (see the header). */
-    static boolean signMatches(JsonObject user, ParkServer.Call c) {
+    static boolean signMatches(JsonObject user, ParkServer.Call c, String... unsigned) {
         String key = payPasswordSha1(user);
         if (key.isEmpty() || c.str("sign").isEmpty()) return false;
         Map<String, String> values = new TreeMap<>();
         for (Map.Entry<String, JsonElement> e : c.in.entrySet()) {
             String k = e.getKey();
             if (k.equals("sign") || k.equals("URL") || k.equals("pageNumber") || k.equals("searchKey")) continue;
+            if (java.util.Arrays.asList(unsigned).contains(k)) continue;
             String v = c.str(k);
             if (!v.isEmpty()) values.put(k, v);
         }

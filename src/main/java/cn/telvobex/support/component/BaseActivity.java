@@ -1,6 +1,7 @@
 package cn.telvobex.support.component;
 
 import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.databinding.ViewDataBinding;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -24,6 +25,7 @@ import cn.telvobex.support.http.multipart.FileRequest;
  */
 public class BaseActivity extends AppCompatActivity {
 
+    public static final int DIALOG_LOADING = 0;
     private ProgressDialog mLoadingDialog;
 
     private boolean mRunningForeground = true;
@@ -129,10 +131,22 @@ public class BaseActivity extends AppCompatActivity {
             mLoadingDialog = new ProgressDialog(this);
             mLoadingDialog.setMessage(getString(R.string.loading));
             mLoadingDialog.setCanceledOnTouchOutside(false);
+            mLoadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+                @Override
+                public void onCancel(DialogInterface dialog) {
+                    onDialogCancel(DIALOG_LOADING);
+                }
+            });
         }
         if (!isFinishing()) {
             mLoadingDialog.show();
         }
+    }
+
+    /**
+     * 对话框被用户取消（返回键）时回调，dialogType 为对话框类型，如 DIALOG_LOADING
+     */
+    protected void onDialogCancel(int dialogType) {
     }
 
     public void hiddenLoadingDialog() {

@@ -15,6 +15,7 @@ import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.setting.AddressListFragment
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
+import cn.telvobex.support.component.ShopWebViewActivity
 import cn.telvobex.support.component.WebViewSeekLaneActivity
 
 /**
@@ -44,6 +45,7 @@ class FunctionManager {
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
             P.Func.MainFloor -> FloorMainFragment.newInstance()
             P.Func.MAP -> WebViewSeekLaneActivity()
+            P.Func.HTML, P.Func.EASY_SHOP, P.Func.FULL_HTML, P.Func.LOOKING_CAR -> ShopWebViewActivity()
             else -> Fragment()
         }
         val arguments = fragment.arguments ?: Bundle()
