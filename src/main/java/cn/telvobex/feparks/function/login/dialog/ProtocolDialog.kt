@@ -43,14 +43,14 @@ class ProtocolDialog {
         view.minimumWidth = (ScreenUtils.getScreenWidth() * 0.9f).toInt()
         val window = confirmDialog.window!!
         window.setContentView(view)
-        val contentText = window.findViewById<TextView>(R.id.text)
+        val contentText = window.findViewById<TextView>(R.id.text)!!
         topicContent(contentText, confirmDialog)
         // Both buttons dismiss before notifying, and a missing listener is ignored.
-        window.findViewById<View>(R.id.confirm_btn).setOnClickListener {
+        window.findViewById<View>(R.id.confirm_btn)!!.setOnClickListener {
             confirmDialog.dismiss()
             mListener?.onConfirm()
         }
-        window.findViewById<View>(R.id.cancel_btn).setOnClickListener {
+        window.findViewById<View>(R.id.cancel_btn)!!.setOnClickListener {
             confirmDialog.dismiss()
             mListener?.onClean()
         }

@@ -3,15 +3,13 @@ package cn.telvobex.feparks.function.login.fragment
 import android.view.View
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.LoginUserPasswordNewFragmentBinding
-import cn.telvobex.feparks.function.login.event.AutoSuccessEvent
+import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.utils.ToastUtils
-import cn.telvobex.support.component.NewBaseLoginFragment
-import org.greenrobot.eventbus.EventBus
 
 /**
- * 企业账号 + 密码登录：输入完成后发出 AutoSuccessEvent，由登录页加密并登录
+ * 企业账号 + 密码登录（登录方式 3）
  */
-class LoginEnterpriseFragment : NewBaseLoginFragment<LoginUserPasswordNewFragmentBinding>() {
+class LoginEnterpriseFragment : BaseLoginFragment<LoginUserPasswordNewFragmentBinding>(P.login.enterprise) {
 
     companion object {
         fun newInstance(): LoginEnterpriseFragment {
@@ -38,9 +36,7 @@ class LoginEnterpriseFragment : NewBaseLoginFragment<LoginUserPasswordNewFragmen
                 ToastUtils.showToast("请输入密码")
                 return@setOnClickListener
             }
-            EventBus.getDefault().post(AutoSuccessEvent(phone, password, "0"))
+            login(phone, password)
         }
     }
-
-    override fun onBackPress(): Boolean = false
 }

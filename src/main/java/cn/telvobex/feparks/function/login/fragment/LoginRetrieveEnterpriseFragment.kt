@@ -2,12 +2,12 @@ package cn.telvobex.feparks.function.login.fragment
 
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.LoginRetrieveConfirmFragmentBinding
-import cn.telvobex.support.component.NewBaseLoginFragment
+import cn.telvobex.support.component.NewBaseFragment
 
 /**
  * 忘记密码（登录页类型 5）
  */
-class LoginRetrieveEnterpriseFragment : NewBaseLoginFragment<LoginRetrieveConfirmFragmentBinding>() {
+class LoginRetrieveEnterpriseFragment : NewBaseFragment<LoginRetrieveConfirmFragmentBinding>() {
 
     companion object {
         fun newInstance(): LoginRetrieveEnterpriseFragment {
@@ -19,6 +19,4 @@ class LoginRetrieveEnterpriseFragment : NewBaseLoginFragment<LoginRetrieveConfir
 
     override fun initFragment() {
     }
-
-    override fun onBackPress(): Boolean = false
 }
