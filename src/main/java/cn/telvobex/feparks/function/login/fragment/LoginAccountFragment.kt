@@ -20,10 +20,11 @@ class LoginAccountFragment : BaseLoginFragment<LoginUserPasswordFragmentBinding>
     override fun getLayout(): Int = R.layout.login_user_password_fragment
 
     override fun initFragment() {
-        binding.forgetPass.setOnClickListener { LoginRetrieveVerifiActivity.start(activity, P.login.forget_account) }
-        binding.tvSubmit.setOnClickListener {
-            val username = binding.etUsername.text.toString().trim()
-            val password = binding.etPassword.text.toString().trim()
+        // The w1080dp-h1800dp-mdpi layout names its views differently; the other names are null.
+        (binding.forgetPass ?: binding.forgetPwdTv).setOnClickListener { LoginRetrieveVerifiActivity.start(activity, P.login.forget_account) }
+        (binding.tvSubmit ?: binding.loginBt).setOnClickListener {
+            val username = (binding.etUsername ?: binding.usernameEdt).text.toString().trim()
+            val password = (binding.etPassword ?: binding.passwordEdt).text.toString().trim()
             if (username.isEmpty()) {
                 ToastUtils.showToast("请输入账号")
             } else if (password.isEmpty()) {
