@@ -183,6 +183,11 @@ public class ParkState {
         return id == null ? null : findUserBy("userID", id);
     }
 
+    /** Ends the session of an openKey (logout). */
+    public void endSession(String openKey) {
+        sessions.remove(openKey == null ? "" : openKey);
+    }
+
     // ---- parks ----
 
     public JsonObject findPark(String parkscode) {

@@ -15,6 +15,9 @@ import static cn.telvobex.parkserver.ParkState.str;
  * have parent_id "0"); {@code addresses: [{id, userID, true_name, mob_phone, city_id, area_id,
  * address, is_default}]}. Address calls name the user by openKey (a session key).
  * Identities: the users that share the current user's phone (the current one included).
+ * Contacts: {@code contacts: [{userID, nickname, header_icon, phone, group, parksname}]}, the
+ * user's collected contacts. Merchant info: {@code shops: [{userID, status, sfzzm, sfzfm, yyzz}]}
+ * (photo fields hold upload ids or urls; no entry = status "0", nothing entered yet).
  */
 class SettingArea {
 
@@ -29,6 +32,10 @@ class SettingArea {
         s.onNamespace("DelAddressRequest", this::deleteAddress);
         s.onNamespace("ChangeUserListRequest", this::identities);
         s.onNamespace("ChangeUserRequest", this::changeIdentity);
+        s.onNamespace("LogoutRequest", this::logout);
+        s.onNamespace("TxlCollectionListRequest", this::contacts);
+        s.onNamespace("hopeda", this::shop);
+        s.onPath("/pay/ForgetPayPasswordRequest", this::forgetPayPassword);
     }
 
     /**
@@ -230,5 +237,103 @@ class SettingArea {
             }
         }
         return error("1", "无法切换到该身份");
+    }
+
+    /** LogoutRequest {openKey}: ends that session. */
+    JsonObject logout(ParkServer.Call c) {
+        c.state.endSession(c.str("openKey"));
+        return ok("已退出登录");
+    }
+
+    /** TxlCollectionListRequest {openKey} → data: the user's contacts, in data order. */
+    JsonObject contacts(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        JsonArray list = new JsonArray();
+        for (JsonElement e : c.state.array("contacts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(user, "userID").equals(str(a, "userID"))) continue;
+            JsonObject vo = a.deepCopy();
+            vo.remove("userID");
+            list.add(vo);
+        }
+        JsonObject r = ok("成功");
+        r.add("data", list);
+        return r;
+    }
+
+    /** The url of an upload id (see ActivityArea.upload); any other value is already a url. */
+    private static String uploadUrl(ParkState st, String idOrUrl) {
+        for (JsonElement e : st.array("uploads")) {
+            if (!idOrUrl.isEmpty() && idOrUrl.equals(str(e.getAsJsonObject(), "id"))) return str(e.getAsJsonObject(), "url");
+        }
+        return idOrUrl;
+    }
+
+    private static JsonObject shopOf(ParkState st, String userId) {
+        for (JsonElement e : st.array("shops")) {
+            if (userId.equals(str(e.getAsJsonObject(), "userID"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * hopeda {openKey, bizNameSpace}: sjzx.getPrivateInfo → data {status, sfzzmUrl, sfzfmUrl,
+     * yyzzUrl}; sjzx.postPrivateInfo {sfzzm, sfzfm, yyzz} stores them with status "1" (under
+     * review), refused while under review or passed; return_code "0" on success.
+     */
+    JsonObject shop(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("1", "请先登录");
+        JsonObject shop = shopOf(c.state, str(user, "userID"));
+        String status = shop == null || str(shop, "status").isEmpty() ? "0" : str(shop, "status");
+        if ("sjzx.getPrivateInfo".equals(c.str("bizNameSpace"))) {
+            JsonObject vo = new JsonObject();
+            vo.addProperty("status", status);
+            vo.addProperty("sfzzmUrl", shop == null ? "" : uploadUrl(c.state, str(shop, "sfzzm")));
+            vo.addProperty("sfzfmUrl", shop == null ? "" : uploadUrl(c.state, str(shop, "sfzfm")));
+            vo.addProperty("yyzzUrl", shop == null ? "" : uploadUrl(c.state, str(shop, "yyzz")));
+            JsonObject r = ok("成功");
+            r.add("data", vo);
+            r.addProperty("return_code", "0");
+            return r;
+        }
+        if ("sjzx.postPrivateInfo".equals(c.str("bizNameSpace"))) {
+            JsonObject r;
+            if ("1".equals(status) || "2".equals(status)) {
+                r = ok("商家信息已提交，不能重复提交");
+                r.addProperty("return_code", "1");
+                return r;
+            }
+            if (c.str("sfzzm").isEmpty() || c.str("sfzfm").isEmpty() || c.str("yyzz").isEmpty()) {
+                r = ok("请上传全部照片");
+                r.addProperty("return_code", "1");
+                return r;
+            }
+            if (shop == null) {
+                shop = new JsonObject();
+                shop.addProperty("userID", str(user, "userID"));
+                c.state.array("shops").add(shop);
+            }
+            shop.addProperty("status", "1");
+            shop.addProperty("sfzzm", c.str("sfzzm"));
+            shop.addProperty("sfzfm", c.str("sfzfm"));
+            shop.addProperty("yyzz", c.str("yyzz"));
+            r = ok("提交成功，请等待审核");
+            r.addProperty("return_code", "0");
+            return r;
+        }
+        return error("404", "未知的业务：" + c.str("bizNameSpace"));
+    }
+
+    /** /pay/ForgetPayPasswordRequest {openKey, code, newpaypassword (SHA1)}: the SMS code of the user's phone. */
+    JsonObject forgetPayPassword(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("-1", "请先登录");
+        if (!c.state.codeMatches(str(user, "phone"), c.str("code"))) return error("1", "验证码错误");
+        if (c.str("newpaypassword").isEmpty()) return error("1", "新支付密码不能为空");
+        user.remove("payPassword");
+        user.addProperty("payPasswordSha1", c.str("newpaypassword").toLowerCase());
+        return ok("支付密码设置成功");
     }
 }

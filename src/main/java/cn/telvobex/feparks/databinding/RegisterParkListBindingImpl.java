@@ -1,13 +1,103 @@
 package cn.telvobex.feparks.databinding;
 
 import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
-public class RegisterParkListBindingImpl extends UnboundLayoutBinding {
+import cn.telvobex.feparks.R;
+import cn.telvobex.support.view.FirstCharListView;
+import cn.telvobex.support.view.FirstCharScroller;
+import cn.telvobex.support.view.LoadingMaskView;
+
+public class RegisterParkListBindingImpl extends RegisterParkListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.search_layout, 1);
+        sViewsWithIds.put(R.id.search_content, 2);
+        sViewsWithIds.put(R.id.cancel_search_btn, 3);
+        sViewsWithIds.put(R.id.listview, 4);
+        sViewsWithIds.put(R.id.first_char_scroller, 5);
+        sViewsWithIds.put(R.id.loading_mask_view, 6);
+    }
+    // views
+    @NonNull
+    private final LinearLayout mboundView0;
 
     public RegisterParkListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+    private RegisterParkListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (FirstCharScroller) bindings[5]
+            , (FirstCharListView) bindings[4]
+            , (LoadingMaskView) bindings[6]
+            , (EditText) bindings[2]
+            , (LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
 }

@@ -36,6 +36,14 @@ public class UserDao {
         return json.isEmpty() ? null : GSON.fromJson(json, UserVO.class);
     }
 
+    /**
+     * 退出登录：清除用户信息与 openKey
+     */
+    public void clear() {
+        PreferencesUtils.getInstance().putPreferences(KEY_USER, "");
+        PreferencesUtils.getInstance().putPreferences(KEY_OPEN_KEY, "");
+    }
+
     public String getOpenKey() {
         return PreferencesUtils.getInstance().getPreferences(KEY_OPEN_KEY, "");
     }

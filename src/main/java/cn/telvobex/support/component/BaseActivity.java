@@ -2,6 +2,7 @@ package cn.telvobex.support.component;
 
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.databinding.ViewDataBinding;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
@@ -10,6 +11,9 @@ import android.text.TextUtils;
 import android.view.MenuItem;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.http.FileUploadHandler;
 import cn.telvobex.support.http.ModelHandler;
@@ -101,6 +105,65 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * 发送到 api/operate 的请求
+     */
+    public <T extends Response> void HdRequest(Request request, Class<T> clz) {
+        XHttpClient.post1(request, new ModelHandler<T>(request, clz) {
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onResponse(request, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    BaseActivity.this.onFailure(request, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    /**
+     * 上传文件到 api 服务
+     */
+    public <T extends Response> void HDupload(FileRequest fileRequest, Class<T> clz) {
+        XHttpClient.HDPostFile(fileRequest, new FileUploadHandler<T>(fileRequest, clz) {
+            @Override
+            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+                BaseActivity.this.onUploadUrlReturn(request, response);
+            }
+
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    onUploadResponse(fileRequest, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    onUploadFailure(fileRequest, errorCode, errorMessage);
+                }
+            }
+        });
+    }
+
+    /**
+     * 退出登录：通知服务端，清除当前用户，回到登录页
+     */
+    protected void logout() {
+        request(new LogoutRequest(), Response.class);
+        new UserDao().clear();
+        Intent intent = new Intent(this, LoginNewActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
     }
 
     protected void onResponse(Request request, Response response) {

@@ -9,6 +9,8 @@ public class Response {
 
     private String errorMessage;
 
+    private String return_code;
+
     public String getErrorCode() {
         return errorCode;
     }
@@ -23,5 +25,9 @@ public class Response {
 
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
+    }
+
+    public String getReturn_code() {
+        return return_code;
     }
 }
