@@ -33,9 +33,10 @@ public abstract class BaseSwipeRefreshAdapter<T> extends BaseAdapter {
      * 以新数据替换全部数据并刷新
      */
     public void setDataSet(List<T> list) {
+        List<T> items = list == null ? null : new ArrayList<T>(list);
         dataSet.clear();
-        if (list != null) {
-            dataSet.addAll(list);
+        if (items != null) {
+            dataSet.addAll(items);
         }
         notifyDataSetChanged();
     }

@@ -1,0 +1,85 @@
+package cn.telvobex.feparks.function.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.utils.UserVOHelper;
+import cn.telvobex.testing.StandInServer;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordChangeTest {
+
+    @Rule
+    public StandInServer stand = new StandInServer(
+            "{\"users\":[{\"userID\":\"1\",\"username\":\"u1\",\"password\":\"old123\"}]}");
+
+    @Before
+    public void logIn() {
+        LoginResponse login = new LoginResponse();
+        login.setUserID("1");
+        login.setUserName("u1");
+        new UserDao().saveForLoginSuccess(login);
+        UserVO user = UserVOHelper.getInstance().getCurrUserVO();
+        user.setPassword(ParkState.sha1Hex("u1old123").toUpperCase());
+        UserVOHelper.getInstance().update(user);
+    }
+
+    private static String submit(BaseActivity activity, String password) {
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.ok_btn).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    @Test
+    public void oldPasswordIsCheckedLocally() {
+        VerifyOldPswActivity activity = Robolectric.buildActivity(VerifyOldPswActivity.class,
+                VerifyOldPswActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        assertNull(submit(activity, "wrong1"));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertEquals(ModifyPswActivity.class.getName(), submit(activity, "old123"));
+    }
+
+    @Test
+    public void newPasswordIsStoredByTheServer() {
+        ModifyPswActivity activity = Robolectric.buildActivity(ModifyPswActivity.class,
+                ModifyPswActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        submit(activity, "new456");
+        String hash = ParkState.sha1Hex("u1new456");
+        assertTrue(StandInServer.settle(() -> hash.equalsIgnoreCase(UserVOHelper.getInstance().getCurrUserVO().getPassword())));
+        assertEquals(hash, ParkState.str(stand.server().getState().findUser("u1"), "passwordSha1"));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(SysSettingActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newPasswordChecks() {
+        ModifyPswActivity activity = Robolectric.buildActivity(ModifyPswActivity.class,
+                ModifyPswActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        submit(activity, "");
+        assertEquals("请输入新密码", ShadowToast.getTextOfLatestToast());
+        submit(activity, "abc");
+        assertEquals("请设置6位以上的密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("old123", ParkState.str(stand.server().getState().findUser("u1"), "password"));
+    }
+}
