@@ -16,6 +16,7 @@ import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.support.download.view.DownloadManageMainActivity;
 import cn.telvobex.support.utils.UserVOHelper;
 import cn.telvobex.testing.StandInServer;
 
@@ -76,7 +77,10 @@ public class SysSettingActivityTest {
         assertEquals("修改密码", ((SettingVO) list.getItemAtPosition(0)).getName());
         assertEquals(VerifyOldPswActivity.class.getName(), click(activity, 0));
         assertEquals(LockSettingActivity.class.getName(), click(activity, 1));
+        assertEquals(DownloadManageMainActivity.class.getName(), click(activity, 2));
+        assertEquals("0.0 MB", ((SettingVO) list.getItemAtPosition(3)).getHint());
         assertEquals(AboutActivity.class.getName(), click(activity, 4));
+        assertEquals(MyChangeIdentityListActivity.class.getName(), click(activity, 6));
         assertEquals(YSSettingActivity.class.getName(), click(activity, 8));
 
         activity = open("0");

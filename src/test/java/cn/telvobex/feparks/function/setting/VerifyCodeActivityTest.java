@@ -68,6 +68,16 @@ public class VerifyCodeActivityTest {
         Intent started = shadowOf(pay).getNextStartedActivity();
         assertEquals(ForgetPayPwdActivity.class.getName(), started.getComponent().getClassName());
         assertTrue(pay.isFinishing());
+
+        ForgetPayPwdActivity reset = Robolectric.buildActivity(ForgetPayPwdActivity.class, started).setup().get();
+        ((EditText) reset.findViewById(R.id.password)).setText("12345");
+        reset.findViewById(R.id.ok_btn).performClick();
+        assertEquals("请输入6位数字支付密码", ShadowToast.getTextOfLatestToast());
+        ((EditText) reset.findViewById(R.id.password)).setText("654321");
+        reset.findViewById(R.id.ok_btn).performClick();
+        assertTrue(StandInServer.settle(reset::isFinishing));
+        assertEquals(ParkState.sha1Hex("654321"),
+                ParkState.str(stand.server().getState().findUser("u1"), "payPasswordSha1"));
     }
 
     @Test
