@@ -5,10 +5,12 @@ import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 
 /**
@@ -20,6 +22,11 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
     protected B binding;
 
     protected WidgetEvent event;
+
+    /**
+     * 布局中 id 为 toolbar 的标题栏，没有时为 null
+     */
+    protected Toolbar mToolbar;
 
     /**
      * 为 true 时首次可见才加载（onLazyLoad）
@@ -41,6 +48,7 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
             event = getArguments().getParcelable(EVENT);
         }
         binding = DataBindingUtil.inflate(inflater, getLayout(), container, false);
+        mToolbar = binding.getRoot().findViewById(R.id.toolbar);
         return binding.getRoot();
     }
 

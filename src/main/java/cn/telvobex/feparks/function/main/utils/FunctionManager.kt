@@ -13,6 +13,7 @@ import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.setting.AddressListFragment
+import cn.telvobex.feparks.function.topicv4.NewTopicMainActivity
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.ShopWebViewActivity
@@ -40,6 +41,7 @@ class FunctionManager {
             P.Func.POLICIES -> PolicesListTabFragment()
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
+            P.Func.PARK_BUS -> NewTopicMainActivity.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()

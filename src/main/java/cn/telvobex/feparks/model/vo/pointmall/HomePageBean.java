@@ -1,10 +1,11 @@
 package cn.telvobex.feparks.model.vo.pointmall;
 
 import cn.telvobex.feparks.model.vo.TopicMainTabVO;
+import cn.telvobex.support.mvp.BaseHttpBean;
 
 import java.util.List;
 
-public class HomePageBean {
+public class HomePageBean extends BaseHttpBean {
     private List<TopicMainTabVO> topicTagList;
     private List<TopicMainTabVO> topSquareList;
 
