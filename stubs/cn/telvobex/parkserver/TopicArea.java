@@ -26,6 +26,18 @@ import static cn.telvobex.parkserver.ParkState.str;
  * TopicTagListRequest lists them as {topicTagList: [{columns}]}, pageSize a page (default 10),
  * each with release_number = the count of topics under it. SaveTopicRequest {type, content,
  * topicV2Name, imgs} needs a user and non-blank content and stores a topic under tag type.
+ * TopicListRequestV2 type 2 also lists the topics of square topicTagId (topic_Square_id).
+ *
+ * <p>Top squares: top-level {@code topSquares}: [{id, name, content, imgUrl, star_number, type}];
+ * TopSquareListRequest lists them as {topSquareList: [{columns}]}, only those of {@code type}
+ * when given, ten a page.
+ *
+ * <p>Topic columns (find): top-level {@code topicColumns}: [{id, columnname, parkscode}];
+ * TopicColumnListRequest lists those of parkCode. {@code columnTopics}: [{id, columnid,
+ * releaseuserid, releaseusername, content, praisers: [userID...]}], oldest first;
+ * TopicListRequest lists column topicType, PersonTopicListRequest the topics of userid, newest
+ * first, ten a page. TopicDelRequest with id (no tid) deletes a column topic (author only);
+ * TopicPraiseRequest {id} needs a user and is one per user.
  */
 class TopicArea {
 
@@ -35,6 +47,11 @@ class TopicArea {
         s.onNamespace("TopicDelRequest", this::delete);
         s.onNamespace("TopicTagListRequest", this::tags);
         s.onNamespace("SaveTopicRequest", this::save);
+        s.onNamespace("TopSquareListRequest", this::squares);
+        s.onNamespace("TopicColumnListRequest", this::columns);
+        s.onNamespace("TopicListRequest", c -> columnTopics(c, "columnid", c.str("topicType")));
+        s.onNamespace("PersonTopicListRequest", c -> columnTopics(c, "releaseuserid", c.str("userid")));
+        s.onNamespace("TopicPraiseRequest", this::praise);
     }
 
     private static JsonArray arr(JsonObject o, String key) {
@@ -70,7 +87,8 @@ class TopicArea {
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : c.state.array("topics")) {
             JsonObject t = e.getAsJsonObject();
-            if (type == 2 && !c.str("topicTagId").equals(str(t, "topic_tag_id"))) continue;
+            if (type == 2 && !c.str("topicTagId").equals(str(t, "topic_tag_id"))
+                    && !c.str("topicTagId").equals(str(t, "topic_Square_id"))) continue;
             all.add(0, t);
         }
         if (type == 0) all.sort((a, b) -> arr(b, "followers").size() - arr(a, "followers").size());
@@ -102,6 +120,7 @@ class TopicArea {
     JsonObject delete(ParkServer.Call c) {
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
+        if (c.str("tid").isEmpty() && !c.str("id").isEmpty()) return deleteColumnTopic(c, uid);
         JsonArray topics = c.state.array("topics");
         for (int i = 0; i < topics.size(); i++) {
             JsonObject t = topics.get(i).getAsJsonObject();
@@ -154,5 +173,81 @@ class TopicArea {
         t.add("followers", new JsonArray());
         topics.add(t);
         return ok("发布成功");
+    }
+
+    JsonObject squares(ParkServer.Call c) {
+        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : c.state.array("topSquares")) {
+            JsonObject sq = e.getAsJsonObject();
+            if (c.in.has("type") && !c.str("type").equals(str(sq, "type"))) continue;
+            all.add(sq);
+        }
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 10; i < all.size() && list.size() < 10; i++) {
+            JsonObject row = new JsonObject();
+            row.add("columns", all.get(i).deepCopy());
+            list.add(row);
+        }
+        JsonObject r = ok("");
+        r.add("topSquareList", list);
+        return r;
+    }
+
+    JsonObject columns(ParkServer.Call c) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : c.state.array("topicColumns")) {
+            JsonObject col = e.getAsJsonObject();
+            if (str(col, "parkscode").isEmpty() || str(col, "parkscode").equals(c.str("parkCode"))) list.add(col.deepCopy());
+        }
+        JsonObject r = ok("");
+        r.add("topicColumnList", list);
+        return r;
+    }
+
+    JsonObject columnTopics(ParkServer.Call c, String key, String value) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : c.state.array("columnTopics")) {
+            if (value.equals(str(e.getAsJsonObject(), key))) all.add(0, e.getAsJsonObject());
+        }
+        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * 10; i < all.size() && list.size() < 10; i++) {
+            JsonObject vo = all.get(i).deepCopy();
+            vo.remove("praisers");
+            vo.addProperty("praise_count", String.valueOf(arr(all.get(i), "praisers").size()));
+            list.add(vo);
+        }
+        JsonObject r = ok("");
+        r.add("topicList", list);
+        return r;
+    }
+
+    private JsonObject deleteColumnTopic(ParkServer.Call c, String uid) {
+        JsonArray topics = c.state.array("columnTopics");
+        for (int i = 0; i < topics.size(); i++) {
+            JsonObject t = topics.get(i).getAsJsonObject();
+            if (c.str("id").equals(str(t, "id"))) {
+                if (!uid.equals(str(t, "releaseuserid"))) return error("4", "只能删除自己的话题");
+                topics.remove(i);
+                return ok("删除成功");
+            }
+        }
+        return error("1", "话题不存在");
+    }
+
+    JsonObject praise(ParkServer.Call c) {
+        String uid = userId(c);
+        if (uid.isEmpty()) return error("2", "请先登录");
+        for (JsonElement e : c.state.array("columnTopics")) {
+            JsonObject t = e.getAsJsonObject();
+            if (c.str("id").equals(str(t, "id"))) {
+                JsonArray praisers = arr(t, "praisers");
+                for (JsonElement p : praisers) if (uid.equals(p.getAsString())) return ok("已赞过");
+                praisers.add(uid);
+                return ok("点赞成功");
+            }
+        }
+        return error("1", "话题不存在");
     }
 }

@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.utils
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
+import cn.telvobex.feparks.function.find.fragment.TopicMainFragment as FindTopicMainFragment
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
@@ -42,6 +43,7 @@ class FunctionManager {
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.PARK_BUS -> NewTopicMainActivity.newInstance()
+            P.Func.HOT_TOPIC_CIRCLE -> FindTopicMainFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
