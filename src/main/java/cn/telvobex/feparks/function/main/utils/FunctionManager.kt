@@ -15,6 +15,7 @@ import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.setting.AddressListFragment
 import cn.telvobex.feparks.function.topicv4.NewTopicMainActivity
+import cn.telvobex.feparks.function.topicv4.fragment.HotTopicListFragment
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.ShopWebViewActivity
@@ -44,6 +45,7 @@ class FunctionManager {
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
             P.Func.PARK_BUS -> NewTopicMainActivity.newInstance()
             P.Func.HOT_TOPIC_CIRCLE -> FindTopicMainFragment.newInstance()
+            P.Func.HOT_TOPIC, P.Func.Selection_TOPIC -> HotTopicListFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
