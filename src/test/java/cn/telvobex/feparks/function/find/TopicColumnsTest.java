@@ -80,7 +80,8 @@ public class TopicColumnsTest {
         assertEquals("午饭吃啥", ((TextView) rv.getChildAt(0).findViewById(R.id.content)).getText().toString());
 
         rv.getChildAt(1).findViewById(R.id.praise).performClick();
-        assertTrue(StandInServer.settle(() -> st.array("columnTopics").get(0).getAsJsonObject().has("praisers")));
+        assertTrue(StandInServer.settle(() -> st.array("columnTopics").get(0).getAsJsonObject().has("praisers")
+                && st.array("columnTopics").get(0).getAsJsonObject().getAsJsonArray("praisers").size() == 1));
         assertEquals("7", st.array("columnTopics").get(0).getAsJsonObject().getAsJsonArray("praisers").get(0).getAsString());
 
         rv.getChildAt(0).findViewById(R.id.container).performLongClick();
