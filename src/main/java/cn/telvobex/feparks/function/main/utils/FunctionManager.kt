@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.utils
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import cn.telvobex.feparks.function.find.ActDetailActivity
+import cn.telvobex.feparks.function.find.fragment.TopicMainFragment as FindTopicMainFragment
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
@@ -13,6 +14,8 @@ import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.setting.AddressListFragment
+import cn.telvobex.feparks.function.topicv4.NewTopicMainActivity
+import cn.telvobex.feparks.function.topicv4.fragment.HotTopicListFragment
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
 import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.ShopWebViewActivity
@@ -40,6 +43,9 @@ class FunctionManager {
             P.Func.POLICIES -> PolicesListTabFragment()
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
             P.Func.MainOldTopic -> TopicMainFragment.newInstance()
+            P.Func.PARK_BUS -> NewTopicMainActivity.newInstance()
+            P.Func.HOT_TOPIC_CIRCLE -> FindTopicMainFragment.newInstance()
+            P.Func.HOT_TOPIC, P.Func.Selection_TOPIC -> HotTopicListFragment.newInstance()
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
