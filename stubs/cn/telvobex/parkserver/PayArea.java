@@ -28,7 +28,9 @@ import static cn.telvobex.parkserver.ParkServer.ok;
  * hex, of the call's non-empty form fields other than sign/URL/pageNumber/searchKey, sorted by
  * name, as "k=v&amp;...&amp;key=" + SHA1(pay password). A wrong password or sign answers "-2".</li>
  * <li>A transfer debits the payer and credits the payee, both in fen; more than the balance is
- * refused ("2"). Paying an order with the password succeeds only for an order a test marked
+ * refused ("2"). Each is kept in the state's {@code transfers} [transfer_no, from, to (userID),
+ * total_fee (fen), remark, time "yyyy-MM-dd HH:mm:ss"]: what the payee sees as collection
+ * records. Paying an order with the password succeeds only for an order a test marked
  * paid with setPaid (the payment stand-in answers unpaid otherwise, errorCode "3").</li>
  * </ul>
  */
@@ -45,6 +47,7 @@ class PayArea {
         s.onPath("/pay/TransferDelUserRequest", this::transferDelUser);
         s.onPath("/pay/TransferRequest", this::transfer);
         s.onPath("/pay/YFTPayByPwdRequest", this::payByPassword);
+        s.onPath("/pay/getHistoryReceipts", this::historyReceipts);
         s.onPath("/pay/*", this::orderState);
         s.onPath("/yqpay/*", this::orderState);
     }
@@ -177,6 +180,7 @@ class PayArea {
         t.addProperty("to", ParkState.str(payee, "userID"));
         t.addProperty("total_fee", fee);
         t.addProperty("remark", c.str("remark"));
+        t.addProperty("time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         transfers.add(t);
         JsonObject r = ok("转账成功");
         r.addProperty("transfer_no", no);
@@ -197,6 +201,47 @@ class PayArea {
         if (!c.state.isPaid(c.str("order_id"))) return error("3", "订单未支付");
         JsonObject r = ok("支付成功");
         r.addProperty("order_id", c.str("order_id"));
+        return r;
+    }
+
+    /**
+     * getHistoryReceipts {openKey, card_no, start_time, end_time (yyyy-MM), sign} → data.month_list
+     * of the months in that range, newest first: month, total_count, total_fee_Y (yuan),
+     * info_list [from_nickname, create_time, total_fee_Y] of the transfers the user received.
+     */
+    JsonObject historyReceipts(ParkServer.Call c) {
+        JsonObject user = c.state.userOf(c.str("openKey"));
+        if (user == null) return error("-1", "请先登录");
+        if (!signMatches(user, c)) return error("-2", "签名错误，请重新输入支付密码");
+        Map<String, JsonArray> months = new TreeMap<>(java.util.Collections.reverseOrder());
+        Map<String, Integer> fees = new TreeMap<>();
+        for (JsonElement e : c.state.array("transfers")) {
+            JsonObject t = e.getAsJsonObject();
+            String time = ParkState.str(t, "time");
+            String month = time.length() < 7 ? "" : time.substring(0, 7);
+            if (!ParkState.str(t, "to").equals(ParkState.str(user, "userID")) || month.isEmpty()
+                    || month.compareTo(c.str("start_time")) < 0 || month.compareTo(c.str("end_time")) > 0) continue;
+            JsonObject payer = c.state.findUserBy("userID", ParkState.str(t, "from"));
+            JsonObject info = new JsonObject();
+            info.addProperty("from_nickname", payer == null ? "" : ParkState.str(payer, "nickName"));
+            info.addProperty("create_time", time);
+            info.addProperty("total_fee_Y", String.format("%.2f", ParkState.intOf(t, "total_fee", 0) / 100.0));
+            months.computeIfAbsent(month, k -> new JsonArray()).add(info);
+            fees.merge(month, ParkState.intOf(t, "total_fee", 0), Integer::sum);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, JsonArray> m : months.entrySet()) {
+            JsonObject vo = new JsonObject();
+            vo.addProperty("month", m.getKey());
+            vo.addProperty("total_count", m.getValue().size());
+            vo.addProperty("total_fee_Y", String.format("%.2f", fees.get(m.getKey()) / 100.0));
+            vo.add("info_list", m.getValue());
+            list.add(vo);
+        }
+        JsonObject data = new JsonObject();
+        data.add("month_list", list);
+        JsonObject r = ok("");
+        r.add("data", data);
         return r;
     }
 

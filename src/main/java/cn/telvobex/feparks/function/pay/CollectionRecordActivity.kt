@@ -13,7 +13,7 @@ import cn.telvobex.support.http.base.Response
 import cn.telvobex.support.utils.DateTimeUtils
 import cn.telvobex.support.utils.PayUtils
 
-class CollectionRecordActivity : NewBaseRecyclerViewFragment<GetHistoryReceiptsResponse, GetHistoryReceiptsItemVo, GetHistoryReceiptsDataVo, GetHistoryReceiptsRequest, BaseRecyclerViewFragmentBinding, GetHistoryReceiptsAdapter>() {
+class CollectionRecordActivity : NewBaseRecyclerViewFragment() {
     override fun getRequestObj(): Request {
         val request = GetHistoryReceiptsRequest(PayUtils.getCardNo(),
                 DateTimeUtils.subMonth(-12), DateTimeUtils.getNowYearMonth())
@@ -27,6 +27,11 @@ class CollectionRecordActivity : NewBaseRecyclerViewFragment<GetHistoryReceiptsR
 
     override fun getResponseList(response: Response?): List<GetHistoryReceiptsItemVo>? {
         return if (response is GetHistoryReceiptsResponse) response.data?.month_list else null
+    }
+
+    // The list base sends a Request4RESTful to BASE_URL + url; this pay url goes to the pay host.
+    override fun <T : Response> request(request: Request, clz: Class<T>) {
+        request4Https(request as GetHistoryReceiptsRequest, clz)
     }
 
     override fun getResponseClz(): Class<GetHistoryReceiptsResponse> {

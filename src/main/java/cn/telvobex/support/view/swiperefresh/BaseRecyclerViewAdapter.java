@@ -1,7 +1,10 @@
 package cn.telvobex.support.view.swiperefresh;
 
 import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,6 +49,13 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
 
     private int headCount() {
         return headView != null ? 1 : 0;
+    }
+
+    /**
+     * 由布局生成数据项的 binding，不挂到 parent 上
+     */
+    protected ViewDataBinding getBinding(int layoutId, ViewGroup parent) {
+        return DataBindingUtil.inflate(LayoutInflater.from(mContext), layoutId, parent, false);
     }
 
     public List<T> getDataSet() {

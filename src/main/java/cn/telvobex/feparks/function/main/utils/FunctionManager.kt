@@ -9,6 +9,7 @@ import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
 import cn.telvobex.feparks.function.main.fragment.ServiceMainFragment
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
+import cn.telvobex.feparks.function.pay.CollectionRecordActivity
 import cn.telvobex.feparks.function.pay.NewCollectionActivity
 import cn.telvobex.feparks.function.pay.NewCollectionSetMoneyActivity
 import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
@@ -36,6 +37,7 @@ class FunctionManager {
         val fragment: Fragment = when (event.getItemCodes()) {
             P.Func.MainYFTCollection -> NewCollectionActivity()
             P.Func.CollectionSetMoney -> NewCollectionSetMoneyActivity()
+            P.Func.CollectionRecord -> CollectionRecordActivity()
             P.Func.NOTICE -> NoticeListActivity()
             P.Func.POLICIES -> PolicesListTabFragment()
             P.Func.PARK_ACTIVITY_DETAIL -> ActDetailActivity()
