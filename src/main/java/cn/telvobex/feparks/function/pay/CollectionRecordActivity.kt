@@ -29,9 +29,12 @@ class CollectionRecordActivity : NewBaseRecyclerViewFragment() {
         return if (response is GetHistoryReceiptsResponse) response.data?.month_list else null
     }
 
-    // The list base sends a Request4RESTful to BASE_URL + url; this pay url goes to the pay host.
+    // The list base sends a Request4RESTful to BASE_URL + url; this pay url goes to the pay host,
+    // signed again after setPageNumber has moved the months of a later page.
     override fun <T : Response> request(request: Request, clz: Class<T>) {
-        request4Https(request as GetHistoryReceiptsRequest, clz)
+        request as GetHistoryReceiptsRequest
+        request.sign = PayUtils.createSign(request, PayUtils.getPayPassword())
+        request4Https(request, clz)
     }
 
     override fun getResponseClz(): Class<GetHistoryReceiptsResponse> {

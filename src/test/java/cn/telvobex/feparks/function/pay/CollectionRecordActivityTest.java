@@ -1,11 +1,13 @@
 package cn.telvobex.feparks.function.pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,9 +16,12 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
+import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.StandInServer;
 import cn.telvobex.testing.Wallet;
+
+import com.google.gson.JsonParser;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -84,12 +89,30 @@ public class CollectionRecordActivityTest {
     }
 
     @Test
+    public void tenMonthsOfRecordsLoadASignedSecondPage() {
+        StringBuilder transfers = new StringBuilder();
+        for (int i = 0; i < 10; i++) {
+            String month = DateTimeUtils.subMonth(-i);
+            transfers.append(",{\"from\":\"10002\",\"to\":\"10001\",\"total_fee\":100,\"time\":\"" + month + "-01 10:00:00\"}");
+        }
+        stand.server().getState().array("transfers").addAll(new JsonParser().parse("[" + transfers.substring(1) + "]").getAsJsonArray());
+        PayUtils.savePayPassword("654321");
+        FragmentActivity records = (FragmentActivity) openRecords();
+        CollectionRecordActivity list = (CollectionRecordActivity) records.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(StandInServer.settle(() -> list.getRecyclerView().getListView().getAdapter().getItemCount() == 10));
+
+        list.onLoading();
+        // page 2 asks again for last month alone
+        assertTrue(StandInServer.settle(() -> list.getRecyclerView().getListView().getAdapter().getItemCount() == 11));
+    }
+
+    @Test
     public void aSignWithAWrongStoredPasswordIsRefusedAndShowsTheErrorTip() {
         PayUtils.savePayPassword("111111");
         Activity records = openRecords();
 
         String error = records.getString(R.string.load_error);
         assertTrue(StandInServer.settle(() -> texts(records).contains(error)));
-        assertTrue(!texts(records).contains("李四"));
+        assertFalse(texts(records).contains("李四"));
     }
 }
