@@ -108,7 +108,9 @@ public class HttpMultipartUpload {
             handler.onFailure(content, response.getErrorCode(), response.getErrorMessage());
         } else {
             handler.onUploadUrlReturn(fileRequest, response);
-            if (content instanceof Request4RESTful) {
+            if (content == null) {
+                handler.onSuccess(200, null, text); // 没有请求体：上传的应答即结果
+            } else if (content instanceof Request4RESTful) {
                 XHttpClient.post4RESTful((Request4RESTful) content, handler);
             } else {
                 XHttpClient.post(content, handler);
@@ -132,7 +134,7 @@ public class HttpMultipartUpload {
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             }
-        } else {
+        } else if (content != null) {
             body.addFormDataPart("json", mGson.toJson(content));
         }
     }
