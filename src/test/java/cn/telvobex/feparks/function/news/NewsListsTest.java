@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N1–N5: the category tabs, one category's list and the park notice list, against the stand-in.
+ * N1–N6: the category tabs, one category's list and its detail, the park notice list and the policies screen, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListsTest {
@@ -119,6 +119,13 @@ public class NewsListsTest {
         Fragment first = host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         assertTrue(StandInServer.settle(() -> first.getView() != null && listOf(first).getAdapter().getCount() == 1));
         assertEquals("园区新闻一则", rowTitle(listOf(first), 0));
+        // N4: a news row opens its detail (6001, type "2")
+        listOf(first).performItemClick(null, 0, 0);
+        WidgetEvent newsDetail = shadowOf(host).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
+        assertEquals("6001", newsDetail.getItemCode());
+        assertEquals("2", newsDetail.getType());
+        assertEquals("动态详情", newsDetail.getTitle());
+        assertEquals("a1", newsDetail.getDataVo().getNewsVO().getId());
 
         FragmentActivity host2 = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host2.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NoticeListTabFragment()).commitNow();
