@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** W3 page helpers of the shop page: location and photo upload back to the page, tel:/UnionPay links, SSL error. */
+/** W3 page helpers of the shop page: location, photo upload and the page's image input back to the page, tel:/UnionPay links, SSL error. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopWebViewHelpersTest {
 
@@ -88,6 +88,17 @@ public class ShopWebViewHelpersTest {
         // the upload carries no request: its own reply ends it (no error, loading closed)
         assertTrue(StandInServer.settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageFileInputGetsThePickedImage() {
+        android.net.Uri[][] chosen = new android.net.Uri[1][];
+        shadowOf(webView).getWebChromeClient().onShowFileChooser(webView, value -> chosen[0] = value, null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("image/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/1")));
+        assertEquals("content://media/1", chosen[0][0].toString());
     }
 
     @Test
