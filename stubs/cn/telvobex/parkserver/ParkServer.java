@@ -126,6 +126,7 @@ public class ParkServer {
         new ServiceArea().register(this);
         new GoodsArea().register(this);
         new ShopArea().register(this);
+        new FloorArea().register(this);
     }
 
     /** Handler for a Request namespace posted to /mobile. */

@@ -7,6 +7,7 @@ public class ShoppingVO {
     private String title;
     private String thumb;
     private List<SkusVo> skus;
+    private String detailsAddress;
 
     public String getId() {
         return id;
@@ -22,5 +23,13 @@ public class ShoppingVO {
 
     public List<SkusVo> getSkus() {
         return skus;
+    }
+
+    public String getDetailsAddress() {
+        return detailsAddress;
+    }
+
+    public void setDetailsAddress(String detailsAddress) {
+        this.detailsAddress = detailsAddress;
     }
 }

@@ -71,7 +71,7 @@ class WidgetNewsAdapter(val mParams: WidgetNewsParams, datas: MutableList<Widget
                     // A non-blank content URL turns the click into a route-50 event for that URL,
                     // keeping newsVO.
                     var event = WidgetEvent(
-                            routerId = 50.toString(),
+                            itemCode = 50.toString(),
                             url = item.event?.dataVo?.newsVO?.contenturl,
                             dataVo = IntentDataVo.Builder().setTitles("公告详情").setType_2("1").setNewsVO_2(item.event?.dataVo?.newsVO).build()
                     )

@@ -7,6 +7,7 @@ import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.WidgetNewsHolderLayoutBinding
 import cn.telvobex.feparks.function.main.adapter.WidgetNewsAdapter
 import cn.telvobex.feparks.function.main.base.WidgetNews
+import cn.telvobex.feparks.function.main.base.WidgetNewsItem
 import cn.telvobex.feparks.function.main.base.WidgetNewsParams
 
 class WidgetNewsHolder private constructor(itemView: View)
@@ -14,7 +15,7 @@ class WidgetNewsHolder private constructor(itemView: View)
 
     override fun onBindView(item: WidgetNews?, position: Int) {
         binding!!.recyclerview.layoutManager = LinearLayoutManager(mContext)
-        binding!!.recyclerview.adapter = WidgetNewsAdapter(item!!.params!! as WidgetNewsParams, item.items, mListener)
+        binding!!.recyclerview.adapter = WidgetNewsAdapter(item!!.params!! as WidgetNewsParams, item.items as MutableList<WidgetNewsItem>?, mListener)
     }
 
     companion object {

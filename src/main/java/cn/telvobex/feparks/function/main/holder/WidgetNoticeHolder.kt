@@ -41,9 +41,9 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
         binding!!.floorNotice?.visibility = View.GONE
         binding!!.title.text = noticeItem.title
         EventBus.getDefault().post(NewMessageEvent(noticeItem.isRead))
-        binding!!.badge.visibility = if (noticeItem.isRead) View.GONE else View.VISIBLE
+        binding!!.badge.visibility = if (noticeItem.isRead()) View.GONE else View.VISIBLE
         //如果标题为空、内容为“您暂时还没有收到相关消息”或已读，则不显示小红点
-        if (TextUtils.isEmpty(noticeItem.title) || TextUtils.equals("您暂时还没有收到相关消息", noticeItem.title) || noticeItem.isRead)
+        if (TextUtils.isEmpty(noticeItem.title) || TextUtils.equals("您暂时还没有收到相关消息", noticeItem.title) || noticeItem.isRead())
             binding?.badge?.visibility = View.GONE
         binding!!.row.setOnClickListener {
             mListener?.onItemEvent(item.params?.event)
@@ -53,12 +53,12 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
             binding?.badge?.visibility = View.GONE
             val titleName = mContext?.getString(R.string.notice_detail)
             if (StringUtils.isNotBlank(noticeItem.contenturl)) {
-                PRouter.Builder(mContext)
+                PRouter.Builder(mContext!!)
                         .setItemCodes(50)
                         .setUrls(noticeItem.contenturl)
                         .setTitles(titleName).go()
             } else {
-                PRouter.Builder(mContext)
+                PRouter.Builder(mContext!!)
                         .setItemCodes(6001)
                         .setTitles(titleName)
                         .setNewsVOs(noticeItem as NewsVO)

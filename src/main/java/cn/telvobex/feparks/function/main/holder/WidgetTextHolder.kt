@@ -24,7 +24,7 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
         binding!!.title.let {
             it.text = params.title
             it.setTextColor(CheckUtil.setColorBlack(params.fontColor))
-            it.textSize = CheckUtil.setSize(params.fontSize)
+            it.textSize = CheckUtil.setSize(params.fontSize).toFloat()
             // With no textAlign, the layout rules from the last bind stay in place.
             if (params.textAlign != null) {
                 // The title is centred in the parent only when the subtitle is hidden. Otherwise
@@ -39,7 +39,7 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
             binding.subTitle.visibility = View.VISIBLE
             binding.subTitle.text = params.subTitle
             binding.subTitle.setTextColor(CheckUtil.setColorBlack(params.subFontColor))
-            binding.subTitle.textSize = CheckUtil.setSize(params.subFontSize)
+            binding.subTitle.textSize = CheckUtil.setSize(params.subFontSize).toFloat()
         } else binding.subTitle.visibility = View.GONE
 
         // Center the "more" entry when there is no visible title or subtitle, otherwise pin it to the right
@@ -60,7 +60,7 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
             binding.moreLayout.visibility = View.VISIBLE
             binding.moreTitle.text = params.moreTitle
             binding.moreTitle.setTextColor(CheckUtil.setColorWhite(params.moreFontColor))
-            binding.moreTitle.textSize = CheckUtil.setSize(params.moreFontSize)
+            binding.moreTitle.textSize = CheckUtil.setSize(params.moreFontSize).toFloat()
             binding.moreIcon.setColorFilter(CheckUtil.setColorBlack(params.moreFontColor))
             // The click looks up item.params at click time and forwards its event to the listener.
             binding.widget.setOnClickListener {

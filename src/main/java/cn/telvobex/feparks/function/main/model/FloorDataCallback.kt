@@ -21,7 +21,7 @@ internal class FloorDataCallback(private val outer: FloorDataSource,
             val bytes = response.body()!!.bytes()
             val s = String(bytes)
             MyApplication.getCache().put(FloorModel.getCacheKey(outer.pageId), s)
-            observer.onNext(outer.floorModel.getFloorModelData(outer.pageId, s))
+            observer.onNext(outer.floorModel.getFloorModelData(outer.pageId, s)!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }

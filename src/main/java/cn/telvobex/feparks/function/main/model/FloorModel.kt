@@ -461,7 +461,7 @@ class FloorModel : BaseLoader() {
                 }
                 "mineHeader" -> {
                     //个人中心
-                    TabBarModel().demoApi
+                    TabBarModel().getDemoApi()
                             .subscribe({
                                 // Only saves the integral to preferences; no widget is updated or
                                 // notified here.
@@ -473,8 +473,8 @@ class FloorModel : BaseLoader() {
 
         // Emits once, after yft, news and notices have each emitted, with the arguments in that
         // order.
-        val observable = Observable.zip(yft, inform, noticelist, Function3 { i, n, no ->
-            cacheData(pageId, data, i, n, no)
+        val observable = Observable.zip(yft, inform, noticelist, Function3<FloorYftResponse, FloorNewMessageResponse, NoticeListResponse, FloorDataVo?> { i, n, no ->
+            cacheData(pageId, data, i, n, no)!!
         })
 
         return observer(observable)
@@ -517,15 +517,15 @@ class FloorModel : BaseLoader() {
                     }
                     "news" -> {
                         val news = it as WidgetNews
-                        news.items = transferNews(response?.data)
+                        news.items = response?.data.transferNews()
                     }
                     "notice" -> {
                         val notice = it as WidgetNotice
-                        notice.items = transferNotice(messages?.noticeList)
+                        notice.items = messages?.noticeList.transferNotice()
                     }
                     "homeHeader" ->{
                         val header = it as WidgetHomeHeader
-                        header.openPay = yft?.isOpenPay
+                        header.isOpenPay = yft?.isOpenPay
                     }
                 }
             }

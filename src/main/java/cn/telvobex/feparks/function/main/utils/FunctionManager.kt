@@ -7,6 +7,7 @@ import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.fragment.FloorMainFragment
 import cn.telvobex.feparks.function.main.fragment.ServiceMainFragment
+import cn.telvobex.feparks.function.main.fragment.VisualFloorFragment
 import cn.telvobex.feparks.function.news.NoticeListActivity
 import cn.telvobex.feparks.function.news.PolicesListTabFragment
 import cn.telvobex.feparks.function.pay.NewCollectionActivity
@@ -44,6 +45,7 @@ class FunctionManager {
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
             P.Func.MainFloor -> FloorMainFragment.newInstance()
+            P.Func.MainPerHome, P.Func.MainPerMy, P.Func.MainVisualFloor -> VisualFloorFragment()
             P.Func.MAP -> WebViewSeekLaneActivity()
             P.Func.HTML, P.Func.EASY_SHOP, P.Func.FULL_HTML, P.Func.LOOKING_CAR -> ShopWebViewActivity()
             else -> Fragment()

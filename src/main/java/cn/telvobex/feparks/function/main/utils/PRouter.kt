@@ -17,7 +17,15 @@ import java.io.Serializable
 class PRouter {
 
     class Builder(private val context: Context) {
-        private val event = WidgetEvent(dataVo = IntentDataVo(), bundle = Bundle())
+        private var event = WidgetEvent(dataVo = IntentDataVo(), bundle = Bundle())
+
+        /**
+         * 以已组好的事件跳转
+         */
+        fun setEvents(event: WidgetEvent): Builder {
+            this.event = event
+            return this
+        }
 
         fun setItemCodes(itemCode: Int?): Builder {
             event.itemCode = itemCode?.toString()

@@ -1,0 +1,48 @@
+package cn.telvobex.feparks.function.main.adapter
+
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+
+import cn.telvobex.feparks.function.main.P
+import cn.telvobex.feparks.function.main.base.WidgetEmpty
+import cn.telvobex.feparks.function.main.holder.WidgetHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
+import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
+
+/**
+ * 楼层页组件列表：按组件 type 取 P.floor 样式，由对应的 Widget*Holder 显示；没有样式的组件不占位置
+ */
+class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+    var items: List<WidgetEmpty<*>?> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    override fun getItemViewType(position: Int): Int {
+        return when (items[position]?.type) {
+            P.widget.text -> P.floor.text
+            P.widget.news -> P.floor.news
+            P.widget.notice -> P.floor.notice
+            else -> P.floor.empty
+        }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return when (viewType) {
+            P.floor.text -> WidgetTextHolder.create(parent)
+            P.floor.news -> WidgetNewsHolder.create(parent)
+            P.floor.notice -> WidgetNoticeHolder.create(parent)
+            else -> object : RecyclerView.ViewHolder(View(parent.context)) {}
+        }
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as? WidgetHolder<*, *>)?.bindView(items[position], position, mListener)
+    }
+
+    override fun getItemCount(): Int = items.size
+}

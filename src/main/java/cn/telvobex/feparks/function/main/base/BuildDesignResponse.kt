@@ -1,0 +1,6 @@
+package cn.telvobex.feparks.function.main.base
+
+class BuildDesignResponse {
+    var result: List<WidgetPolymorphicCardServiceItem>? = null
+    var applyList: List<WidgetPolymorphicCardMarketItem>? = null
+}

@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.function.main.base
+
+class ShoppingTypeRequest(var parkList: String?) {
+    var namespace: String = "ShoppingTypeRequest"
+}

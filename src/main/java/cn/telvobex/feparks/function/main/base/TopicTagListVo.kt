@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.function.main.base
+
+class TopicTagListVo {
+    var columns: ColumsVo? = null
+}

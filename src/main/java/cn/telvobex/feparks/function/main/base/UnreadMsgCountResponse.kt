@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.function.main.base
+
+class UnreadMsgCountResponse {
+    var count: Int = 0
+}

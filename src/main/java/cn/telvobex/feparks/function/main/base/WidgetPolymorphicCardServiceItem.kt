@@ -1,0 +1,3 @@
+package cn.telvobex.feparks.function.main.base
+
+class WidgetPolymorphicCardServiceItem

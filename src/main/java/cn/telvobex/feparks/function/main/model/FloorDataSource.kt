@@ -1,0 +1,18 @@
+package cn.telvobex.feparks.function.main.model
+
+import cn.telvobex.feparks.function.main.base.FloorDataVo
+
+import io.reactivex.ObservableSource
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposables
+
+/**
+ * 请求页面布局，结果由 FloorDataCallback 交给订阅者
+ */
+internal class FloorDataSource(val floorModel: FloorModel, val pageId: String) : ObservableSource<FloorDataVo?> {
+
+    override fun subscribe(observer: Observer<in FloorDataVo?>) {
+        observer.onSubscribe(Disposables.empty())
+        floorModel.api.getFloorData(pageId).enqueue(FloorDataCallback(this, observer))
+    }
+}

@@ -1,0 +1,96 @@
+package cn.telvobex.feparks.function.main.fragment;
+
+import static org.junit.Assert.assertTrue;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.testing.StandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J14/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
+ * from the stand-in: the text title, the first notice of the park, the news.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisualFloorFragmentTest {
+
+    public static final String DATA = "{\"parks\":[{\"parkscode\":\"P001\",\"isNewParks\":1,\"isOpenPay\":\"1\"},"
+            + "{\"parkscode\":\"P002\",\"isNewParks\":1,\"isOpenPay\":\"0\"}],"
+            + "\"users\":[{\"userID\":\"1\",\"username\":\"u1\",\"parkscode\":\"P001\"},"
+            + "{\"userID\":\"2\",\"username\":\"u2\",\"parkscode\":\"P002\"}],"
+            + "\"tabBars\":{\"default\":{\"items\":[{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\",\"pageId\":\"12\"}},"
+            + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\",\"pageId\":\"14\"}}]}},"
+            + "\"pages\":{\"12\":{\"data\":{\"pageName\":\"首页\",\"components\":["
+            + "{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}}},"
+            + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
+            + "\"news\":[{\"id\":\"w1\",\"title\":\"园区运动会开幕\",\"content\":\"本周六举行\",\"type\":\"0\"}]}";
+
+    @Rule
+    public StandInServer stand = new StandInServer(DATA);
+
+    /** Logs the user in as the login screen leaves it: a session and the saved user. */
+    public static void logIn(StandInServer stand, String userId, String park) {
+        ParkState st = stand.server().getState();
+        LoginResponse login = new LoginResponse();
+        login.setUserID(userId);
+        login.setUserName("u" + userId);
+        login.setParkCode(park);
+        login.setIsNewParks(1);
+        login.setOpenKey(st.newSession(st.findUserBy("userID", userId)));
+        new UserDao().saveForLoginSuccess(login);
+        PreferencesUtils.getInstance().putPreferences("new_verson", true);
+    }
+
+    static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static View shownPage(PersonalHomePageActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == cn.telvobex.feparks.R.id.fragment && !f.isHidden()) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsTheWidgetsOfItsPage() {
+        logIn(stand, "1", "P001");
+        PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+
+        assertTrue(StandInServer.settle(() -> shownPage(activity) != null
+                && texts(shownPage(activity), new ArrayList<>()).contains("园区运动会开幕")));
+        List<String> shown = texts(shownPage(activity), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("园区动态"));
+        assertTrue(shown.toString(), shown.contains("园区停水通知"));
+        assertTrue(shown.toString(), shown.contains("本周六举行"));
+    }
+}
