@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEmpty
 import cn.telvobex.feparks.function.main.holder.WidgetHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHomeHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
 import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
@@ -24,6 +25,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
 
     override fun getItemViewType(position: Int): Int {
         return when (items[position]?.type) {
+            P.widget.homeHeader -> P.floor.homeHeader
             P.widget.text -> P.floor.text
             P.widget.news -> P.floor.news
             P.widget.notice -> P.floor.notice
@@ -33,6 +35,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
+            P.floor.homeHeader -> WidgetHomeHeaderHolder.create(parent)
             P.floor.text -> WidgetTextHolder.create(parent)
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)

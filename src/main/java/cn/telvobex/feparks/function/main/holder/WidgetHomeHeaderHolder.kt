@@ -81,7 +81,8 @@ class WidgetHomeHeaderHolder private constructor(itemView: View) : WidgetHolder<
                     // The bitmap is requested at 300x300 only for Palette colour sampling.
                     override fun onResourceReady(resource: Bitmap?, glideAnimation: GlideAnimation<in Bitmap>?) {
                         Palette.from(resource!!).generate(object : Palette.PaletteAsyncListener {
-                            override fun onGenerated(palette: Palette) {
+                            override fun onGenerated(palette: Palette?) {
+                                palette ?: return
                                 // 0 is used as the "no swatch" default. The order is dark vibrant,
                                 // then dark muted, then light muted. If light muted is also 0, the
                                 // mask becomes transparent.
@@ -211,6 +212,6 @@ class WidgetHomeHeaderHolder private constructor(itemView: View) : WidgetHolder<
     var selectItem = 0
 
     companion object {
-        fun create(parent: ViewGroup): WidgetHomeHeaderHolder = WidgetHomeHeaderHolder(WidgetHolder.getDataBinding<WidgetHomeheaderHolderLayoutBinding>(parent, R.layout.widget_homeheader_holder_layout))
+        fun create(parent: ViewGroup): WidgetHomeHeaderHolder = WidgetHomeHeaderHolder(WidgetHolder.getDataBinding(parent, R.layout.widget_homeheader_holder_layout))
     }
 }

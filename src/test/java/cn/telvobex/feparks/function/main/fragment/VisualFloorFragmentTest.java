@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -7,11 +8,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.support.v4.view.ViewPager;
+
+import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.view.banner.XBanner;
 import cn.telvobex.testing.StandInServer;
 
 import java.util.ArrayList;
@@ -24,8 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
- * from the stand-in: the text title, the first notice of the park, the news.
+ * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
+ * from the stand-in: the header banner with the pay bar (pay open), the text title, the first notice
+ * of the park, the news.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisualFloorFragmentTest {
@@ -37,6 +43,8 @@ public class VisualFloorFragmentTest {
             + "\"tabBars\":{\"default\":{\"items\":[{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\",\"pageId\":\"12\"}},"
             + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\",\"pageId\":\"14\"}}]}},"
             + "\"pages\":{\"12\":{\"data\":{\"pageName\":\"首页\",\"components\":["
+            + "{\"type\":\"homeHeader\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"},"
+            + "\"items\":[{\"image\":\"/images/b1.png\",\"event\":{\"itemCode\":\"50\"}},{\"image\":\"/images/b2.png\"}]},"
             + "{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
             + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
@@ -61,7 +69,10 @@ public class VisualFloorFragmentTest {
     }
 
     static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView && view.getVisibility() == View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
@@ -92,5 +103,8 @@ public class VisualFloorFragmentTest {
         assertTrue(shown.toString(), shown.contains("园区动态"));
         assertTrue(shown.toString(), shown.contains("园区停水通知"));
         assertTrue(shown.toString(), shown.contains("本周六举行"));
+        assertTrue(shown.toString(), shown.contains("付款"));
+        XBanner banner = shownPage(activity).findViewById(R.id.banner);
+        assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
     }
 }

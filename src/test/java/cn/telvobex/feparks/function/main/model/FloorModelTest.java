@@ -57,7 +57,7 @@ public class FloorModelTest {
         VisualFloorFragmentTest.logIn(stand, "2", "P002");
         List<String> types = typesOf(load("12"));
         assertFalse(types.contains("yqpay"));
-        assertEquals(Arrays.asList("text", "notice", "news"), types);
+        assertEquals(Arrays.asList("homeHeader", "text", "notice", "news"), types);
     }
 
     @Test
@@ -66,7 +66,7 @@ public class FloorModelTest {
         load("12");
 
         FloorDataVo cached = new FloorModel().getCacheFloorData("12");
-        WidgetNotice notice = (WidgetNotice) cached.getData().getComponents().get(1);
+        WidgetNotice notice = (WidgetNotice) cached.getData().getComponents().get(2);
         assertEquals("您暂时还没有收到相关消息", notice.getItems().get(0).getTitle());
     }
 
