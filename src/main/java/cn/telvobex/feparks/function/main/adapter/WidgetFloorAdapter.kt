@@ -8,9 +8,13 @@ import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEmpty
 import cn.telvobex.feparks.function.main.holder.WidgetHolder
 import cn.telvobex.feparks.function.main.holder.WidgetHomeHeaderHolder
+import cn.telvobex.feparks.function.main.holder.WidgetHtmlPanelHolder
+import cn.telvobex.feparks.function.main.holder.WidgetMallCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
+import cn.telvobex.feparks.function.main.holder.WidgetSlideHolder
 import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
+import cn.telvobex.feparks.function.main.holder.WidgetXSlideHolder
 
 /**
  * 楼层页组件列表：按组件 type 取 P.floor 样式，由对应的 Widget*Holder 显示；没有样式的组件不占位置
@@ -26,6 +30,10 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
     override fun getItemViewType(position: Int): Int {
         return when (items[position]?.type) {
             P.widget.homeHeader -> P.floor.homeHeader
+            P.widget.slide -> P.floor.slide
+            P.widget.xSlidingCard -> P.floor.xSlidingCard
+            P.widget.mallCard -> P.floor.mallCard
+            P.widget.htmlPanel -> P.floor.htmlPanel
             P.widget.text -> P.floor.text
             P.widget.news -> P.floor.news
             P.widget.notice -> P.floor.notice
@@ -36,6 +44,10 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             P.floor.homeHeader -> WidgetHomeHeaderHolder.create(parent)
+            P.floor.slide -> WidgetSlideHolder.create(parent)
+            P.floor.xSlidingCard -> WidgetXSlideHolder.create(parent)
+            P.floor.mallCard -> WidgetMallCardHolder.create(parent)
+            P.floor.htmlPanel -> WidgetHtmlPanelHolder.create(parent)
             P.floor.text -> WidgetTextHolder.create(parent)
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)

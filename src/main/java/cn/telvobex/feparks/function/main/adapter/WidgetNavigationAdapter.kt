@@ -44,7 +44,7 @@ class WidgetNavigationAdapter(private val mParams: WidgetNavigationParams, datas
         if (binding != null) {
             binding.icon.visibility = if (item.showIcon) View.VISIBLE else View.GONE
             // Style is set on each bind because holders are reused across positions.
-            binding.title.setTextSize(CheckUtil.setSize(mParams.fontSize))
+            binding.title.setTextSize(CheckUtil.setSize(mParams.fontSize).toFloat())
             binding.title.text = item.title
             binding.title.setTextColor(CheckUtil.setColorBlack(mParams.fontColor))
             // With an empty image nothing is loaded, so the icon keeps its current drawable;

@@ -1,3 +1,6 @@
 package cn.telvobex.feparks.function.main.base
 
-class WidgetNavigationParams : WidgetEmptyParams()
+class WidgetNavigationParams : WidgetEmptyParams() {
+    var fontSize: String? = null
+    var fontColor: String? = null
+}

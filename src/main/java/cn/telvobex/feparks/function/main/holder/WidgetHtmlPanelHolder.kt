@@ -31,7 +31,7 @@ class WidgetHtmlPanelHolder private constructor(view: View) : WidgetHolder<Widge
 
             // Settings are applied on every bind, before loadUrl, so they hold for the first load.
             binding!!.htmlPanel.webVeiwSetting()
-            binding!!.htmlPanel.loadUrl(it.url)
+            binding!!.htmlPanel.loadUrl(it.url ?: "")
 
         }
     }
@@ -65,7 +65,7 @@ class WidgetHtmlPanelHolder private constructor(view: View) : WidgetHolder<Widge
         setting.useWideViewPort = true
         // 滚动条中间显示
         this.setVerticalScrollbarOverlay(true)
-        this.verticalScrollBarEnabled = true
+        this.isVerticalScrollBarEnabled = true
         this.requestFocusFromTouch()
     }
 }

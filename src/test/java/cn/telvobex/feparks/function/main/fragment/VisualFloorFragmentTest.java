@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -31,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
  * from the stand-in: the header banner with the pay bar (pay open), the text title, the first notice
- * of the park, the news.
+ * of the park, the news, the goods of the mall card's type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisualFloorFragmentTest {
@@ -48,8 +49,11 @@ public class VisualFloorFragmentTest {
             + "{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
             + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
             + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}}},"
             + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
+            + "\"goods\":[{\"id\":\"42\",\"title\":\"有机大米\",\"thumb\":\"/images/rice.png\",\"typeId\":\"5\"},"
+            + "{\"id\":\"43\",\"title\":\"洗衣液\",\"typeId\":\"6\"}],\"goodsConfig\":{\"detailsAddress\":\"/shop/detail\"},"
             + "\"news\":[{\"id\":\"w1\",\"title\":\"园区运动会开幕\",\"content\":\"本周六举行\",\"type\":\"0\"}]}";
 
     @Rule
@@ -104,6 +108,8 @@ public class VisualFloorFragmentTest {
         assertTrue(shown.toString(), shown.contains("园区停水通知"));
         assertTrue(shown.toString(), shown.contains("本周六举行"));
         assertTrue(shown.toString(), shown.contains("付款"));
+        assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("有机大米")));
+        assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("洗衣液"));
         XBanner banner = shownPage(activity).findViewById(R.id.banner);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
     }
