@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.main.holder.WidgetHtmlPanelHolder
 import cn.telvobex.feparks.function.main.holder.WidgetMallCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
+import cn.telvobex.feparks.function.main.holder.WidgetServiceHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetSlideHolder
 import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
 import cn.telvobex.feparks.function.main.holder.WidgetXSlideHolder
@@ -34,6 +35,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.widget.xSlidingCard -> P.floor.xSlidingCard
             P.widget.mallCard -> P.floor.mallCard
             P.widget.htmlPanel -> P.floor.htmlPanel
+            P.widget.serviceHeader -> P.floor.serviceHeader
             P.widget.text -> P.floor.text
             P.widget.news -> P.floor.news
             P.widget.notice -> P.floor.notice
@@ -48,6 +50,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.floor.xSlidingCard -> WidgetXSlideHolder.create(parent)
             P.floor.mallCard -> WidgetMallCardHolder.create(parent)
             P.floor.htmlPanel -> WidgetHtmlPanelHolder.create(parent)
+            P.floor.serviceHeader -> WidgetServiceHeaderHolder.create(parent)
             P.floor.text -> WidgetTextHolder.create(parent)
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)

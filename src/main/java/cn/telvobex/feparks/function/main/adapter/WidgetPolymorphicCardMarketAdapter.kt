@@ -63,12 +63,12 @@ class WidgetPolymorphicCardMarketAdapter(datas: MutableList<WidgetPolymorphicCar
                         // isEnterPrise runs before every branch except url "1000". When it returns
                         // true it has already dispatched, so this branch stops.
                         if (isEnterPrise(item, binding.root.context)) return@setOnClickListener
-                        mListener?.onItemEvent(WidgetEvent(routerId = 50.toString(), url = item.url))
+                        mListener?.onItemEvent(WidgetEvent(itemCode = 50.toString(), url = item.url))
                     }
                     "1" -> {
                         if (isEnterPrise(item, binding.root.context)) return@setOnClickListener
                         // The open key is read at click time and appended after "?".
-                        mListener?.onItemEvent(WidgetEvent(routerId = 50.toString(), url = "${item.url}?openkey=${OpenKeyUtils.getOpenKey()}"))
+                        mListener?.onItemEvent(WidgetEvent(itemCode = 50.toString(), url = "${item.url}?openkey=${OpenKeyUtils.getOpenKey()}"))
                     }
                     "2" -> {
                         // For "2" the url is itself a route id; "1000" goes out with paseId and
@@ -77,14 +77,14 @@ class WidgetPolymorphicCardMarketAdapter(datas: MutableList<WidgetPolymorphicCar
                             mListener?.onItemEvent(WidgetEvent(item.paseId, null, item.url, null, null, "0"))
                         } else {
                             if (isEnterPrise(item, binding.root.context)) return@setOnClickListener
-                            mListener?.onItemEvent(WidgetEvent(routerId = item.url))
+                            mListener?.onItemEvent(WidgetEvent(itemCode = item.url))
                         }
                     }
                     "3" -> {
                         if (isEnterPrise(item, binding.root.context)) return@setOnClickListener
                         // "3" sends the url under route 1001; any other isNotH5 value makes the
                         // click do nothing.
-                        mListener?.onItemEvent(WidgetEvent(routerId = 1001.toString(), url = item.url))
+                        mListener?.onItemEvent(WidgetEvent(itemCode = 1001.toString(), url = item.url))
                     }
                 }
             })
@@ -101,15 +101,15 @@ class WidgetPolymorphicCardMarketAdapter(datas: MutableList<WidgetPolymorphicCar
             // go to route 1001.
             if (TextUtils.equals(UserVOHelper.getInstance().currUserVO.userType, "1")) {
                 if (TextUtils.equals(item.isNotH5, "2")) {
-                    mListener?.onItemEvent(WidgetEvent(routerId = item.url))
+                    mListener?.onItemEvent(WidgetEvent(itemCode = item.url))
                 } else {
-                    mListener?.onItemEvent(WidgetEvent(routerId = 1001.toString(), url = item.url))
+                    mListener?.onItemEvent(WidgetEvent(itemCode = 1001.toString(), url = item.url))
                 }
                 return true
             } else {
                 // Other users bypass mListener and go through PRouter with setUses(true) on route
                 // 1001.
-                PRouter.Builder(content).setEvents(WidgetEvent(routerId =
+                PRouter.Builder(content).setEvents(WidgetEvent(itemCode =
                 1001.toString(),
                         url = item.url)).setUses(true).go()
                 return true

@@ -1,3 +1,6 @@
 package cn.telvobex.feparks.function.main.base
 
-class WidgetCellParams : WidgetEmptyParams()
+class WidgetCellParams : WidgetEmptyParams() {
+    var fontSize: String? = null
+    var size: TypeLable? = null
+}

@@ -5,6 +5,6 @@ class WidgetPolymorphicCardMarketItem {
     var icon: String? = null
     var url: String? = null
     var isNotH5: String? = null
-    var isEnterprise: String? = null
+    var isEnterprise: Int = 0
     var paseId: String? = null
 }

@@ -30,11 +30,11 @@ class WidgetServiceHeaderHolder private constructor(itemView: View) : WidgetHold
 
     private fun getIconSize(size: String?): Int {
         if (TextUtils.equals("middle", size)) {
-            return CheckUtil.getRealHeight(32)
+            return CheckUtil.getRealHeight(32.0)
         } else if (TextUtils.equals("large", size)) {
-            return CheckUtil.getRealHeight(44)
+            return CheckUtil.getRealHeight(44.0)
         } else {
-            return CheckUtil.getRealHeight(24)
+            return CheckUtil.getRealHeight(24.0)
         }
     }
 
