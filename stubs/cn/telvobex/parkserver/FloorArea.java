@@ -16,7 +16,8 @@ import static cn.telvobex.parkserver.ParkState.str;
  * <p>State: goods (GoodsArea) and goodsConfig.detailsAddress; applyMarkets{"1"|"2"|"3": [{name,
  * icon, url, isNotH5, isEnterprise, paseId, parkscode}]}; buildDesign{idCode: {result:[…],
  * applyList:[…]}}; shoppingTypes[{typeName, typeId, parkscode}]; simpleBuildData{idCode: [..]};
- * messages[{isRead}] (HomeArea).
+ * messages[{isRead}] (HomeArea). TopicDelNewRequest {openKey, tid} deletes as TopicArea's
+ * TopicDelRequest does.
  */
 class FloorArea {
 
@@ -27,6 +28,7 @@ class FloorArea {
         s.onNamespace("ShoppingTypeRequest", this::shoppingType);
         s.onNamespace("SimpleBuildDataRequest", this::simpleBuildData);
         s.onPath("/mobilev4/message/getUnreadMsgCount", this::unreadCount);
+        s.onNamespace("TopicDelNewRequest", new TopicArea()::delete);
     }
 
     /** HotCommodityRequest {type, parkList} → data: goods of that type ("" = any) in the park. */

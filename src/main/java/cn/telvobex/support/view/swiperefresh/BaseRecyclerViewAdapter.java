@@ -25,6 +25,15 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
         this.mContext = context;
     }
 
+    /**
+     * 列表底部状态（如 2：没有更多），由有底部视图的列表读取
+     */
+    protected int footStatus;
+
+    public void setFootStatus(int footStatus) {
+        this.footStatus = footStatus;
+    }
+
     public abstract RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType);
 
     public abstract void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position);

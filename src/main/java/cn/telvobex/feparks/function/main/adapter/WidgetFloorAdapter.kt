@@ -12,6 +12,7 @@ import cn.telvobex.feparks.function.main.holder.WidgetHtmlPanelHolder
 import cn.telvobex.feparks.function.main.holder.WidgetMallCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
+import cn.telvobex.feparks.function.main.holder.WidgetPolymorphicCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetServiceHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetSlideHolder
 import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
@@ -36,6 +37,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.widget.mallCard -> P.floor.mallCard
             P.widget.htmlPanel -> P.floor.htmlPanel
             P.widget.serviceHeader -> P.floor.serviceHeader
+            P.widget.polymorphicCard -> P.floor.polymorphicCard
             P.widget.text -> P.floor.text
             P.widget.news -> P.floor.news
             P.widget.notice -> P.floor.notice
@@ -51,6 +53,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.floor.mallCard -> WidgetMallCardHolder.create(parent)
             P.floor.htmlPanel -> WidgetHtmlPanelHolder.create(parent)
             P.floor.serviceHeader -> WidgetServiceHeaderHolder.create(parent)
+            P.floor.polymorphicCard -> WidgetPolymorphicCardHolder.create(parent)
             P.floor.text -> WidgetTextHolder.create(parent)
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)

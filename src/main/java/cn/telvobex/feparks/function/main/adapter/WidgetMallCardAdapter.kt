@@ -18,7 +18,7 @@ import cn.telvobex.support.utils.OpenKeyUtils
 /**
  * 商城卡片：商品图片与名称，点击打开商品详情页（detailsAddress?open_key=&id=）
  */
-class WidgetMallCardAdapter(items: List<ShoppingVO>?, private val cardStyleType: TypeLable?, private val mListener: WidgetEventListener?) : RecyclerView.Adapter<WidgetMallCardAdapter.ViewHolder>() {
+open class WidgetMallCardAdapter(items: List<ShoppingVO>?, private val cardStyleType: TypeLable?, private val mListener: WidgetEventListener?) : RecyclerView.Adapter<WidgetMallCardAdapter.ViewHolder>() {
 
     private val items = items ?: emptyList()
 

@@ -1,5 +1,5 @@
 package cn.telvobex.feparks.function.main.base
 
 class ApplyMarketResponse {
-    var applyList: List<WidgetPolymorphicCardMarketItem>? = null
+    var applyList: MutableList<WidgetPolymorphicCardMarketItem>? = null
 }

@@ -2,5 +2,5 @@ package cn.telvobex.feparks.function.main.base
 
 class BuildDesignResponse {
     var result: List<WidgetPolymorphicCardServiceItem>? = null
-    var applyList: List<WidgetPolymorphicCardMarketItem>? = null
+    var applyList: MutableList<WidgetPolymorphicCardMarketItem>? = null
 }

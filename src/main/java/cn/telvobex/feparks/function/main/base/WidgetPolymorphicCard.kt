@@ -8,10 +8,10 @@ import cn.telvobex.feparks.model.vo.square.TopicVO
  */
 class WidgetPolymorphicCard : WidgetEmpty<WidgetPolymorphicCardParams>() {
     var itemsTopic: List<WidgetPolymorphicCardTopicItem>? = null
-    var itemsMarket: List<WidgetPolymorphicCardMarketItem>? = null
+    var itemsMarket: MutableList<WidgetPolymorphicCardMarketItem>? = null
     var itemsService: List<WidgetPolymorphicCardServiceItem>? = null
     var itemsHotCommodity: List<ShoppingVO>? = null
     var itemsTopicVO: List<TopicVO>? = null
-    var itemsServiceMarket: List<WidgetPolymorphicCardMarketItem>? = null
-    var itemsEnterpriseServiceItem: List<WidgetPolymorphicCardMarketItem>? = null
+    var itemsServiceMarket: MutableList<WidgetPolymorphicCardMarketItem>? = null
+    var itemsEnterpriseServiceItem: MutableList<WidgetPolymorphicCardMarketItem>? = null
 }

@@ -1,3 +1,7 @@
 package cn.telvobex.feparks.function.main.base
 
-class WidgetPolymorphicCardTopicItem
+class WidgetPolymorphicCardTopicItem {
+    var image: String? = null
+    var title: String? = null
+    var event: WidgetEvent? = null
+}

@@ -55,6 +55,7 @@ class WidgetPolymorphicCardHolder private constructor(itemView: View):
      * item or an unknown type, no branch runs and the views keep the state of the previous bind.
      */
     override fun onBindView(item: WidgetPolymorphicCard?, position: Int) {
+        val binding = this.binding!!
         //热门话题
         if(TextUtils.equals("hotTopic",item?.params?.type?.value)){
             binding.cellView.visibility=View.VISIBLE

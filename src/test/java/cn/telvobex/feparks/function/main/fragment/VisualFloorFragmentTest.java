@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
@@ -32,7 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
  * from the stand-in: the header banner with the pay bar (pay open), the text title, the first notice
- * of the park, the news, the goods of the mall card's type.
+ * of the park, the news, the goods of the mall card's type,
+ * the home app market of the polymorphic card (J17).
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisualFloorFragmentTest {
@@ -50,10 +52,12 @@ public class VisualFloorFragmentTest {
             + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
+            + "{\"type\":\"polymorphicCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"home-appMarket\"}}},"
             + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}}},"
             + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
             + "\"goods\":[{\"id\":\"42\",\"title\":\"有机大米\",\"thumb\":\"/images/rice.png\",\"typeId\":\"5\"},"
             + "{\"id\":\"43\",\"title\":\"洗衣液\",\"typeId\":\"6\"}],\"goodsConfig\":{\"detailsAddress\":\"/shop/detail\"},"
+            + "\"applyMarkets\":{\"1\":[{\"name\":\"停车缴费\",\"isNotH5\":\"0\",\"url\":\"/app/park\"}],\"2\":[{\"name\":\"会议室\"}]},"
             + "\"news\":[{\"id\":\"w1\",\"title\":\"园区运动会开幕\",\"content\":\"本周六举行\",\"type\":\"0\"}]}";
 
     @Rule
@@ -112,5 +116,8 @@ public class VisualFloorFragmentTest {
         assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("洗衣液"));
         XBanner banner = shownPage(activity).findViewById(R.id.banner);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        ((RecyclerView) shownPage(activity)).scrollToPosition(5);
+        assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("停车缴费")));
+        assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("会议室"));
     }
 }

@@ -57,7 +57,7 @@ public class FloorModelTest {
         VisualFloorFragmentTest.logIn(stand, "2", "P002");
         List<String> types = typesOf(load("12"));
         assertFalse(types.contains("yqpay"));
-        assertEquals(Arrays.asList("homeHeader", "text", "notice", "news", "mallCard"), types);
+        assertEquals(Arrays.asList("homeHeader", "text", "notice", "news", "mallCard", "polymorphicCard"), types);
     }
 
     @Test
