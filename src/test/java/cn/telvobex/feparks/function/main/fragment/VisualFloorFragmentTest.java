@@ -3,6 +3,7 @@ package cn.telvobex.feparks.function.main.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.app.Fragment;
 import android.view.View;
@@ -14,7 +15,9 @@ import android.support.v7.widget.RecyclerView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.storage.PreferencesUtils;
@@ -116,6 +119,10 @@ public class VisualFloorFragmentTest {
         assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("洗衣液"));
         XBanner banner = shownPage(activity).findViewById(R.id.banner);
         assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        shownPage(activity).findViewById(R.id.notice_no).performClick();
+        WidgetEvent opened = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
+        assertEquals("6001", opened.getItemCode());
+        assertEquals("园区停水通知", opened.getDataVo().getNewsVO().getTitle());
         ((RecyclerView) shownPage(activity)).scrollToPosition(5);
         assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("停车缴费")));
         assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("会议室"));
