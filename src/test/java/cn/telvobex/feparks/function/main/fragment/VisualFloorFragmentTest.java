@@ -1,0 +1,130 @@
+package cn.telvobex.feparks.function.main.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
+import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.view.banner.XBanner;
+import cn.telvobex.testing.StandInServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
+ * from the stand-in: the header banner with the pay bar (pay open), the text title, the first notice
+ * of the park, the news, the goods of the mall card's type,
+ * the home app market of the polymorphic card (J17).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VisualFloorFragmentTest {
+
+    public static final String DATA = "{\"parks\":[{\"parkscode\":\"P001\",\"isNewParks\":1,\"isOpenPay\":\"1\"},"
+            + "{\"parkscode\":\"P002\",\"isNewParks\":1,\"isOpenPay\":\"0\"}],"
+            + "\"users\":[{\"userID\":\"1\",\"username\":\"u1\",\"parkscode\":\"P001\"},"
+            + "{\"userID\":\"2\",\"username\":\"u2\",\"parkscode\":\"P002\"}],"
+            + "\"tabBars\":{\"default\":{\"items\":[{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\",\"pageId\":\"12\"}},"
+            + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\",\"pageId\":\"14\"}}]}},"
+            + "\"pages\":{\"12\":{\"data\":{\"pageName\":\"首页\",\"components\":["
+            + "{\"type\":\"homeHeader\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"},"
+            + "\"items\":[{\"image\":\"/images/b1.png\",\"event\":{\"itemCode\":\"50\"}},{\"image\":\"/images/b2.png\"}]},"
+            + "{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
+            + "{\"type\":\"polymorphicCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"home-appMarket\"}}},"
+            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}}},"
+            + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
+            + "\"goods\":[{\"id\":\"42\",\"title\":\"有机大米\",\"thumb\":\"/images/rice.png\",\"typeId\":\"5\"},"
+            + "{\"id\":\"43\",\"title\":\"洗衣液\",\"typeId\":\"6\"}],\"goodsConfig\":{\"detailsAddress\":\"/shop/detail\"},"
+            + "\"applyMarkets\":{\"1\":[{\"name\":\"停车缴费\",\"isNotH5\":\"0\",\"url\":\"/app/park\"}],\"2\":[{\"name\":\"会议室\"}]},"
+            + "\"news\":[{\"id\":\"w1\",\"title\":\"园区运动会开幕\",\"content\":\"本周六举行\",\"type\":\"0\"}]}";
+
+    @Rule
+    public StandInServer stand = new StandInServer(DATA);
+
+    /** Logs the user in as the login screen leaves it: a session and the saved user. */
+    public static void logIn(StandInServer stand, String userId, String park) {
+        ParkState st = stand.server().getState();
+        LoginResponse login = new LoginResponse();
+        login.setUserID(userId);
+        login.setUserName("u" + userId);
+        login.setParkCode(park);
+        login.setIsNewParks(1);
+        login.setOpenKey(st.newSession(st.findUserBy("userID", userId)));
+        new UserDao().saveForLoginSuccess(login);
+        PreferencesUtils.getInstance().putPreferences("new_verson", true);
+    }
+
+    static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    static View shownPage(PersonalHomePageActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == cn.telvobex.feparks.R.id.fragment && !f.isHidden()) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void homeTabShowsTheWidgetsOfItsPage() {
+        logIn(stand, "1", "P001");
+        PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+
+        assertTrue(StandInServer.settle(() -> shownPage(activity) != null
+                && texts(shownPage(activity), new ArrayList<>()).contains("园区运动会开幕")));
+        List<String> shown = texts(shownPage(activity), new ArrayList<>());
+        assertTrue(shown.toString(), shown.contains("园区动态"));
+        assertTrue(shown.toString(), shown.contains("园区停水通知"));
+        assertTrue(shown.toString(), shown.contains("本周六举行"));
+        assertTrue(shown.toString(), shown.contains("付款"));
+        assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("有机大米")));
+        assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("洗衣液"));
+        XBanner banner = shownPage(activity).findViewById(R.id.banner);
+        assertEquals(2, ((ViewPager) banner.getChildAt(0)).getAdapter().getCount());
+        shownPage(activity).findViewById(R.id.notice_no).performClick();
+        WidgetEvent opened = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
+        assertEquals("6001", opened.getItemCode());
+        assertEquals("园区停水通知", opened.getDataVo().getNewsVO().getTitle());
+        ((RecyclerView) shownPage(activity)).scrollToPosition(5);
+        assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("停车缴费")));
+        assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("会议室"));
+    }
+}
