@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.main.adapter
 
+import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -10,11 +11,13 @@ import cn.telvobex.feparks.function.main.holder.WidgetHolder
 import cn.telvobex.feparks.function.main.holder.WidgetHomeHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetHtmlPanelHolder
 import cn.telvobex.feparks.function.main.holder.WidgetMallCardHolder
+import cn.telvobex.feparks.function.main.holder.WidgetMineHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
 import cn.telvobex.feparks.function.main.holder.WidgetPolymorphicCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetServiceHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetSlideHolder
+import cn.telvobex.feparks.function.main.holder.WidgetTabListHolder
 import cn.telvobex.feparks.function.main.holder.WidgetTextHolder
 import cn.telvobex.feparks.function.main.holder.WidgetXSlideHolder
 
@@ -41,6 +44,8 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.widget.text -> P.floor.text
             P.widget.news -> P.floor.news
             P.widget.notice -> P.floor.notice
+            P.widget.mineHeader -> P.floor.mineHeader
+            P.widget.tabList -> P.floor.tabList
             else -> P.floor.empty
         }
     }
@@ -57,6 +62,8 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.floor.text -> WidgetTextHolder.create(parent)
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)
+            P.floor.mineHeader -> WidgetMineHeaderHolder.create(parent)
+            P.floor.tabList -> WidgetTabListHolder.create(parent).also { it.setAct(mListener as? Fragment) }
             else -> object : RecyclerView.ViewHolder(View(parent.context)) {}
         }
     }

@@ -22,6 +22,7 @@ import cn.telvobex.feparks.function.main.fragment.FindTopicRecycleViewFragment
 import cn.telvobex.feparks.function.main.fragment.ShoppingListFragment
 import cn.telvobex.feparks.function.main.fragment.ShoppingListRecycleViewFrament
 import cn.telvobex.feparks.function.topicv4.fragment.NewTabGoodsListFragmentNew
+import cn.telvobex.support.utils.Configurator
 import cn.telvobex.support.utils.ScreenUtils
 import cn.telvobex.support.utils.StringUtils
 
@@ -61,6 +62,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
             item.refresh = false
         }
         setupViewPager(viewPager, typeList, item.params?.parkList?.value, item.pageId)
+        Configurator.getInstance().setConfiguration(item.pageId, -binding!!.tabs.layoutParams.height)
         val tabs = binding!!.tabs
         tabs.setupWithViewPager(binding!!.viewPager)
         tabs.setSelectedTabIndicatorHeight(0)
@@ -98,12 +100,12 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
     private fun updateTabTextView(tab: TabLayout.Tab, isSelect: Boolean, type: String?) {
         if (tab.customView != null) {
             if (isSelect) {
-                val textView = tab.customView!!.findViewById<TextView>(R.id.textView)
+                val textView = tab.customView!!.findViewById<TextView>(R.id.textView)!!
                 textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 // The text is taken again from tab.text, which setupWithViewPager fills from the
                 // adapter's page title.
                 textView.text = tab.text
-                val imageView = tab.customView!!.findViewById<ImageView>(R.id.imageView)
+                val imageView = tab.customView!!.findViewById<ImageView>(R.id.imageView)!!
                 // Hiding and showing the image with setWillNotDraw keeps its space in the layout,
                 // so the tab does not change size when selected.
                 imageView.setWillNotDraw(false)
@@ -114,10 +116,10 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
                     imageView.setImageDrawable(mContext?.resources?.getDrawable(R.drawable.tab_shop_img_icon))
                 }
             } else {
-                val textView = tab.customView!!.findViewById<TextView>(R.id.textView)
+                val textView = tab.customView!!.findViewById<TextView>(R.id.textView)!!
                 textView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                 textView.text = tab.text
-                val imageView = tab.customView!!.findViewById<ImageView>(R.id.imageView)
+                val imageView = tab.customView!!.findViewById<ImageView>(R.id.imageView)!!
                 imageView.setWillNotDraw(true)
             }
         }
@@ -126,8 +128,8 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
     private fun getTabView(title: String, index: Int, t: Any?): View {
         val layoutInflater = LayoutInflater.from(mContext)
         val v = layoutInflater.inflate(R.layout.view_custom_tab_2, null)
-        val textView = v.findViewById<TextView>(R.id.textView)
-        val imageView = v.findViewById<ImageView>(R.id.imageView)
+        val textView = v.findViewById<TextView>(R.id.textView)!!
+        val imageView = v.findViewById<ImageView>(R.id.imageView)!!
         if (StringUtils.isNotBlank(title)) {
             val rl = imageView.layoutParams as RelativeLayout.LayoutParams
             // Width grows with the title, e.g. a 4-character title gives 4 * 15 + 10 = 70 dp, so

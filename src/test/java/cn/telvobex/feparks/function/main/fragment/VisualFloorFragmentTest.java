@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +17,15 @@ import android.support.v7.widget.RecyclerView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.login.fragment.VisitorLoginDialogActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.view.banner.XBanner;
 import cn.telvobex.testing.StandInServer;
 
@@ -32,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
@@ -56,7 +62,11 @@ public class VisualFloorFragmentTest {
             + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
             + "{\"type\":\"polymorphicCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"home-appMarket\"}}},"
-            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}}},"
+            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}},"
+            + "\"14\":{\"data\":{\"pageName\":\"我的\",\"components\":[{\"type\":\"mineHeader\",\"params\":{\"count\":\"4\"},\"items\":[]}]}},"
+            + "\"16\":{\"data\":{\"pageName\":\"发现\",\"components\":[{\"type\":\"tabList\",\"params\":{\"type\":{\"value\":\"find\"}}}]}}},"
+            + "\"topicTags\":[{\"id\":\"3\",\"name\":\"美食\"},{\"id\":\"4\",\"name\":\"运动\"}],"
+            + "\"topics\":[{\"id\":\"t1\",\"userid\":\"2\",\"username\":\"u2\",\"content\":\"食堂新菜\",\"vip\":\"0\",\"topic_tag_id\":\"3\"}],"
             + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
             + "\"goods\":[{\"id\":\"42\",\"title\":\"有机大米\",\"thumb\":\"/images/rice.png\",\"typeId\":\"5\"},"
             + "{\"id\":\"43\",\"title\":\"洗衣液\",\"typeId\":\"6\"}],\"goodsConfig\":{\"detailsAddress\":\"/shop/detail\"},"
@@ -68,12 +78,18 @@ public class VisualFloorFragmentTest {
 
     /** Logs the user in as the login screen leaves it: a session and the saved user. */
     public static void logIn(StandInServer stand, String userId, String park) {
+        logIn(stand, userId, park, 0);
+    }
+
+    static void logIn(StandInServer stand, String userId, String park, int loginType) {
         ParkState st = stand.server().getState();
         LoginResponse login = new LoginResponse();
         login.setUserID(userId);
         login.setUserName("u" + userId);
         login.setParkCode(park);
         login.setIsNewParks(1);
+        login.setNickName("张三");
+        login.setLoginType(loginType);
         login.setOpenKey(st.newSession(st.findUserBy("userID", userId)));
         new UserDao().saveForLoginSuccess(login);
         PreferencesUtils.getInstance().putPreferences("new_verson", true);
@@ -126,5 +142,41 @@ public class VisualFloorFragmentTest {
         ((RecyclerView) shownPage(activity)).scrollToPosition(5);
         assertTrue(StandInServer.settle(() -> texts(shownPage(activity), new ArrayList<>()).contains("停车缴费")));
         assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("会议室"));
+    }
+
+    /** J16: the "我的" tab (900, page 14) shows the user's header; settings opens the settings screen, a visitor gets the login prompt. */
+    @Test
+    public void mineTabShowsTheUserAndSettingsOpensSettingsOrTheVisitorPrompt() {
+        for (int loginType : new int[] {0, 6}) {
+            logIn(stand, "1", "P001", loginType);
+            PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+            assertTrue(StandInServer.settle(() -> activity.findViewById(R.id.tabbar) != null
+                    && ((ViewGroup) activity.findViewById(R.id.tabbar)).getChildCount() == 2));
+            ((ViewGroup) activity.findViewById(R.id.tabbar)).getChildAt(1).performClick();
+            assertTrue(StandInServer.settle(() -> shownPage(activity) != null && shownPage(activity).findViewById(R.id.tv_num_yft) != null));
+            List<String> shown = texts(shownPage(activity), new ArrayList<>());
+            assertTrue(shown.toString(), shown.contains("张三"));
+            assertEquals(PayUtils.getBalance(), ((TextView) shownPage(activity).findViewById(R.id.tv_num_yft)).getText().toString());
+            shownPage(activity).findViewById(R.id.iv_personal_setting).performClick();
+            assertEquals(loginType == 6 ? VisitorLoginDialogActivity.class.getName() : SysSettingActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    /** J18: a "find" tab list (page 16) shows 热门推荐 and a tab per topic tag; the first tab lists the topics. */
+    @Test
+    public void findTabListShowsATabPerTopicTagAndTheFirstTabsList() {
+        logIn(stand, "1", "P001");
+        WidgetEvent event = new WidgetEvent();
+        event.setItemCode("1000");
+        event.setPageId("16");
+        ParticularIntentActivity activity = Robolectric.buildActivity(ParticularIntentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EVENT, event)).setup().get();
+        assertTrue(StandInServer.settle(() -> activity.findViewById(R.id.tabs) != null
+                && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() == 3));
+        List<String> shown = texts(activity.findViewById(R.id.tabs), new ArrayList<>());
+        assertEquals(shown.toString(), 3, shown.size());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("热门推荐", "美食", "运动")));
+        assertTrue(StandInServer.settle(() -> texts(activity.findViewById(R.id.viewPager), new ArrayList<>()).contains("食堂新菜")));
     }
 }
