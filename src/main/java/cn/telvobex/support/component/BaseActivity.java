@@ -35,10 +35,10 @@ public class BaseActivity extends AppCompatActivity {
     private boolean mRunningForeground = true;
 
     /**
-     * 发送请求，结果回调 onResponse / onFailure
+     * 页面未关闭时把结果交给 onResponse / onFailure
      */
-    public <T extends Response> void request(Request request, Class<T> clz) {
-        ModelHandler<T> handler = new ModelHandler<T>(request, clz) {
+    private <T extends Response> ModelHandler<T> handler(Request request, Class<T> clz) {
+        return new ModelHandler<T>(request, clz) {
             @Override
             public void onResponse(Request request, T response) {
                 if (!isFinishing()) {
@@ -53,6 +53,39 @@ public class BaseActivity extends AppCompatActivity {
                 }
             }
         };
+    }
+
+    /**
+     * 页面未关闭时把上传结果交给 onUploadResponse / onUploadFailure
+     */
+    private <T extends Response> FileUploadHandler<T> uploadHandler(FileRequest fileRequest, Class<T> clz) {
+        return new FileUploadHandler<T>(fileRequest, clz) {
+            @Override
+            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
+                BaseActivity.this.onUploadUrlReturn(request, response);
+            }
+
+            @Override
+            public void onResponse(Request request, T response) {
+                if (!isFinishing()) {
+                    onUploadResponse(fileRequest, response);
+                }
+            }
+
+            @Override
+            public void onFailure(Request request, String errorCode, String errorMessage) {
+                if (!isFinishing()) {
+                    onUploadFailure(fileRequest, errorCode, errorMessage);
+                }
+            }
+        };
+    }
+
+    /**
+     * 发送请求，结果回调 onResponse / onFailure
+     */
+    public <T extends Response> void request(Request request, Class<T> clz) {
+        ModelHandler<T> handler = handler(request, clz);
         if (request instanceof Request4RESTful) {
             XHttpClient.post4RESTful((Request4RESTful) request, handler);
         } else {
@@ -64,94 +97,28 @@ public class BaseActivity extends AppCompatActivity {
      * 支付类请求
      */
     public <T extends Response> void request4Https(Request4RESTful request, Class<T> clz) {
-        XHttpClient.post4Https(request, new ModelHandler<T>(request, clz) {
-            @Override
-            public void onResponse(Request request, T response) {
-                if (!isFinishing()) {
-                    BaseActivity.this.onResponse(request, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Request request, String errorCode, String errorMessage) {
-                if (!isFinishing()) {
-                    BaseActivity.this.onFailure(request, errorCode, errorMessage);
-                }
-            }
-        });
+        XHttpClient.post4Https(request, handler(request, clz));
     }
 
     /**
      * 上传文件后发送请求体
      */
     public <T extends Response> void upload(FileRequest fileRequest, Class<T> clz) {
-        XHttpClient.postFile(fileRequest, new FileUploadHandler<T>(fileRequest, clz) {
-            @Override
-            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-                BaseActivity.this.onUploadUrlReturn(request, response);
-            }
-
-            @Override
-            public void onResponse(Request request, T response) {
-                if (!isFinishing()) {
-                    onUploadResponse(fileRequest, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Request request, String errorCode, String errorMessage) {
-                if (!isFinishing()) {
-                    onUploadFailure(fileRequest, errorCode, errorMessage);
-                }
-            }
-        });
+        XHttpClient.postFile(fileRequest, uploadHandler(fileRequest, clz));
     }
 
     /**
      * 发送到 api/operate 的请求
      */
     public <T extends Response> void HdRequest(Request request, Class<T> clz) {
-        XHttpClient.post1(request, new ModelHandler<T>(request, clz) {
-            @Override
-            public void onResponse(Request request, T response) {
-                if (!isFinishing()) {
-                    BaseActivity.this.onResponse(request, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Request request, String errorCode, String errorMessage) {
-                if (!isFinishing()) {
-                    BaseActivity.this.onFailure(request, errorCode, errorMessage);
-                }
-            }
-        });
+        XHttpClient.post1(request, handler(request, clz));
     }
 
     /**
      * 上传文件到 api 服务
      */
     public <T extends Response> void HDupload(FileRequest fileRequest, Class<T> clz) {
-        XHttpClient.HDPostFile(fileRequest, new FileUploadHandler<T>(fileRequest, clz) {
-            @Override
-            public void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {
-                BaseActivity.this.onUploadUrlReturn(request, response);
-            }
-
-            @Override
-            public void onResponse(Request request, T response) {
-                if (!isFinishing()) {
-                    onUploadResponse(fileRequest, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Request request, String errorCode, String errorMessage) {
-                if (!isFinishing()) {
-                    onUploadFailure(fileRequest, errorCode, errorMessage);
-                }
-            }
-        });
+        XHttpClient.HDPostFile(fileRequest, uploadHandler(fileRequest, clz));
     }
 
     /**
