@@ -1,6 +1,7 @@
 package cn.telvobex.support.component;
 
 import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 
 import cn.telvobex.feparks.R;
@@ -22,6 +23,8 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
 
     protected BaseRecyclerViewActivityBinding binding;
     protected BaseRecyclerViewAdapter recyclerViewAdapter;
+    private SwipeRefreshRecyclerView listview;
+    private LoadingMaskView loadingMaskView;
     private Request mReq;
     protected int mPage = 1;
 
@@ -36,12 +39,25 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentList();
+    }
+
+    /**
+     * 设置本页布局，再以 bindList 接上其中的列表与加载遮罩；换布局的子类覆盖此方法
+     */
+    protected void setContentList() {
         binding = DataBindingUtil.setContentView(this, R.layout.base_recycler_view_activity);
-        setupToolbar(binding, true);
+        bindList(binding, binding.listview, binding.loadingMaskView);
+    }
+
+    protected void bindList(ViewDataBinding root, SwipeRefreshRecyclerView listview, LoadingMaskView loadingMaskView) {
+        setupToolbar(root, true);
+        this.listview = listview;
+        this.loadingMaskView = loadingMaskView;
         recyclerViewAdapter = getRecyclerAdapter();
-        binding.listview.setAdapter(recyclerViewAdapter);
-        binding.listview.setListener(this);
-        binding.loadingMaskView.setReloadListener(this);
+        listview.setAdapter(recyclerViewAdapter);
+        listview.setListener(this);
+        loadingMaskView.setReloadListener(this);
         mReq = getRequestObj();
         requestList();
     }
@@ -77,17 +93,17 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
         List items = getResponseList(response);
         if (mPage == 1) {
             if (items == null || items.isEmpty()) {
-                binding.loadingMaskView.showListEmpty();
+                loadingMaskView.showListEmpty();
             } else {
-                binding.loadingMaskView.showFinishLoad();
+                loadingMaskView.showFinishLoad();
             }
             recyclerViewAdapter.resetItems(items);
         } else {
             recyclerViewAdapter.addItems(items);
         }
-        binding.listview.onRefreshComplete(true);
+        listview.onRefreshComplete(true);
         if (items == null || items.size() < 10) {
-            binding.listview.stopLoad();
+            listview.stopLoad();
         }
     }
 
@@ -98,10 +114,10 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
             return;
         }
         if (mPage == 1) {
-            binding.loadingMaskView.showLoadErrorTip();
+            loadingMaskView.showLoadErrorTip();
         } else {
             mPage--;
-            binding.listview.onRefreshComplete(false);
+            listview.onRefreshComplete(false);
         }
     }
 }

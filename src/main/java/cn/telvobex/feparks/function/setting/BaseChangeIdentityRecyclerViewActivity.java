@@ -1,114 +1,29 @@
 package cn.telvobex.feparks.function.setting;
 
 import android.databinding.DataBindingUtil;
-import android.os.Bundle;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.ChangeIdentityListActivityBinding;
-import cn.telvobex.support.component.BaseActivity;
-import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.LoadingMaskView;
-import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
-
-import java.util.List;
+import cn.telvobex.support.component.BaseRecyclerViewActivity;
 
 /**
- * 切换身份列表页：布局为 change_identity_list_activity（列表下方带按钮），其余同分页列表页：
- * 子类给出请求、返回类型、适配器和从返回中取列表的方法；第 1 页为空显示空页面，不足 10 条视为最后一页。
+ * 切换身份列表页：布局为 change_identity_list_activity（列表下方带按钮），其余同分页列表页
+ * BaseRecyclerViewActivity；binding 为本页布局的绑定。
  */
-public abstract class BaseChangeIdentityRecyclerViewActivity extends BaseActivity
-        implements LoadingMaskView.OnReloadClickListener, SwipeRefreshRecyclerView.RefreshListener {
+public abstract class BaseChangeIdentityRecyclerViewActivity extends BaseRecyclerViewActivity {
 
     protected ChangeIdentityListActivityBinding binding;
-    protected BaseRecyclerViewAdapter recyclerViewAdapter;
-    private Request mReq;
-    protected int mPage = 1;
-
-    public abstract Request getRequestObj();
-
-    public abstract Class<? extends Response> getResponseClz();
-
-    public abstract BaseRecyclerViewAdapter getRecyclerAdapter();
-
-    public abstract List getResponseList(Response response);
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void setContentList() {
         binding = DataBindingUtil.setContentView(this, R.layout.change_identity_list_activity);
-        setupToolbar(binding, true);
-        recyclerViewAdapter = getRecyclerAdapter();
-        binding.listview.setAdapter(recyclerViewAdapter);
-        binding.listview.setListener(this);
-        binding.loadingMaskView.setReloadListener(this);
-        mReq = getRequestObj();
-        requestList();
-    }
-
-    private void requestList() {
-        mReq.setPageNumber(mPage + "");
-        request(mReq, getResponseClz());
+        bindList(binding, binding.listview, binding.loadingMaskView);
     }
 
     /**
      * 从第 1 页重新加载
      */
     protected void refresh() {
-        mPage = 1;
-        requestList();
-    }
-
-    @Override
-    public void onRefresh() {
-        refresh();
-    }
-
-    @Override
-    public void onLoading() {
-        mPage++;
-        requestList();
-    }
-
-    @Override
-    public void onReloadClick() {
-        refresh();
-    }
-
-    @Override
-    protected void onResponse(Request request, Response response) {
-        if (request != mReq) {
-            return;
-        }
-        List items = getResponseList(response);
-        if (mPage == 1) {
-            if (items == null || items.isEmpty()) {
-                binding.loadingMaskView.showListEmpty();
-            } else {
-                binding.loadingMaskView.showFinishLoad();
-            }
-            recyclerViewAdapter.resetItems(items);
-        } else {
-            recyclerViewAdapter.addItems(items);
-        }
-        binding.listview.onRefreshComplete(true);
-        if (items == null || items.size() < 10) {
-            binding.listview.stopLoad();
-        }
-    }
-
-    @Override
-    protected void onFailure(Request request, String errorCode, String errorMessage) {
-        super.onFailure(request, errorCode, errorMessage);
-        if (request != mReq) {
-            return;
-        }
-        if (mPage == 1) {
-            binding.loadingMaskView.showLoadErrorTip();
-        } else {
-            mPage--;
-            binding.listview.onRefreshComplete(false);
-        }
+        onRefresh();
     }
 }

@@ -1,9 +1,6 @@
 package cn.telvobex.support.view.swiperefresh;
 
 import android.content.Context;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 
 import cn.telvobex.support.view.recyclerview.VPRecyclerView;
@@ -11,75 +8,14 @@ import cn.telvobex.support.view.recyclerview.VPRecyclerView;
 /**
  * 下拉刷新、滑到底部加载更多的列表，可放在 ViewPager 里横向滑动
  */
-public class SwipeRefreshRVVPRecyclerView extends SwipeRefreshLayout implements SwipeRefreshLayout.OnRefreshListener {
-
-    private VPRecyclerView recyclerView;
-    private RefreshListener listener;
-    private boolean isLoading = false;
-    private boolean hasMore = true;
+public class SwipeRefreshRVVPRecyclerView extends SwipeRefreshRecyclerView {
 
     public SwipeRefreshRVVPRecyclerView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        recyclerView = new VPRecyclerView(context, null);
-        recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        setOnRefreshListener(this);
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView view, int dx, int dy) {
-                if (dy > 0 && hasMore && !isLoading && !isRefreshing() && !view.canScrollVertically(1) && listener != null) {
-                    isLoading = true;
-                    listener.onLoading();
-                }
-            }
-        });
-    }
-
-    public VPRecyclerView getListView() {
-        return recyclerView;
-    }
-
-    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
-        recyclerView.setLayoutManager(layoutManager);
-    }
-
-    public void setAdapter(RecyclerView.Adapter adapter) {
-        recyclerView.setAdapter(adapter);
-    }
-
-    public void setListener(RefreshListener listener) {
-        this.listener = listener;
-    }
-
-    public void autoRefresh() {
-        setRefreshing(true);
-    }
-
-    /**
-     * @param hasMore 是否还有下一页
-     */
-    public void onRefreshComplete(boolean hasMore) {
-        setRefreshing(false);
-        isLoading = false;
-        this.hasMore = hasMore;
-    }
-
-    public void stopLoad() {
-        isLoading = false;
-        hasMore = false;
+        super(context, attrs, new VPRecyclerView(context, null));
     }
 
     @Override
-    public void onRefresh() {
-        hasMore = true;
-        if (listener != null) {
-            listener.onRefresh();
-        }
-    }
-
-    public interface RefreshListener {
-        void onRefresh();
-
-        void onLoading();
+    public VPRecyclerView getListView() {
+        return (VPRecyclerView) super.getListView();
     }
 }

@@ -17,8 +17,15 @@ public class SwipeRefreshRecyclerView extends SwipeRefreshLayout implements Swip
     private boolean hasMore = true;
 
     public SwipeRefreshRecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, new RecyclerView(context));
+    }
+
+    /**
+     * recyclerView 为放进本布局的列表
+     */
+    protected SwipeRefreshRecyclerView(Context context, AttributeSet attrs, RecyclerView recyclerView) {
         super(context, attrs);
-        recyclerView = new RecyclerView(context);
+        this.recyclerView = recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setOnRefreshListener(this);
