@@ -6,6 +6,8 @@ import com.google.gson.JsonObject;
 
 import static cn.telvobex.parkserver.ParkServer.error;
 import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkServer.userId;
+import static cn.telvobex.parkserver.ParkState.arr;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
@@ -46,21 +48,6 @@ class ActivityArea {
             if (!id.isEmpty() && id.equals(str(a, "id"))) return a;
         }
         return null;
-    }
-
-    private static JsonArray arr(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        if (e == null || !e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            o.add(key, a);
-            return a;
-        }
-        return e.getAsJsonArray();
-    }
-
-    private static String userId(ParkServer.Call c) {
-        JsonObject u = c.state.userOf(c.str("openKey"));
-        return u == null ? "" : str(u, "userID");
     }
 
     private static JsonObject joinOf(JsonObject act, String userId) {

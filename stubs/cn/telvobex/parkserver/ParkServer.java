@@ -285,6 +285,12 @@ public class ParkServer {
         return o;
     }
 
+    /** The calling user's userID (named by openKey), "" for a visitor. */
+    static String userId(Call c) {
+        JsonObject u = c.state.userOf(c.str("openKey"));
+        return u == null ? "" : ParkState.str(u, "userID");
+    }
+
     // ---- decoding ----
 
     private static JsonObject decodeBody(byte[] body, String contentType) {

@@ -91,6 +91,17 @@ public class ParkState {
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 
+    /** The array under key, added empty when absent or not an array. */
+    static JsonArray arr(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        if (e == null || !e.isJsonArray()) {
+            JsonArray a = new JsonArray();
+            o.add(key, a);
+            return a;
+        }
+        return e.getAsJsonArray();
+    }
+
     /** An int field (number or numeric string); def when absent or not a number. */
     public static int intOf(JsonObject o, String key, int def) {
         try {

@@ -9,6 +9,8 @@ import java.util.List;
 
 import static cn.telvobex.parkserver.ParkServer.error;
 import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkServer.userId;
+import static cn.telvobex.parkserver.ParkState.arr;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
@@ -52,21 +54,6 @@ class TopicArea {
         s.onNamespace("TopicListRequest", c -> columnTopics(c, "columnid", c.str("topicType")));
         s.onNamespace("PersonTopicListRequest", c -> columnTopics(c, "releaseuserid", c.str("userid")));
         s.onNamespace("TopicPraiseRequest", this::praise);
-    }
-
-    private static JsonArray arr(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        if (e == null || !e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            o.add(key, a);
-            return a;
-        }
-        return e.getAsJsonArray();
-    }
-
-    private static String userId(ParkServer.Call c) {
-        JsonObject u = c.state.userOf(c.str("openKey"));
-        return u == null ? "" : str(u, "userID");
     }
 
     private static boolean follows(JsonObject topic, String uid) {
@@ -120,17 +107,10 @@ class TopicArea {
     JsonObject delete(ParkServer.Call c) {
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
-        if (c.str("tid").isEmpty() && !c.str("id").isEmpty()) return deleteColumnTopic(c, uid);
-        JsonArray topics = c.state.array("topics");
-        for (int i = 0; i < topics.size(); i++) {
-            JsonObject t = topics.get(i).getAsJsonObject();
-            if (c.str("tid").equals(str(t, "id"))) {
-                if (!uid.equals(str(t, "userid"))) return error("4", "只能删除自己的话题");
-                topics.remove(i);
-                return ok("删除成功");
-            }
+        if (c.str("tid").isEmpty() && !c.str("id").isEmpty()) {
+            return deleteOwn(c.state.array("columnTopics"), c.str("id"), "releaseuserid", uid);
         }
-        return error("1", "话题不存在");
+        return deleteOwn(c.state.array("topics"), c.str("tid"), "userid", uid);
     }
 
     JsonObject tags(ParkServer.Call c) {
@@ -223,12 +203,12 @@ class TopicArea {
         return r;
     }
 
-    private JsonObject deleteColumnTopic(ParkServer.Call c, String uid) {
-        JsonArray topics = c.state.array("columnTopics");
+    /** Removes topic id from topics when uid is its author (ownerKey). */
+    private JsonObject deleteOwn(JsonArray topics, String id, String ownerKey, String uid) {
         for (int i = 0; i < topics.size(); i++) {
             JsonObject t = topics.get(i).getAsJsonObject();
-            if (c.str("id").equals(str(t, "id"))) {
-                if (!uid.equals(str(t, "releaseuserid"))) return error("4", "只能删除自己的话题");
+            if (id.equals(str(t, "id"))) {
+                if (!uid.equals(str(t, ownerKey))) return error("4", "只能删除自己的话题");
                 topics.remove(i);
                 return ok("删除成功");
             }

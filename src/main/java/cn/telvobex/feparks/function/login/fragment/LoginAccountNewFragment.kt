@@ -22,25 +22,36 @@ class LoginAccountNewFragment : NewBaseLoginFragment<LoginUserPasswordNewFragmen
     override fun getLayout(): Int = R.layout.login_user_password_new_fragment
 
     override fun initFragment() {
-        binding.etPhone.setHint("请输入账号")
-        binding.tvVerifyCode.visibility = View.GONE
-        binding.verifyLogin.visibility = View.GONE
-        binding.forgetPass.visibility = View.GONE
-        binding.register.visibility = View.GONE
-        binding.login.setOnClickListener {
-            val phone = binding.etPhone.text.toString().trim()
-            val password = binding.etPassword.text.toString().trim()
-            if (phone.isEmpty()) {
-                ToastUtils.showToast("请输入账号")
-                return@setOnClickListener
-            }
-            if (password.isEmpty()) {
-                ToastUtils.showToast("请输入密码")
-                return@setOnClickListener
-            }
+        binding.initPasswordLogin("请输入账号") { phone, password ->
             EventBus.getDefault().post(AutoSuccessEvent(phone, password, "0"))
         }
     }
 
     override fun onBackPress(): Boolean = false
+}
+
+/**
+ * 账号 + 密码输入页的共用部分：只留账号、密码和登录按钮，两项都填了才交给 submit；
+ * 账号没填时提示 emptyTip，输入框提示为 hint
+ */
+internal fun LoginUserPasswordNewFragmentBinding.initPasswordLogin(
+        emptyTip: String, hint: CharSequence = emptyTip, submit: (String, String) -> Unit) {
+    etPhone.setHint(hint)
+    tvVerifyCode.visibility = View.GONE
+    verifyLogin.visibility = View.GONE
+    forgetPass.visibility = View.GONE
+    register.visibility = View.GONE
+    login.setOnClickListener {
+        val phone = etPhone.text.toString().trim()
+        val password = etPassword.text.toString().trim()
+        if (phone.isEmpty()) {
+            ToastUtils.showToast(emptyTip)
+            return@setOnClickListener
+        }
+        if (password.isEmpty()) {
+            ToastUtils.showToast("请输入密码")
+            return@setOnClickListener
+        }
+        submit(phone, password)
+    }
 }

@@ -1,10 +1,8 @@
 package cn.telvobex.feparks.function.login.fragment
 
-import android.view.View
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.LoginUserPasswordNewFragmentBinding
 import cn.telvobex.feparks.function.login.event.AutoSuccessEvent
-import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.support.component.NewBaseLoginFragment
 import org.greenrobot.eventbus.EventBus
 
@@ -22,21 +20,7 @@ class LoginVerifiPhoneNewFragment : NewBaseLoginFragment<LoginUserPasswordNewFra
     override fun getLayout(): Int = R.layout.login_user_password_new_fragment
 
     override fun initFragment() {
-        binding.tvVerifyCode.visibility = View.GONE
-        binding.verifyLogin.visibility = View.GONE
-        binding.forgetPass.visibility = View.GONE
-        binding.register.visibility = View.GONE
-        binding.login.setOnClickListener {
-            val phone = binding.etPhone.text.toString().trim()
-            val password = binding.etPassword.text.toString().trim()
-            if (phone.isEmpty()) {
-                ToastUtils.showToast("请输入手机号码")
-                return@setOnClickListener
-            }
-            if (password.isEmpty()) {
-                ToastUtils.showToast("请输入密码")
-                return@setOnClickListener
-            }
+        binding.initPasswordLogin("请输入手机号码", binding.etPhone.hint) { phone, password ->
             EventBus.getDefault().post(AutoSuccessEvent(phone, password, "0"))
         }
     }

@@ -1,22 +1,14 @@
 package cn.telvobex.feparks.model.protocol.setting;
 
-import cn.telvobex.support.http.base.Request;
-import cn.telvobex.support.utils.OpenKeyUtils;
+/**
+ * 修改收货地址：字段同新增地址，另带地址 id
+ */
+public class UpdateAddressRequest extends AddAddressRequest {
 
-public class UpdateAddressRequest extends Request {
-
-    private String openKey;
     private String id;
-    private String city_id;
-    private String area_id;
-    private String address;
-    private String true_name;
-    private String mob_phone;
-    private String is_default;
 
     public UpdateAddressRequest() {
         super.setNamespace("UpdateAddressRequest");
-        openKey = OpenKeyUtils.getOpenKey();
     }
 
     public String getId() {
@@ -25,53 +17,5 @@ public class UpdateAddressRequest extends Request {
 
     public void setId(String id) {
         this.id = id;
-    }
-
-    public String getCity_id() {
-        return city_id;
-    }
-
-    public void setCity_id(String city_id) {
-        this.city_id = city_id;
-    }
-
-    public String getArea_id() {
-        return area_id;
-    }
-
-    public void setArea_id(String area_id) {
-        this.area_id = area_id;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
-    public String getTrue_name() {
-        return true_name;
-    }
-
-    public void setTrue_name(String true_name) {
-        this.true_name = true_name;
-    }
-
-    public String getMob_phone() {
-        return mob_phone;
-    }
-
-    public void setMob_phone(String mob_phone) {
-        this.mob_phone = mob_phone;
-    }
-
-    public String getIs_default() {
-        return is_default;
-    }
-
-    public void setIs_default(String is_default) {
-        this.is_default = is_default;
     }
 }
