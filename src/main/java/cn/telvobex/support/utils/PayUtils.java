@@ -4,9 +4,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.TreeMap;
@@ -38,6 +35,10 @@ public class PayUtils {
      */
     public static String getBalance() {
         return PreferencesUtils.getInstance().getPreferences(KEY_BALANCE, "0.00");
+    }
+
+    public static void saveBalance(String balance) {
+        PreferencesUtils.getInstance().putPreferences(KEY_BALANCE, balance);
     }
 
     /**
@@ -79,7 +80,7 @@ public class PayUtils {
      * 本机存放前再加一层摘要
      */
     public static String encryptPayPassword(String password) {
-        return md5(password == null ? "" : password);
+        return EncryptUtils.MD5(password == null ? "" : password);
     }
 
     /**
@@ -114,19 +115,6 @@ public class PayUtils {
             builder.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
         }
         builder.append("key=").append(key == null ? "" : key);
-        return md5(builder.toString()).toUpperCase();
-    }
-
-    private static String md5(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder builder = new StringBuilder();
-            for (byte b : digest) {
-                builder.append(String.format("%02x", b & 0xff));
-            }
-            return builder.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return EncryptUtils.MD5(builder.toString()).toUpperCase();
     }
 }

@@ -16,7 +16,6 @@ import cn.telvobex.feparks.utils.ToastUtils;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -99,7 +98,7 @@ public class TransferAccountsDetailNewActivity extends BaseActivity {
         hiddenLoadingDialog();
         if (request instanceof TransferRequest) {
             TransferResponse resp = (TransferResponse) response;
-            PreferencesUtils.getInstance().putPreferences("yft_balance", resp.getBalance());
+            PayUtils.saveBalance(resp.getBalance());
             dismissOrderDialog();
             startActivity(TransferAccountsSuccessActivity.newIntent(this, resp.getTransfer_no(), resp.getTotal_fee(),
                     payee.getTo_nickname(), ((TransferRequest) request).getRemark()));

@@ -15,9 +15,9 @@ import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.UserVOHelper;
 
 /**
- * 短信验证后重新设置登录密码
+ * 短信验证后重新设置登录密码：表单同修改密码页，不显示“忘记密码”，提交忘记密码请求
  */
-public class ForgetPswActivity extends BasePasswordActivity {
+public class ForgetPswActivity extends ModifyPswActivity {
     private UserVO user;
 
     public static Intent newIntent(Context context) {
@@ -27,30 +27,6 @@ public class ForgetPswActivity extends BasePasswordActivity {
     @Override
     protected void initData() {
         user = UserVOHelper.getInstance().getCurrUserVO();
-    }
-
-    @Override
-    protected void initView() {
-    }
-
-    @Override
-    protected String getToolBarTitle() {
-        return getString(R.string.change_pwd);
-    }
-
-    @Override
-    protected String getTitleText() {
-        return getString(R.string.set_six_up_password);
-    }
-
-    @Override
-    protected String getokBtnText() {
-        return getString(R.string.finish);
-    }
-
-    @Override
-    protected String getPasswordHintText() {
-        return getString(R.string.input_new_password);
     }
 
     @Override
