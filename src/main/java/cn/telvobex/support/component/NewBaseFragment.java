@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.support.view.ConfirmDialog;
 
 /**
  * 以布局绑定的 Fragment 基类；由 FunctionManager 创建的页面从参数中取得 event
@@ -82,6 +83,28 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
         } else if (getActivity() != null) {
             getActivity().setTitle(title);
         }
+    }
+
+
+    /**
+     * 确认框：确定后回到 onConfirm(requestCode, data)
+     */
+    public void showConfirmDialog(String message, final int requestCode, final Object data) {
+        ConfirmDialog dialog = new ConfirmDialog(getActivity());
+        dialog.setListener(new ConfirmDialog.DialogListener() {
+            @Override
+            public void onConfirm() {
+                NewBaseFragment.this.onConfirm(requestCode, data);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.show(message);
+    }
+
+    public void onConfirm(int requestCode, Object data) {
     }
 
     /**

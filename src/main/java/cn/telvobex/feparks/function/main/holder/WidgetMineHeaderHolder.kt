@@ -105,7 +105,7 @@ class WidgetMineHeaderHolder private constructor(itemView: View) : WidgetHolder<
                     startActivity(VisitorLoginDialogActivity.newIntent(mContext))
                 }
             } else {
-                PRouter.Builder(mContext!!).setItemCodes(19).go()
+                PRouter.Builder(mContext).setItemCodes(19).go()
             }
         }
 
@@ -115,7 +115,7 @@ class WidgetMineHeaderHolder private constructor(itemView: View) : WidgetHolder<
                     startActivity(VisitorLoginDialogActivity.newIntent(mContext))
                 }
             } else {
-                PRouter.Builder(mContext!!).setItemCodes(600).go()
+                PRouter.Builder(mContext).setItemCodes(600).go()
             }
         }
         binding!!.changePark.setOnClickListener {
@@ -138,7 +138,7 @@ class WidgetMineHeaderHolder private constructor(itemView: View) : WidgetHolder<
             } else {
                 // The web page URL is built from the current base URL, so it follows whatever host
                 // XHttpClient returns at tap time.
-                PRouter.Builder(mContext!!).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/mobiles/cardbag/index.html").setTitles("我的卡包").go()
+                PRouter.Builder(mContext).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/mobiles/cardbag/index.html").setTitles("我的卡包").go()
             }
         }
 
@@ -148,7 +148,7 @@ class WidgetMineHeaderHolder private constructor(itemView: View) : WidgetHolder<
             binding!!.ivPersonalScan.visibility = View.GONE
         }
         binding?.ivPersonalScan!!.setOnClickListener {
-            PRouter.Builder(mContext!!).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/app/hongda/shop/shopQrCode.html").setTitles("二维码保存").go()
+            PRouter.Builder(mContext).setItemCodes(0).setUrls(XHttpClient.getBASE_URL() + "/app/hongda/shop/shopQrCode.html").setTitles("二维码保存").go()
         }
     }
 }

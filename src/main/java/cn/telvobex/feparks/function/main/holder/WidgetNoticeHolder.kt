@@ -53,12 +53,12 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
             binding?.badge?.visibility = View.GONE
             val titleName = mContext?.getString(R.string.notice_detail)
             if (StringUtils.isNotBlank(noticeItem.contenturl)) {
-                PRouter.Builder(mContext!!)
+                PRouter.Builder(mContext)
                         .setItemCodes(50)
                         .setUrls(noticeItem.contenturl)
                         .setTitles(titleName).go()
             } else {
-                PRouter.Builder(mContext!!)
+                PRouter.Builder(mContext)
                         .setItemCodes(6001)
                         .setTitles(titleName)
                         .setNewsVOs(noticeItem as NewsVO)

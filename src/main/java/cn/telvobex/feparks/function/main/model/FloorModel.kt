@@ -461,7 +461,7 @@ class FloorModel : BaseLoader() {
                 }
                 "mineHeader" -> {
                     //个人中心
-                    TabBarModel().getDemoApi()
+                    TabBarModel().demoApi
                             .subscribe({
                                 // Only saves the integral to preferences; no widget is updated or
                                 // notified here.

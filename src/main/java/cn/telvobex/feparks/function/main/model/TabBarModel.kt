@@ -50,11 +50,10 @@ class TabBarModel {
                 .observeOn(AndroidSchedulers.mainThread())
     }
 
-    fun getDemoApi(): Observable<DemoBean> {
-        return XHttpClient.getParksApi().getDemoApi(DemoApiRequest())
+    val demoApi: Observable<DemoBean>
+        get() = XHttpClient.getParksApi().getDemoApi(DemoApiRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-    }
 
     /**
      * 默认导航栏：首页、服务、生活、话题、我的

@@ -16,7 +16,7 @@ import java.io.Serializable
  */
 class PRouter {
 
-    class Builder(private val context: Context) {
+    class Builder(private val context: Context?) {
         private var event = WidgetEvent(dataVo = IntentDataVo(), bundle = Bundle())
 
         /**
@@ -137,7 +137,7 @@ class PRouter {
             if (context !is android.app.Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }
-            context.startActivity(intent)
+            context!!.startActivity(intent)
         }
     }
 }
