@@ -82,7 +82,7 @@ class WidgetHomeHeaderHolder private constructor(itemView: View) : WidgetHolder<
                     override fun onResourceReady(resource: Bitmap?, glideAnimation: GlideAnimation<in Bitmap>?) {
                         Palette.from(resource!!).generate(object : Palette.PaletteAsyncListener {
                             override fun onGenerated(palette: Palette?) {
-                                palette ?: return
+                                palette!!
                                 // 0 is used as the "no swatch" default. The order is dark vibrant,
                                 // then dark muted, then light muted. If light muted is also 0, the
                                 // mask becomes transparent.

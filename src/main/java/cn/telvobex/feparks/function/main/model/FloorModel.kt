@@ -473,7 +473,7 @@ class FloorModel : BaseLoader() {
 
         // Emits once, after yft, news and notices have each emitted, with the arguments in that
         // order.
-        val observable = Observable.zip(yft, inform, noticelist, Function3<FloorYftResponse, FloorNewMessageResponse, NoticeListResponse, FloorDataVo?> { i, n, no ->
+        val observable = Observable.zip(yft, inform, noticelist, Function3 { i, n, no ->
             cacheData(pageId, data, i, n, no)!!
         })
 
