@@ -1,39 +1,9 @@
 package cn.telvobex.feparks.function.main.adapter
 
-import android.support.v7.widget.RecyclerView
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
-
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.function.main.base.WidgetPolymorphicCardTopicItem
-import cn.telvobex.feparks.function.main.utils.CheckUtil
-import cn.telvobex.support.utils.MyImageLoader
 
 /**
  * 热门话题：图片与标题，点击交给该项事件
  */
-class WidgetPolymorphicCardTopicAdapter(items: List<WidgetPolymorphicCardTopicItem>?, private val mListener: WidgetEventListener?) : RecyclerView.Adapter<WidgetPolymorphicCardTopicAdapter.ViewHolder>() {
-
-    private val items = items ?: emptyList()
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.widget_polymorphic_card_topic_item, parent, false))
-    }
-
-    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val item = items[position]
-        MyImageLoader.loadImage(holder.icon, CheckUtil.getUrl(item.image), R.color.colorImgLoading)
-        holder.title.text = item.title
-        holder.itemView.setOnClickListener { mListener?.onItemEvent(item.event) }
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val icon: ImageView = itemView.findViewById<ImageView>(R.id.icon)!!
-        val title: TextView = itemView.findViewById<TextView>(R.id.title)!!
-    }
-}
+class WidgetPolymorphicCardTopicAdapter(items: List<WidgetPolymorphicCardTopicItem>?, mListener: WidgetEventListener?) : WidgetServiceHeaderGridAdapter(items, mListener, R.layout.widget_polymorphic_card_topic_item)

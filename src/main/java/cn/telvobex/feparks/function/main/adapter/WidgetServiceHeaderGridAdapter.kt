@@ -13,14 +13,15 @@ import cn.telvobex.feparks.function.main.utils.CheckUtil
 import cn.telvobex.support.utils.MyImageLoader
 
 /**
- * 服务头部的功能格：图标与名称，点击交给该项事件
+ * 服务头部的功能格：图标与名称，点击交给该项事件；layoutId 为格子布局（含 icon、title）
  */
-class WidgetServiceHeaderGridAdapter(items: List<WidgetServiceHeaderItem>?, private val mListener: WidgetEventListener?) : RecyclerView.Adapter<WidgetServiceHeaderGridAdapter.ViewHolder>() {
+open class WidgetServiceHeaderGridAdapter(items: List<WidgetServiceHeaderItem>?, private val mListener: WidgetEventListener?,
+        private val layoutId: Int = R.layout.widget_service_header_item) : RecyclerView.Adapter<WidgetServiceHeaderGridAdapter.ViewHolder>() {
 
     private val items = items ?: emptyList()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.widget_service_header_item, parent, false))
+        return ViewHolder(LayoutInflater.from(parent.context).inflate(layoutId, parent, false))
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -1,7 +1,3 @@
 package cn.telvobex.feparks.function.main.base
 
-class WidgeMineHeaderItem {
-    var image: String? = null
-    var title: String? = null
-    var event: WidgetEvent? = null
-}
+class WidgeMineHeaderItem : WidgetServiceHeaderItem()

@@ -1,8 +1,5 @@
 package cn.telvobex.feparks.function.main.base
 
-class WidgetNavigationItem {
-    var image: String? = null
-    var title: String? = null
+class WidgetNavigationItem : WidgetServiceHeaderItem() {
     var showIcon: Boolean = false
-    var event: WidgetEvent? = null
 }

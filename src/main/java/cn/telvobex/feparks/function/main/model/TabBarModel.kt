@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.main.model
 
 import cn.telvobex.MyApplication
+import cn.telvobex.feparks.api.BaseLoader
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.DemoApiRequest
@@ -13,13 +14,11 @@ import cn.telvobex.support.http.XHttpClient
 import cn.telvobex.support.utils.UserVOHelper
 import com.google.gson.Gson
 import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * 底部导航栏数据：服务端配置（按园区缓存）与默认导航栏
  */
-class TabBarModel {
+class TabBarModel : BaseLoader() {
 
     private fun cacheKey(): String = "tab_bar_" + UserVOHelper.getInstance().getParkCode()
 
@@ -38,22 +37,18 @@ class TabBarModel {
      * 取得当前园区的导航栏；没有导航项时按失败处理
      */
     fun getTabBar(): Observable<TabBarVo> {
-        return XHttpClient.getParksApi().getTabBar(TabBarRequest())
+        return observer(XHttpClient.getParksApi().getTabBar(TabBarRequest())
                 .map { tabBarVo ->
                     if (tabBarVo.items.isNullOrEmpty()) {
                         throw IllegalStateException("no tab bar")
                     }
                     MyApplication.getCache().put(cacheKey(), Gson().toJson(tabBarVo))
                     tabBarVo
-                }
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                })
     }
 
     fun getDemoApi(): Observable<DemoBean> {
-        return XHttpClient.getParksApi().getDemoApi(DemoApiRequest())
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+        return observer(XHttpClient.getParksApi().getDemoApi(DemoApiRequest()))
     }
 
     /**
