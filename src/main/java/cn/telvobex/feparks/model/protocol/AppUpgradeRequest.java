@@ -14,10 +14,6 @@ public class AppUpgradeRequest extends Request {
         super.setNamespace("AppUpgradeRequest");
     }
 
-    public String getChannelId() {
-        return channelId;
-    }
-
     public void setChannelId(String channelId) {
         this.channelId = channelId;
     }

@@ -112,15 +112,7 @@ public class LoginResponse extends Response {
         return isNews;
     }
 
-    public void setNews(boolean isNews) {
-        this.isNews = isNews;
-    }
-
     public String getIs_trust() {
         return is_trust;
-    }
-
-    public void setIs_trust(String is_trust) {
-        this.is_trust = is_trust;
     }
 }

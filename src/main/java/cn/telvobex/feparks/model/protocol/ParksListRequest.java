@@ -17,24 +17,12 @@ public class ParksListRequest extends Request {
         super.setNamespace("ParksListRequest");
     }
 
-    public double getLng() {
-        return lng;
-    }
-
     public void setLng(double lng) {
         this.lng = lng;
     }
 
-    public double getLat() {
-        return lat;
-    }
-
     public void setLat(double lat) {
         this.lat = lat;
-    }
-
-    public String getRequestType() {
-        return requestType;
     }
 
     public void setRequestType(String requestType) {

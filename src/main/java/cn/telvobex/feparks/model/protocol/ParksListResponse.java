@@ -18,15 +18,7 @@ public class ParksListResponse extends Response {
         return nearbyParksList;
     }
 
-    public void setNearbyParksList(List<ParkVO> nearbyParksList) {
-        this.nearbyParksList = nearbyParksList;
-    }
-
     public List<ParkVO> getParksList() {
         return parksList;
-    }
-
-    public void setParksList(List<ParkVO> parksList) {
-        this.parksList = parksList;
     }
 }

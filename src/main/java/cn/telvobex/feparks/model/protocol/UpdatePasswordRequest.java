@@ -23,10 +23,6 @@ public class UpdatePasswordRequest extends Request {
         this.openKey = openKey;
     }
 
-    public String getOldpassword() {
-        return oldpassword;
-    }
-
     public void setOldpassword(String oldpassword) {
         this.oldpassword = oldpassword;
     }

@@ -43,10 +43,6 @@ public class NewsVO implements Serializable {
         return img;
     }
 
-    public void setImg(String img) {
-        this.img = img;
-    }
-
     public String getType() {
         return type;
     }

@@ -25,15 +25,7 @@ public class GetUserResponse extends LoginResponse {
         return binding;
     }
 
-    public void setBinding(String binding) {
-        this.binding = binding;
-    }
-
     public String getUnionid() {
         return unionid;
-    }
-
-    public void setUnionid(String unionid) {
-        this.unionid = unionid;
     }
 }

@@ -12,8 +12,4 @@ public class RsaResponse extends Response {
     public String getPublicKey() {
         return publicKey;
     }
-
-    public void setPublicKey(String publicKey) {
-        this.publicKey = publicKey;
-    }
 }

@@ -55,10 +55,6 @@ public class AddressVO implements Parcelable {
         return area_id;
     }
 
-    public String getArea() {
-        return area;
-    }
-
     public String getAddress() {
         return address;
     }

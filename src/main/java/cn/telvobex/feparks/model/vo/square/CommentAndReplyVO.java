@@ -22,31 +22,15 @@ public class CommentAndReplyVO {
         return com;
     }
 
-    public void setCom(TopicCommentVO com) {
-        this.com = com;
-    }
-
     public TopicReplyVO getRep() {
         return rep;
-    }
-
-    public void setRep(TopicReplyVO rep) {
-        this.rep = rep;
     }
 
     public boolean isFirstItem() {
         return firstItem;
     }
 
-    public void setFirstItem(boolean firstItem) {
-        this.firstItem = firstItem;
-    }
-
     public boolean isLastItem() {
         return lastItem;
-    }
-
-    public void setLastItem(boolean lastItem) {
-        this.lastItem = lastItem;
     }
 }
