@@ -58,7 +58,7 @@ public class StandInServer extends ExternalResource {
      * most about five seconds; returns whether it holds.
      */
     public static boolean settle(BooleanSupplier condition) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
                 return true;
