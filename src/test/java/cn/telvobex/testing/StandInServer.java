@@ -55,7 +55,7 @@ public class StandInServer extends ExternalResource {
 
     /**
      * Runs the main looper until the condition holds (replies come on background threads), at
-     * most about five seconds; returns whether it holds.
+     * most about fifteen seconds; returns whether it holds.
      */
     public static boolean settle(BooleanSupplier condition) {
         for (int i = 0; i < 300; i++) {
