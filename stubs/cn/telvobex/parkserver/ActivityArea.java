@@ -42,14 +42,6 @@ class ActivityArea {
         s.onPath("/mobile/fileUpload2", this::upload);
     }
 
-    static JsonObject findActivity(ParkState st, String id) {
-        for (JsonElement e : st.array("activities")) {
-            JsonObject a = e.getAsJsonObject();
-            if (!id.isEmpty() && id.equals(str(a, "id"))) return a;
-        }
-        return null;
-    }
-
     private static JsonObject joinOf(JsonObject act, String userId) {
         for (JsonElement e : arr(act, "joins")) {
             if (userId.equals(str(e.getAsJsonObject(), "userid"))) return e.getAsJsonObject();
@@ -89,15 +81,15 @@ class ActivityArea {
     }
 
     JsonObject detail(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
         return view(act, userId(c));
     }
 
     JsonObject comments(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray all = arr(act, "comments");
         JsonArray list = new JsonArray();
         // Newest first, ten a page.
@@ -108,20 +100,20 @@ class ActivityArea {
     }
 
     JsonObject like(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
         JsonArray likes = arr(act, "likes");
-        for (int i = likes.size() - 1; i >= 0; i--) if (uid.equals(likes.get(i).getAsString())) likes.remove(i);
+        ParkState.removeAll(likes, uid);
         if ("1".equals(c.str("type"))) likes.add(uid);
         return ok("1".equals(c.str("type")) ? "点赞成功" : "取消点赞成功");
     }
 
     JsonObject saveComment(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("2", "请先登录");
         if (c.str("content").isEmpty()) return error("3", "评论内容不能为空");
         JsonArray comments = arr(act, "comments");
@@ -154,14 +146,14 @@ class ActivityArea {
     }
 
     JsonObject share(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
         act.addProperty("shareNumber", ParkState.intOf(act, "shareNumber", 0) + 1);
         return ok("分享成功");
     }
 
     JsonObject join(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
@@ -191,7 +183,7 @@ class ActivityArea {
     }
 
     JsonObject joiners(ParkServer.Call c) {
-        JsonObject act = findActivity(c.state, c.str("id"));
+        JsonObject act = c.state.findById("activities", c.str("id"));
         if (act == null) return error("1", "活动不存在");
         JsonObject mine = joinOf(act, userId(c));
         JsonObject r = ok("");
@@ -203,7 +195,7 @@ class ActivityArea {
     JsonObject myActivities(ParkServer.Call c) {
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray list = new JsonArray();
         int skip = (page - 1) * 10;
         for (JsonElement e : c.state.array("activities")) {
@@ -226,7 +218,7 @@ class ActivityArea {
 
     /** Profile change: only the fields sent non-blank change (an upload may carry it empty). */
     JsonObject personInfo(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("2", "请先登录");
         for (String k : new String[]{"headerIcon", "nickname", "gender"}) {
             if (!c.str(k).isEmpty()) user.addProperty(k, c.str(k));

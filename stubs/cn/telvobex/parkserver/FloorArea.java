@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import static cn.telvobex.parkserver.HomeArea.parkOf;
 import static cn.telvobex.parkserver.ParkServer.error;
 import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkState.inPark;
+import static cn.telvobex.parkserver.ParkState.ofPark;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
@@ -82,7 +84,7 @@ class FloorArea {
 
     /** getUnreadMsgCount {openKey} → count of messages not read. */
     JsonObject unreadCount(ParkServer.Call c) {
-        if (c.state.userOf(c.str("openKey")) == null) return error("2", "登录已失效，请重新登录");
+        if (c.user() == null) return error("2", "登录已失效，请重新登录");
         int n = 0;
         for (JsonElement e : c.state.array("messages")) {
             if (!"1".equals(str(e.getAsJsonObject(), "isRead"))) n++;
@@ -90,19 +92,5 @@ class FloorArea {
         JsonObject r = ok("成功");
         r.addProperty("count", n);
         return r;
-    }
-
-    private static boolean inPark(JsonObject o, String park) {
-        String p = str(o, "parkscode");
-        return p.isEmpty() || p.equals(park);
-    }
-
-    private static JsonArray ofPark(JsonElement list, String park) {
-        JsonArray out = new JsonArray();
-        if (list == null || !list.isJsonArray()) return out;
-        for (JsonElement e : list.getAsJsonArray()) {
-            if (!e.isJsonObject() || inPark(e.getAsJsonObject(), park)) out.add(e);
-        }
-        return out;
     }
 }

@@ -23,13 +23,12 @@ class GoodsArea {
 
     JsonObject list(ParkServer.Call c) {
         String park = parkOf(c);
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray data = new JsonArray();
         int skipped = 0;
         for (JsonElement e : c.state.array("goods")) {
             JsonObject g = e.getAsJsonObject();
-            String p = str(g, "parkscode");
-            if (!str(g, "typeId").equals(c.str("typeId")) || !(p.isEmpty() || p.equals(park))) continue;
+            if (!str(g, "typeId").equals(c.str("typeId")) || !ParkState.inPark(g, park)) continue;
             if (skipped++ < (page - 1) * 10) continue;
             if (data.size() < 10) data.add(g);
         }

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import static cn.telvobex.parkserver.ParkServer.error;
 import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkState.ofPark;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
@@ -46,14 +47,7 @@ class HomeArea {
                 break;
             }
         }
-        String park = parkOf(c);
-        JsonArray odList = new JsonArray();
-        if (entry != null && entry.has("odList") && entry.get("odList").isJsonArray()) {
-            for (JsonElement e : entry.getAsJsonArray("odList")) {
-                String p = e.isJsonObject() ? str(e.getAsJsonObject(), "parkscode") : "";
-                if (p.isEmpty() || p.equals(park)) odList.add(e);
-            }
-        }
+        JsonArray odList = ofPark(entry == null ? null : entry.get("odList"), parkOf(c));
         JsonObject data = new JsonObject();
         data.addProperty("code", found);
         data.add("odList", odList);
@@ -85,7 +79,7 @@ class HomeArea {
 
     /** DemoApiRequest {openKey} → integral of the logged-in user. */
     JsonObject integral(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("2", "登录已失效，请重新登录");
         JsonObject r = ok("成功");
         r.addProperty("integral", str(user, "integral").isEmpty() ? "0" : str(user, "integral"));
@@ -168,7 +162,7 @@ class HomeArea {
     /** getMobileNews → data: the news of the caller's park (entries without parkscode: all). */
     JsonObject news(ParkServer.Call c) {
         JsonObject r = ok("成功");
-        r.add("data", ofPark(c.state.array("news"), parkOf(c), Integer.MAX_VALUE));
+        r.add("data", ofPark(c.state.array("news"), parkOf(c)));
         return r;
     }
 
@@ -178,21 +172,11 @@ class HomeArea {
         return ofPark(c.state.array("notices"), parkOf(c), max);
     }
 
-    private static JsonArray ofPark(JsonArray items, String park, int max) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : items) {
-            String p = e.isJsonObject() ? str(e.getAsJsonObject(), "parkscode") : "";
-            if ((p.isEmpty() || p.equals(park)) && out.size() < max) out.add(e);
-        }
-        return out;
-    }
-
     /** The park of the call: the request's parkscode/parksCode, else the openKey user's park. */
     static String parkOf(ParkServer.Call c) {
         if (!c.str("parkscode").isEmpty()) return c.str("parkscode");
         if (!c.str("parksCode").isEmpty()) return c.str("parksCode");
-        JsonObject user = c.state.userOf(c.str("openKey"));
-        return user == null ? "" : str(user, "parkscode");
+        return str(c.user(), "parkscode");
     }
 
     private static double num(String s) {

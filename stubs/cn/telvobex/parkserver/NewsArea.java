@@ -58,8 +58,7 @@ class NewsArea {
         for (JsonElement e : items) {
             if (!e.isJsonObject()) continue;
             JsonObject o = e.getAsJsonObject();
-            String p = str(o, "parkscode");
-            if (!p.isEmpty() && !p.equals(park)) continue;
+            if (!ParkState.inPark(o, park)) continue;
             if (!type.isEmpty() && !type.equals(str(o, "type"))) continue;
             out.add(o);
         }

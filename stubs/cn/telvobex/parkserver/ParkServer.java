@@ -82,9 +82,17 @@ public class ParkServer {
 
         /** A field as a trimmed string, "" when absent or null. */
         public String str(String name) {
-            JsonElement e = in.get(name);
-            if (e == null || e.isJsonNull()) return "";
-            return e.isJsonPrimitive() ? e.getAsString().trim() : e.toString();
+            return ParkState.str(in, name).trim();
+        }
+
+        /** The calling user (named by openKey); null for a visitor or an unknown key. */
+        public JsonObject user() {
+            return state.userOf(str("openKey"));
+        }
+
+        /** The page asked for (pageNumber), 1 at least. */
+        public int pageNumber() {
+            return Math.max(1, ParkState.intOf(in, "pageNumber", 1));
         }
     }
 
@@ -248,10 +256,11 @@ public class ParkServer {
                 JsonElement parsed = parse(in.get("json").getAsString());
                 request = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
             }
-            String ns = new Call(method, path, request, state).str("namespace");
+            Call call = new Call(method, path, request, state);
+            String ns = call.str("namespace");
             Handler h = namespaces.get(ns);
             if (h == null) return error("404", "未知的请求：" + (ns.isEmpty() ? "(无namespace)" : ns));
-            return h.handle(new Call(method, path, request, state));
+            return h.handle(call);
         }
         Handler h = paths.get(path);
         String rest = path;
@@ -287,8 +296,7 @@ public class ParkServer {
 
     /** The calling user's userID (named by openKey), "" for a visitor. */
     static String userId(Call c) {
-        JsonObject u = c.state.userOf(c.str("openKey"));
-        return u == null ? "" : ParkState.str(u, "userID");
+        return ParkState.str(c.user(), "userID");
     }
 
     // ---- decoding ----

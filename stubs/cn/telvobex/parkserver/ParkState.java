@@ -66,13 +66,22 @@ public class ParkState {
     // ---- generic access ----
 
     public JsonArray array(String key) {
-        JsonElement e = data.get(key);
-        if (e == null || !e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            data.add(key, a);
-            return a;
+        return arr(data, key);
+    }
+
+    /** The entry of array key whose id equals id; null when none or id is empty. */
+    public JsonObject findById(String key, String id) {
+        for (JsonElement e : array(key)) {
+            if (!id.isEmpty() && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
         }
-        return e.getAsJsonArray();
+        return null;
+    }
+
+    /** One more than the largest numeric id in array key (1 when empty). */
+    public int nextId(String key) {
+        int max = 0;
+        for (JsonElement e : array(key)) max = Math.max(max, intOf(e.getAsJsonObject(), "id", 0));
+        return max + 1;
     }
 
     public JsonObject object(String key) {
@@ -100,6 +109,32 @@ public class ParkState {
             return a;
         }
         return e.getAsJsonArray();
+    }
+
+    /** Removes every occurrence of the string value from a. */
+    static void removeAll(JsonArray a, String value) {
+        for (int i = a.size() - 1; i >= 0; i--) if (value.equals(a.get(i).getAsString())) a.remove(i);
+    }
+
+    /** Whether an entry belongs to park: its parkscode is empty (every park) or that park. */
+    static boolean inPark(JsonObject o, String park) {
+        String p = str(o, "parkscode");
+        return p.isEmpty() || p.equals(park);
+    }
+
+    /** The entries of list (an array; anything else = none) that belong to park (non-objects: every park). */
+    static JsonArray ofPark(JsonElement list, String park) {
+        return ofPark(list, park, Integer.MAX_VALUE);
+    }
+
+    /** As {@link #ofPark(JsonElement, String)}, at most max entries. */
+    static JsonArray ofPark(JsonElement list, String park, int max) {
+        JsonArray out = new JsonArray();
+        if (list == null || !list.isJsonArray()) return out;
+        for (JsonElement e : list.getAsJsonArray()) {
+            if ((!e.isJsonObject() || inPark(e.getAsJsonObject(), park)) && out.size() < max) out.add(e);
+        }
+        return out;
     }
 
     /** An int field (number or numeric string); def when absent or not a number. */
@@ -248,8 +283,13 @@ public class ParkState {
     // ---- utilities ----
 
     public static String sha1Hex(String s) {
+        return hex("SHA-1", s);
+    }
+
+    /** Lower-case hex of the digest (algorithm, e.g. "MD5") of s in UTF-8. */
+    static String hex(String algorithm, String s) {
         try {
-            byte[] d = MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8));
+            byte[] d = MessageDigest.getInstance(algorithm).digest(s.getBytes(StandardCharsets.UTF_8));
             StringBuilder b = new StringBuilder();
             for (byte x : d) b.append(String.format("%02x", x & 0xff));
             return b.toString();

@@ -4,9 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -74,7 +71,7 @@ class PayArea {
 
     /** {openKey, paypassword} → ok when it is SHA1 of the user's pay password, else "-2". */
     JsonObject validatePayPassword(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!payPasswordMatches(user, c.str("paypassword"))) return error("-2", "支付密码错误");
         return ok("验证成功");
@@ -82,18 +79,17 @@ class PayArea {
 
     /** {openKey, oldpaypassword, newpaypassword} (SHA1) → stores the new one. */
     JsonObject updatePayPassword(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!payPasswordMatches(user, c.str("oldpaypassword"))) return error("-2", "原支付密码错误");
         if (c.str("newpaypassword").isEmpty()) return error("1", "新支付密码不能为空");
-        user.remove("payPassword");
-        user.addProperty("payPasswordSha1", c.str("newpaypassword").toLowerCase());
+        setPayPassword(user, c.str("newpaypassword"));
         return ok("支付密码修改成功");
     }
 
     /** updateMaxPay {openKey, maxpay, nonce_str, use_max_pay, sign} → stores maxPay (fen). */
     JsonObject updateMaxPay(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!signMatches(user, c)) return error("-2", "签名错误，请重新输入支付密码");
         int maxPay = ParkState.intOf(c.in, "maxpay", -1);
@@ -104,7 +100,7 @@ class PayArea {
 
     /** {openKey, username} → the payee: to_userid, to_username, to_nickname, to_card_no, to_userimage, max_transfer_amount. */
     JsonObject checkUserName(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         JsonObject payee = c.state.findUser(c.str("username"));
         if (payee == null || ParkState.isTourist(payee)) return error("1", "对方账号不存在");
@@ -121,10 +117,10 @@ class PayArea {
 
     /** {openKey} → listuser [{to_userid, to_username}] of recent payees. */
     JsonObject transferHistory(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         JsonArray list = new JsonArray();
-        for (JsonElement e : history(user)) {
+        for (JsonElement e : ParkState.arr(user, "transferHistory")) {
             JsonObject payee = c.state.findUserBy("userID", e.getAsString());
             if (payee == null) continue;
             JsonObject vo = new JsonObject();
@@ -139,12 +135,9 @@ class PayArea {
 
     /** {openKey, to_userid} → drops that payee from the recent list. */
     JsonObject transferDelUser(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
-        JsonArray h = history(user);
-        for (int i = h.size() - 1; i >= 0; i--) {
-            if (h.get(i).getAsString().equals(c.str("to_userid"))) h.remove(i);
-        }
+        ParkState.removeAll(ParkState.arr(user, "transferHistory"), c.str("to_userid"));
         return ok("删除成功");
     }
 
@@ -153,7 +146,7 @@ class PayArea {
      * moves total_fee from the payer to the payee; transfer_no, total_fee, balance (payer, yuan).
      */
     JsonObject transfer(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!signMatches(user, c)) return error("-2", "支付密码错误");
         JsonObject payee = c.state.findUserBy("userID", c.str("to_userid"));
@@ -164,10 +157,8 @@ class PayArea {
         if (fee > balance) return error("2", "余额不足");
         user.addProperty("balance", balance - fee);
         payee.addProperty("balance", ParkState.intOf(payee, "balance", 0) + fee);
-        JsonArray h = history(user);
-        for (int i = h.size() - 1; i >= 0; i--) {
-            if (h.get(i).getAsString().equals(ParkState.str(payee, "userID"))) h.remove(i);
-        }
+        JsonArray h = ParkState.arr(user, "transferHistory");
+        ParkState.removeAll(h, ParkState.str(payee, "userID"));
         JsonArray newest = new JsonArray();
         newest.add(ParkState.str(payee, "userID"));
         newest.addAll(h);
@@ -195,7 +186,7 @@ class PayArea {
      * adds detail after signing, so detail is not part of this call's sign.
      */
     JsonObject payByPassword(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!signMatches(user, c, "detail")) return error("-2", "支付密码错误");
         if (!c.state.isPaid(c.str("order_id"))) return error("3", "订单未支付");
@@ -210,7 +201,7 @@ class PayArea {
      * info_list [from_nickname, create_time, total_fee_Y] of the transfers the user received.
      */
     JsonObject historyReceipts(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!signMatches(user, c)) return error("-2", "签名错误，请重新输入支付密码");
         Map<String, JsonArray> months = new TreeMap<>(java.util.Collections.reverseOrder());
@@ -245,14 +236,10 @@ class PayArea {
         return r;
     }
 
-    private static JsonArray history(JsonObject user) {
-        JsonElement e = user.get("transferHistory");
-        if (e == null || !e.isJsonArray()) {
-            JsonArray a = new JsonArray();
-            user.add("transferHistory", a);
-            return a;
-        }
-        return e.getAsJsonArray();
+    /** Stores a new pay password (its SHA1 hex) in place of the old one. */
+    static void setPayPassword(JsonObject user, String sha1) {
+        user.remove("payPassword");
+        user.addProperty("payPasswordSha1", sha1.toLowerCase());
     }
 
     /** SHA1 hex of the user's pay password, "" when none is set. */
@@ -283,17 +270,7 @@ class PayArea {
         StringBuilder b = new StringBuilder();
         for (Map.Entry<String, String> e : values.entrySet()) b.append(e.getKey()).append('=').append(e.getValue()).append('&');
         b.append("key=").append(key);
-        return md5Hex(b.toString()).equalsIgnoreCase(c.str("sign"));
+        return ParkState.hex("MD5", b.toString()).equalsIgnoreCase(c.str("sign"));
     }
 
-    static String md5Hex(String s) {
-        try {
-            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
-            StringBuilder b = new StringBuilder();
-            for (byte x : d) b.append(String.format("%02x", x & 0xff));
-            return b.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

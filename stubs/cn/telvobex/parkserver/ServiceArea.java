@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import static cn.telvobex.parkserver.HomeArea.parkOf;
 import static cn.telvobex.parkserver.ParkServer.error;
 import static cn.telvobex.parkserver.ParkServer.ok;
+import static cn.telvobex.parkserver.ParkState.inPark;
 import static cn.telvobex.parkserver.ParkState.str;
 
 /**
@@ -56,11 +57,11 @@ class ServiceArea {
         int notices = 0;
         for (JsonElement e : c.state.array("notices")) {
             JsonObject n = e.getAsJsonObject();
-            if (ofPark(n, park) && !"1".equals(str(n, "isRead"))) notices++;
+            if (inPark(n, park) && !"1".equals(str(n, "isRead"))) notices++;
         }
         int news = 0;
         for (JsonElement e : c.state.array("news")) {
-            if (ofPark(e.getAsJsonObject(), park)) news++;
+            if (inPark(e.getAsJsonObject(), park)) news++;
         }
         JsonObject r = ok("成功");
         r.addProperty("noticeCount", String.valueOf(notices));
@@ -77,10 +78,5 @@ class ServiceArea {
         used.addProperty("overlying_type", c.str("overlying_type"));
         c.state.array("recentlyUsed").add(used);
         return ok("成功");
-    }
-
-    private static boolean ofPark(JsonObject o, String park) {
-        String p = str(o, "parkscode");
-        return p.isEmpty() || p.equals(park);
     }
 }

@@ -77,13 +77,6 @@ class SettingArea {
         return r;
     }
 
-    private static JsonObject findArea(ParkState st, String id) {
-        for (JsonElement e : st.array("areas")) {
-            if (!id.isEmpty() && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
     /** AreaListRequest {parent_id}: the areas under that parent, in data order. */
     JsonObject areaList(ParkServer.Call c) {
         JsonArray list = new JsonArray();
@@ -106,7 +99,7 @@ class SettingArea {
      * province, city and district names joined, area_parent_id the city's parent.
      */
     JsonObject addressList(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         JsonArray list = new JsonArray();
         for (JsonElement e : c.state.array("addresses")) {
@@ -114,10 +107,10 @@ class SettingArea {
             if (!str(user, "userID").equals(str(a, "userID"))) continue;
             JsonObject vo = a.deepCopy();
             vo.remove("userID");
-            JsonObject city = findArea(c.state, str(a, "city_id"));
-            JsonObject area = findArea(c.state, str(a, "area_id"));
+            JsonObject city = c.state.findById("areas", str(a, "city_id"));
+            JsonObject area = c.state.findById("areas", str(a, "area_id"));
             String pid = city == null ? "" : str(city, "parent_id");
-            JsonObject province = findArea(c.state, pid);
+            JsonObject province = c.state.findById("areas", pid);
             vo.addProperty("area_parent_id", pid);
             vo.addProperty("addr", (province == null ? "" : str(province, "area_name"))
                     + (city == null ? "" : str(city, "area_name")) + (area == null ? "" : str(area, "area_name")));
@@ -141,7 +134,7 @@ class SettingArea {
      * district must lie in the city. A new default clears the user's other defaults.
      */
     JsonObject saveAddress(ParkServer.Call c, boolean update) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         String uid = str(user, "userID");
         JsonObject target = null;
@@ -155,8 +148,8 @@ class SettingArea {
         if (c.str("true_name").isEmpty() || c.str("mob_phone").isEmpty() || c.str("address").isEmpty()) {
             return error("1", "请填写完整的地址信息");
         }
-        JsonObject area = findArea(c.state, c.str("area_id"));
-        if (findArea(c.state, c.str("city_id")) == null || area == null || !c.str("city_id").equals(str(area, "parent_id"))) {
+        JsonObject area = c.state.findById("areas", c.str("area_id"));
+        if (c.state.findById("areas", c.str("city_id")) == null || area == null || !c.str("city_id").equals(str(area, "parent_id"))) {
             return error("1", "请选择所在地区");
         }
         boolean isDefault = "1".equals(c.str("is_default"));
@@ -167,12 +160,8 @@ class SettingArea {
             }
         }
         if (target == null) {
-            int max = 0;
-            for (JsonElement e : c.state.array("addresses")) {
-                max = Math.max(max, ParkState.intOf(e.getAsJsonObject(), "id", 0));
-            }
             target = new JsonObject();
-            target.addProperty("id", String.valueOf(max + 1));
+            target.addProperty("id", String.valueOf(c.state.nextId("addresses")));
             target.addProperty("userID", uid);
             c.state.array("addresses").add(target);
         }
@@ -185,7 +174,7 @@ class SettingArea {
 
     /** DelAddressRequest {openKey, id}: removes that address of the user. */
     JsonObject deleteAddress(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         JsonArray all = c.state.array("addresses");
         for (int i = 0; i < all.size(); i++) {
@@ -210,7 +199,7 @@ class SettingArea {
 
     /** ChangeUserListRequest {openKey}: otherUser [{id, name, type, headIcon}] of the identities. */
     JsonObject identities(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         JsonArray list = new JsonArray();
         for (JsonElement e : identitiesOf(c.state, user)) {
@@ -229,7 +218,7 @@ class SettingArea {
 
     /** ChangeUserRequest {openKey, id}: logs in as that identity (the login reply, a new openKey). */
     JsonObject changeIdentity(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         for (JsonElement e : identitiesOf(c.state, user)) {
             if (c.str("id").equals(str(e.getAsJsonObject(), "userID"))) {
@@ -247,7 +236,7 @@ class SettingArea {
 
     /** TxlCollectionListRequest {openKey} → data: the user's contacts, in data order. */
     JsonObject contacts(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         JsonArray list = new JsonArray();
         for (JsonElement e : c.state.array("contacts")) {
@@ -264,10 +253,8 @@ class SettingArea {
 
     /** The url of an upload id (see ActivityArea.upload); any other value is already a url. */
     private static String uploadUrl(ParkState st, String idOrUrl) {
-        for (JsonElement e : st.array("uploads")) {
-            if (!idOrUrl.isEmpty() && idOrUrl.equals(str(e.getAsJsonObject(), "id"))) return str(e.getAsJsonObject(), "url");
-        }
-        return idOrUrl;
+        JsonObject upload = st.findById("uploads", idOrUrl);
+        return upload == null ? idOrUrl : str(upload, "url");
     }
 
     private static JsonObject shopOf(ParkState st, String userId) {
@@ -283,7 +270,7 @@ class SettingArea {
      * review), refused while under review or passed; return_code "0" on success.
      */
     JsonObject shop(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("1", "请先登录");
         JsonObject shop = shopOf(c.state, str(user, "userID"));
         String status = shop == null || str(shop, "status").isEmpty() ? "0" : str(shop, "status");
@@ -328,12 +315,11 @@ class SettingArea {
 
     /** /pay/ForgetPayPasswordRequest {openKey, code, newpaypassword (SHA1)}: the SMS code of the user's phone. */
     JsonObject forgetPayPassword(ParkServer.Call c) {
-        JsonObject user = c.state.userOf(c.str("openKey"));
+        JsonObject user = c.user();
         if (user == null) return error("-1", "请先登录");
         if (!c.state.codeMatches(str(user, "phone"), c.str("code"))) return error("1", "验证码错误");
         if (c.str("newpaypassword").isEmpty()) return error("1", "新支付密码不能为空");
-        user.remove("payPassword");
-        user.addProperty("payPasswordSha1", c.str("newpaypassword").toLowerCase());
+        PayArea.setPayPassword(user, c.str("newpaypassword"));
         return ok("支付密码设置成功");
     }
 }

@@ -61,9 +61,7 @@ class ShopArea {
         o.addProperty("total_fee", c.str("total_fee"));
         o.addProperty("subject", c.str("subject"));
         o.addProperty("shop_type", c.str("shop_type"));
-        synchronized (c.state) {
-            c.state.array("shopOrders").add(o);
-        }
+        c.state.array("shopOrders").add(o);
     }
 
     /** → orderInfo: the Alipay order string made from the order's fields. */

@@ -61,13 +61,6 @@ class TopicArea {
         return false;
     }
 
-    private static JsonObject findTopic(ParkState st, String id) {
-        for (JsonElement e : st.array("topics")) {
-            if (!id.isEmpty() && id.equals(str(e.getAsJsonObject(), "id"))) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
     JsonObject list(ParkServer.Call c) {
         String uid = userId(c);
         int type = ParkState.intOf(c.in, "type", 1);
@@ -79,7 +72,7 @@ class TopicArea {
             all.add(0, t);
         }
         if (type == 0) all.sort((a, b) -> arr(b, "followers").size() - arr(a, "followers").size());
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * 10; i < all.size() && list.size() < 10; i++) {
             JsonObject vo = all.get(i).deepCopy();
@@ -96,10 +89,10 @@ class TopicArea {
     JsonObject follow(ParkServer.Call c) {
         String uid = userId(c);
         if (uid.isEmpty()) return error("2", "请先登录");
-        JsonObject topic = findTopic(c.state, c.str("tid"));
+        JsonObject topic = c.state.findById("topics", c.str("tid"));
         if (topic == null) return error("1", "话题不存在");
         JsonArray followers = arr(topic, "followers");
-        for (int i = followers.size() - 1; i >= 0; i--) if (uid.equals(followers.get(i).getAsString())) followers.remove(i);
+        ParkState.removeAll(followers, uid);
         if ("1".equals(c.str("is_follow"))) followers.add(uid);
         return ok("1".equals(c.str("is_follow")) ? "关注成功" : "已取消关注");
     }
@@ -115,7 +108,7 @@ class TopicArea {
 
     JsonObject tags(ParkServer.Call c) {
         int size = Math.max(1, ParkState.intOf(c.in, "pageSize", 10));
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray tags = c.state.array("topicTags");
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * size; i < tags.size() && list.size() < size; i++) {
@@ -135,14 +128,11 @@ class TopicArea {
     }
 
     JsonObject save(ParkServer.Call c) {
-        JsonObject u = c.state.userOf(c.str("openKey"));
+        JsonObject u = c.user();
         if (u == null) return error("2", "请先登录");
         if (c.str("content").trim().isEmpty()) return error("1", "请输入内容");
-        JsonArray topics = c.state.array("topics");
-        int max = 0;
-        for (JsonElement e : topics) max = Math.max(max, ParkState.intOf(e.getAsJsonObject(), "id", 0));
         JsonObject t = new JsonObject();
-        t.addProperty("id", String.valueOf(max + 1));
+        t.addProperty("id", String.valueOf(c.state.nextId("topics")));
         t.addProperty("userid", str(u, "userID"));
         t.addProperty("username", str(u, "nickname").isEmpty() ? str(u, "username") : str(u, "nickname"));
         t.addProperty("content", c.str("content"));
@@ -151,12 +141,12 @@ class TopicArea {
         t.addProperty("topic_v2_id", c.str("topicV2Name"));
         t.addProperty("comment_count", "0");
         t.add("followers", new JsonArray());
-        topics.add(t);
+        c.state.array("topics").add(t);
         return ok("发布成功");
     }
 
     JsonObject squares(ParkServer.Call c) {
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : c.state.array("topSquares")) {
             JsonObject sq = e.getAsJsonObject();
@@ -190,7 +180,7 @@ class TopicArea {
         for (JsonElement e : c.state.array("columnTopics")) {
             if (value.equals(str(e.getAsJsonObject(), key))) all.add(0, e.getAsJsonObject());
         }
-        int page = Math.max(1, ParkState.intOf(c.in, "pageNumber", 1));
+        int page = c.pageNumber();
         JsonArray list = new JsonArray();
         for (int i = (page - 1) * 10; i < all.size() && list.size() < 10; i++) {
             JsonObject vo = all.get(i).deepCopy();

@@ -40,12 +40,7 @@ class UpgradeArea {
     JsonObject check(ParkServer.Call c) {
         JsonObject up = c.state.object("upgrade");
         int latest = intOf(up, "version", 0);
-        int current;
-        try {
-            current = Integer.parseInt(c.str("versionCode"));
-        } catch (NumberFormatException e) {
-            current = 0;
-        }
+        int current = intOf(c.in, "versionCode", 0);
         JsonObject r = ok("成功");
         if (latest > current) {
             r.addProperty("versionCode", String.valueOf(latest));

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkServer;
 import cn.telvobex.support.http.RetrofitManager;
 import cn.telvobex.support.http.XHttpClient;
@@ -51,6 +53,14 @@ public class StandInServer extends ExternalResource {
 
     public ParkServer server() {
         return server;
+    }
+
+    /** Logs userID in as the app stores a login: its userID and a stand-in session's openKey. */
+    public void logIn(String userID) {
+        LoginResponse login = new LoginResponse();
+        login.setUserID(userID);
+        login.setOpenKey(server.getState().newSession(server.getState().findUserBy("userID", userID)));
+        new UserDao().saveForLoginSuccess(login);
     }
 
     /**

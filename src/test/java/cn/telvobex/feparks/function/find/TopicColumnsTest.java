@@ -12,13 +12,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.find.fragment.TopicListFragmentNew;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
@@ -57,10 +55,7 @@ public class TopicColumnsTest {
     @Test
     public void theTopicCircleListsColumnsAndTheirTopics() {
         ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
 
         new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.HOT_TOPIC_CIRCLE).go();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

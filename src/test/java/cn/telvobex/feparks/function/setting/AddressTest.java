@@ -18,11 +18,9 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.SettingAddressEditBinding;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.setting.AddressVO;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -55,11 +53,7 @@ public class AddressTest {
 
     @Before
     public void logIn() {
-        ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
     }
 
     private static ListView pickerList(Activity a) {

@@ -13,9 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
-import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
 import org.junit.Rule;
@@ -37,11 +34,7 @@ public class MailListActivityTest {
 
     @Test
     public void listsTheUsersContactsAndDialsOne() {
-        ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("1");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "1")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("1");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
 
         MailListActivity activity = Robolectric.buildActivity(MailListActivity.class,

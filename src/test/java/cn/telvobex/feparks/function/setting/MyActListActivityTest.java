@@ -11,10 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.testing.StandInServer;
 
 import org.junit.Rule;
@@ -37,10 +35,7 @@ public class MyActListActivityTest {
 
     @Test
     public void myActivitiesListsTheSignedUpOnesAndARowOpensTheDetail() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
 
         MyActListActivity list = Robolectric.buildActivity(MyActListActivity.class,
                 MyActListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();

@@ -9,10 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
-import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.utils.UserVOHelper;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
@@ -36,11 +33,7 @@ public class MyChangeIdentityListActivityTest {
 
     @Test
     public void listsIdentitiesAndSwitchesToTheTappedOne() {
-        ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
 
         MyChangeIdentityListActivity list = Robolectric.buildActivity(MyChangeIdentityListActivity.class,
                 MyChangeIdentityListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();

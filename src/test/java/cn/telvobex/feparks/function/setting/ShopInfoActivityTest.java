@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.widget.Button;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
@@ -37,11 +35,7 @@ public class ShopInfoActivityTest {
             + "{\"userID\":\"2\",\"username\":\"u2\"}],\"shops\":[{\"userID\":\"2\",\"status\":\"1\"}]}");
 
     private ShopInfoActivity open(String userId) {
-        ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID(userId);
-        login.setOpenKey(st.newSession(st.findUserBy("userID", userId)));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn(userId);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         return Robolectric.buildActivity(ShopInfoActivity.class,

@@ -11,12 +11,10 @@ import android.widget.ListView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.TopicV4AddBinding;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonObject;
@@ -44,10 +42,7 @@ public class TopicAddTest {
 
     @Before
     public void logIn() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         TopicMainFragment.setTypeList(null);

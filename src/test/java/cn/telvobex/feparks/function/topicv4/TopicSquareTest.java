@@ -14,11 +14,9 @@ import android.view.View;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.PerTopicListItemBinding;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
 
@@ -42,10 +40,7 @@ public class TopicSquareTest {
             + "{\"id\":\"t2\",\"userid\":\"7\",\"username\":\"li\",\"content\":\"周末羽毛球\",\"topic_tag_id\":\"g2\"}]}");
 
     private void logIn() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
     }
 
     private static RecyclerView listOf(Activity activity) {

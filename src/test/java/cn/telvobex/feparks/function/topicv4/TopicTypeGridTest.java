@@ -14,9 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.find.adapter.TopicTypeAdapter;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.square.SquareTypeVO;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -50,10 +48,7 @@ public class TopicTypeGridTest {
     @Test
     public void aSquareTypeOpensItsTopicsAndTheAuthorDeletesOwnTopic() {
         ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         TopicTypeAdapter grid = new TopicTypeAdapter(activity);

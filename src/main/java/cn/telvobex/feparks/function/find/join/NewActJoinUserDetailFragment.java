@@ -1,7 +1,5 @@
 package cn.telvobex.feparks.function.find.join;
 
-import android.os.Bundle;
-
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewActJoinFragmentDetailsLayoutBinding;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
@@ -18,11 +16,7 @@ import cn.telvobex.support.http.base.Response;
 public class NewActJoinUserDetailFragment extends NewBaseFragment<NewActJoinFragmentDetailsLayoutBinding> {
 
     public static NewActJoinUserDetailFragment getInstance(ActivityDetailResponse s) {
-        NewActJoinUserDetailFragment fragment = new NewActJoinUserDetailFragment();
-        Bundle args = new Bundle();
-        args.putSerializable("PARAM", s);
-        fragment.setArguments(args);
-        return fragment;
+        return NewActJoinUserFragment.withArgs(new NewActJoinUserDetailFragment(), s);
     }
 
     @Override

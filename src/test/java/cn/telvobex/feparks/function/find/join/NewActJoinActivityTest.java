@@ -10,10 +10,8 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
@@ -37,10 +35,7 @@ public class NewActJoinActivityTest {
             + "\"joins\":[{\"userid\":\"9\",\"joiners\":[{\"realName\":\"王五\",\"phone\":\"13900000000\"}]}]}]}");
 
     private void logIn() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
     }
 
     private static ActivityDetailResponse act() {

@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBinding;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
@@ -47,10 +45,7 @@ public class NewActJoinEnterpriseAddActivityTest {
 
     @Test
     public void aPhotoIsUploadedAndTheConfirmedJoinerComesBack() throws Exception {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(stand.server().getState().newSession(stand.server().getState().findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
         NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, new Intent()).setup().get();
 
         File photo = File.createTempFile("card", ".jpg");

@@ -12,8 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRVVPRecyclerView;
 import cn.telvobex.testing.StandInServer;
@@ -41,10 +39,7 @@ public class FindTopicRecycleViewFragmentTest {
     @Test
     public void listsTopicsAndConfirmedDeleteRemovesTheOwnTopic() {
         ParkState st = stand.server().getState();
-        LoginResponse login = new LoginResponse();
-        login.setUserID("7");
-        login.setOpenKey(st.newSession(st.findUserBy("userID", "7")));
-        new UserDao().saveForLoginSuccess(login);
+        stand.logIn("7");
 
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout host = new FrameLayout(activity);
