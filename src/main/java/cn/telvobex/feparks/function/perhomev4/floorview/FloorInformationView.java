@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.support.utils.ScreenUtils;
 
 /**
  * 服务大厅头部的资讯栏：未读公告数与资讯数
@@ -19,7 +20,7 @@ public class FloorInformationView extends LinearLayout {
         super(context);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER_VERTICAL);
-        int padding = (int) (12 * context.getResources().getDisplayMetrics().density);
+        int padding = ScreenUtils.dp2px(12);
         setPadding(padding, padding, padding, padding);
         noticeCountView = createCountView(context);
         newsCountView = createCountView(context);

@@ -14,6 +14,7 @@ import cn.telvobex.feparks.model.protocol.homepage.AllApplicationResponse;
 import cn.telvobex.feparks.model.vo.FloorVO;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
+import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
 /**
@@ -140,7 +141,7 @@ public class ServiceHallAdapter extends BaseRecyclerViewAdapter<ServiceHallVO> {
 
     private TextView createText(String text, int size) {
         TextView view = new TextView(mContext);
-        int padding = (int) (10 * mContext.getResources().getDisplayMetrics().density);
+        int padding = ScreenUtils.dp2px(10);
         view.setPadding(padding, padding, padding, padding);
         view.setTextColor(mContext.getResources().getColor(R.color.primary_text));
         view.setTextSize(size);
