@@ -63,6 +63,15 @@ public class StandInServer extends ExternalResource {
         new UserDao().saveForLoginSuccess(login);
     }
 
+    /** Stores a login as the app keeps it, without a stand-in session: userID, userName, park. */
+    public static void saveLogin(String userID, String userName, String parkCode) {
+        LoginResponse login = new LoginResponse();
+        login.setUserID(userID);
+        login.setUserName(userName);
+        login.setParkCode(parkCode);
+        new UserDao().saveForLoginSuccess(login);
+    }
+
     /**
      * Runs the main looper until the condition holds (replies come on background threads), at
      * most about five seconds; returns whether it holds.

@@ -13,11 +13,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.PRouter;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.testing.StandInServer;
 
 import org.junit.Before;
@@ -48,11 +46,7 @@ public class NewsListsTest {
 
     @Before
     public void logIn() {
-        LoginResponse user = new LoginResponse();
-        user.setUserID("1");
-        user.setUserName("u1");
-        user.setParkCode("P001");
-        new UserDao().saveForLoginSuccess(user);
+        StandInServer.saveLogin("1", "u1", "P001");
     }
 
     private static ParticularIntentActivity route(int itemCode) {

@@ -11,11 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.upgrade.UpgradeService;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.testing.StandInServer;
 
 import java.util.ArrayList;
@@ -56,11 +54,7 @@ public class AboutActivityTest {
 
     @Test
     public void showsServerInfoAndActions() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("1");
-        login.setUserName("u1");
-        login.setParkCode("P001");
-        new UserDao().saveForLoginSuccess(login);
+        StandInServer.saveLogin("1", "u1", "P001");
         AboutActivity activity = Robolectric.buildActivity(AboutActivity.class,
                 AboutActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
         View root = activity.getWindow().getDecorView();

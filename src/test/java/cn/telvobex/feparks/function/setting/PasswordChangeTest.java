@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.component.BaseActivity;
@@ -35,10 +33,7 @@ public class PasswordChangeTest {
 
     @Before
     public void logIn() {
-        LoginResponse login = new LoginResponse();
-        login.setUserID("1");
-        login.setUserName("u1");
-        new UserDao().saveForLoginSuccess(login);
+        StandInServer.saveLogin("1", "u1", null);
         UserVO user = UserVOHelper.getInstance().getCurrUserVO();
         user.setPassword(ParkState.sha1Hex("u1old123").toUpperCase());
         UserVOHelper.getInstance().update(user);

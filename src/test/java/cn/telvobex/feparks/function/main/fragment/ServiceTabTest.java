@@ -12,12 +12,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.perhomev4.NoRightUseTransparentActivity;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
 
@@ -53,11 +51,7 @@ public class ServiceTabTest {
 
     @Before
     public void logIn() {
-        LoginResponse user = new LoginResponse();
-        user.setUserID("1");
-        user.setUserName("u1");
-        user.setParkCode("P001");
-        new UserDao().saveForLoginSuccess(user);
+        StandInServer.saveLogin("1", "u1", "P001");
     }
 
     @Test

@@ -12,10 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
-import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.utils.OpenKeyUtils;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRVVPRecyclerView;
 import cn.telvobex.testing.StandInServer;
@@ -42,11 +40,7 @@ public class ShoppingListRecycleViewFramentTest {
 
     @Before
     public void logIn() {
-        LoginResponse user = new LoginResponse();
-        user.setUserID("1");
-        user.setUserName("u1");
-        user.setParkCode("P001");
-        new UserDao().saveForLoginSuccess(user);
+        StandInServer.saveLogin("1", "u1", "P001");
     }
 
     private static boolean shows(View view, String text) {
