@@ -119,7 +119,7 @@ class HomeArea {
 
     JsonObject top2Notices(ParkServer.Call c) {
         JsonObject r = ok("成功");
-        r.add("noticeList", notices(c, 2));
+        r.add("noticeList", ofPark(c.state.array("notices"), parkOf(c), 2));
         return r;
     }
 
@@ -167,10 +167,6 @@ class HomeArea {
     }
 
     // ---- shared ----
-
-    private JsonArray notices(ParkServer.Call c, int max) {
-        return ofPark(c.state.array("notices"), parkOf(c), max);
-    }
 
     /** The park of the call: the request's parkscode/parksCode, else the openKey user's park. */
     static String parkOf(ParkServer.Call c) {
