@@ -18,8 +18,11 @@ import cn.telvobex.support.http.multipart.FileRequest;
  */
 public class BaseFragment extends Fragment {
 
-    public <T extends Response> void request(Request request, Class<T> clz) {
-        ModelHandler<T> handler = new ModelHandler<T>(request, clz) {
+    /**
+     * 页面仍在时把结果交给 onResponse / onFailure
+     */
+    private <T extends Response> ModelHandler<T> handler(Request request, Class<T> clz) {
+        return new ModelHandler<T>(request, clz) {
             @Override
             public void onResponse(Request request, T response) {
                 if (isAdded()) {
@@ -34,6 +37,10 @@ public class BaseFragment extends Fragment {
                 }
             }
         };
+    }
+
+    public <T extends Response> void request(Request request, Class<T> clz) {
+        ModelHandler<T> handler = handler(request, clz);
         if (request instanceof Request4RESTful) {
             XHttpClient.post4RESTful((Request4RESTful) request, handler);
         } else {
@@ -42,21 +49,7 @@ public class BaseFragment extends Fragment {
     }
 
     public <T extends Response> void request4Https(Request4RESTful request, Class<T> clz) {
-        XHttpClient.post4Https(request, new ModelHandler<T>(request, clz) {
-            @Override
-            public void onResponse(Request request, T response) {
-                if (isAdded()) {
-                    BaseFragment.this.onResponse(request, response);
-                }
-            }
-
-            @Override
-            public void onFailure(Request request, String errorCode, String errorMessage) {
-                if (isAdded()) {
-                    BaseFragment.this.onFailure(request, errorCode, errorMessage);
-                }
-            }
-        });
+        XHttpClient.post4Https(request, handler(request, clz));
     }
 
     public <T extends Response> void upload(FileRequest fileRequest, Class<T> clz) {

@@ -52,12 +52,35 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
 
     protected void bindList(ViewDataBinding root, SwipeRefreshRecyclerView listview, LoadingMaskView loadingMaskView) {
         setupToolbar(root, true);
+        beforeBindView();
         this.listview = listview;
         this.loadingMaskView = loadingMaskView;
         recyclerViewAdapter = getRecyclerAdapter();
         listview.setAdapter(recyclerViewAdapter);
         listview.setListener(this);
         loadingMaskView.setReloadListener(this);
+        afterBindView();
+        reload();
+    }
+
+    protected void beforeBindView() {
+    }
+
+    protected void afterBindView() {
+    }
+
+    /**
+     * color 为颜色资源 id
+     */
+    public void setBackgroundColor(int color) {
+        listview.setBackgroundColor(getResources().getColor(color));
+    }
+
+    /**
+     * 重新取请求对象，从第 1 页加载
+     */
+    protected void reload() {
+        mPage = 1;
         mReq = getRequestObj();
         requestList();
     }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.support.view.ConfirmDialog;
 
 /**
  * 以布局绑定的 Fragment 基类；由 FunctionManager 创建的页面从参数中取得 event
@@ -85,13 +86,23 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
     }
 
     /**
-     * 返回上一页：有回退栈时出栈，否则关闭所在页面
+     * 确认框：确定后回到 onConfirm(requestCode, data)
      */
-    private void myPopBackStack() {
-        if (getFragmentManager() != null && getFragmentManager().getBackStackEntryCount() > 0) {
-            getFragmentManager().popBackStack();
-        } else if (getActivity() != null) {
-            getActivity().finish();
-        }
+    public void showConfirmDialog(String message, final int requestCode, final Object data) {
+        ConfirmDialog dialog = new ConfirmDialog(getActivity());
+        dialog.setListener(new ConfirmDialog.DialogListener() {
+            @Override
+            public void onConfirm() {
+                NewBaseFragment.this.onConfirm(requestCode, data);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        });
+        dialog.show(message);
+    }
+
+    public void onConfirm(int requestCode, Object data) {
     }
 }

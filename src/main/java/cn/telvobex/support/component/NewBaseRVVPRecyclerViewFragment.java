@@ -8,7 +8,6 @@ import cn.telvobex.feparks.databinding.BaseRvvpRecyclerViewFragmentBinding;
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.ConfirmDialog;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRVVPRecyclerView;
@@ -304,21 +303,4 @@ public abstract class NewBaseRVVPRecyclerViewFragment
 		request();
 	}
 
-	public void showConfirmDialog(String message, final int requestCode, final Object data) {
-		ConfirmDialog dialog = new ConfirmDialog(getActivity());
-		dialog.setListener(new ConfirmDialog.DialogListener() {
-			@Override
-			public void onConfirm() {
-				NewBaseRVVPRecyclerViewFragment.this.onConfirm(requestCode, data);
-			}
-
-			@Override
-			public void onCancel() {
-			}
-		});
-		dialog.show(message);
-	}
-
-	public void onConfirm(int requestCode, Object data) {
-	}
 }

@@ -9,7 +9,6 @@ import cn.telvobex.feparks.databinding.BaseRecyclerViewFragmentBinding;
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.ConfirmDialog;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -315,26 +314,5 @@ public abstract class NewBaseRecyclerViewFragment
 	public void onLazyLoad() {
 		super.onLazyLoad();
 		request();
-	}
-
-	/**
-	 * 确认框：确定后回到 onConfirm(requestCode, data)
-	 */
-	public void showConfirmDialog(String message, final int requestCode, final Object data) {
-		ConfirmDialog dialog = new ConfirmDialog(getActivity());
-		dialog.setListener(new ConfirmDialog.DialogListener() {
-			@Override
-			public void onConfirm() {
-				NewBaseRecyclerViewFragment.this.onConfirm(requestCode, data);
-			}
-
-			@Override
-			public void onCancel() {
-			}
-		});
-		dialog.show(message);
-	}
-
-	public void onConfirm(int requestCode, Object data) {
 	}
 }

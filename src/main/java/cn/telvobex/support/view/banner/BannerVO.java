@@ -72,10 +72,6 @@ public class BannerVO implements Serializable {
         return imgurl;
     }
 
-    public void setImgurl(String imgurl) {
-        this.imgurl = imgurl;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -94,10 +90,6 @@ public class BannerVO implements Serializable {
 
     public String getViewCount() {
         return viewCount;
-    }
-
-    public void setViewCount(String viewCount) {
-        this.viewCount = viewCount;
     }
 
     public String getImgPath() {

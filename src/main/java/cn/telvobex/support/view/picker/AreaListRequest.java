@@ -12,10 +12,6 @@ public class AreaListRequest extends Request {
         super.setNamespace("AreaListRequest");
     }
 
-    public String getParent_id() {
-        return parent_id;
-    }
-
     public void setParent_id(String parent_id) {
         this.parent_id = parent_id;
     }
