@@ -85,28 +85,6 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
         }
     }
 
-
-    /**
-     * 确认框：确定后回到 onConfirm(requestCode, data)
-     */
-    public void showConfirmDialog(String message, final int requestCode, final Object data) {
-        ConfirmDialog dialog = new ConfirmDialog(getActivity());
-        dialog.setListener(new ConfirmDialog.DialogListener() {
-            @Override
-            public void onConfirm() {
-                NewBaseFragment.this.onConfirm(requestCode, data);
-            }
-
-            @Override
-            public void onCancel() {
-            }
-        });
-        dialog.show(message);
-    }
-
-    public void onConfirm(int requestCode, Object data) {
-    }
-
     /**
      * 确认框：确定后回到 onConfirm(requestCode, data)
      */
