@@ -16,6 +16,10 @@ public class Configurator {
         return instance;
     }
 
+    public void setConfiguration(String key, Object value) {
+        configurations.put(key, value);
+    }
+
     public Object getConfiguration(String key) {
         Object value = configurations.get(key);
         return value == null ? 0 : value;

@@ -22,6 +22,7 @@ import cn.telvobex.feparks.function.main.fragment.FindTopicRecycleViewFragment
 import cn.telvobex.feparks.function.main.fragment.ShoppingListFragment
 import cn.telvobex.feparks.function.main.fragment.ShoppingListRecycleViewFrament
 import cn.telvobex.feparks.function.topicv4.fragment.NewTabGoodsListFragmentNew
+import cn.telvobex.support.utils.Configurator
 import cn.telvobex.support.utils.ScreenUtils
 import cn.telvobex.support.utils.StringUtils
 
@@ -61,6 +62,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
             item.refresh = false
         }
         setupViewPager(viewPager, typeList, item.params?.parkList?.value, item.pageId)
+        Configurator.getInstance().setConfiguration(item.pageId, -binding!!.tabs.layoutParams.height)
         val tabs = binding!!.tabs
         tabs.setupWithViewPager(binding!!.viewPager)
         tabs.setSelectedTabIndicatorHeight(0)
