@@ -137,6 +137,8 @@ public class ShopWebViewActivityTest {
         assertEquals("SO7", placed.get("out_trade_no").getAsString());
         assertEquals("2.50", placed.get("total_fee").getAsString());
         assertTrue(!stand.server().getState().isPaid("SO7"));
+        // the served Alipay SDK answers on its own thread; the page then tells the user it was not paid
+        assertTrue(StandInServer.settle(() -> !"订单号不能为空".equals(ShadowToast.getTextOfLatestToast())));
     }
 
     @Test
