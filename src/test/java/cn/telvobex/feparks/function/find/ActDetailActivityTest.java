@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.find.fragment.ActDetailFragmentNew;
 import cn.telvobex.feparks.function.find.join.NewActJoinActivity;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
@@ -61,12 +63,23 @@ public class ActDetailActivityTest {
         return host.findViewById(R.id.join_btn);
     }
 
+    /** Whether the detail reply has come: only it gives the detail fragment its response. */
+    static boolean detailLoaded(ParticularIntentActivity host) {
+        for (Fragment page : host.getSupportFragmentManager().getFragments()) {
+            Fragment detail = page.getChildFragmentManager().findFragmentById(R.id.content);
+            if (detail instanceof ActDetailFragmentNew && ((ActDetailFragmentNew) detail).getActResponse() != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void detailShowsCountsAndLikeAndCommentAreStored() {
         logIn(stand);
         ParticularIntentActivity host = open("a1");
 
-        assertTrue(StandInServer.settle(() -> "立即报名".equals(joinBtn(host).getText().toString())));
+        assertTrue(StandInServer.settle(() -> detailLoaded(host)));
         CheckBox thumbs = host.findViewById(R.id.thumbs_up);
         assertEquals("1", thumbs.getText().toString());
         assertEquals("1", ((TextView) host.findViewById(R.id.show_reply)).getText().toString());
@@ -91,12 +104,14 @@ public class ActDetailActivityTest {
     public void joinChecksTheStateAndOpensTheSignUpForm() {
         logIn(stand);
         ParticularIntentActivity ended = open("a2");
-        assertTrue(StandInServer.settle(() -> "已结束".equals(joinBtn(ended).getText().toString())));
+        assertTrue(StandInServer.settle(() -> detailLoaded(ended)));
+        assertEquals("已结束", joinBtn(ended).getText().toString());
         joinBtn(ended).performClick();
         assertEquals(ended.getString(R.string.act_end), ShadowToast.getTextOfLatestToast());
 
         ParticularIntentActivity open = open("a1");
-        assertTrue(StandInServer.settle(() -> "立即报名".equals(joinBtn(open).getText().toString())));
+        assertTrue(StandInServer.settle(() -> detailLoaded(open)));
+        assertEquals("立即报名", joinBtn(open).getText().toString());
         joinBtn(open).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewActJoinActivity.class.getName(), next.getComponent().getClassName());
@@ -107,7 +122,7 @@ public class ActDetailActivityTest {
     public void aBlankCommentIsNotSent() {
         logIn(stand);
         ParticularIntentActivity host = open("a1");
-        assertTrue(StandInServer.settle(() -> "立即报名".equals(joinBtn(host).getText().toString())));
+        assertTrue(StandInServer.settle(() -> detailLoaded(host)));
         host.findViewById(R.id.show_reply).performClick();
         StandInServer.settle(() -> host.getSupportFragmentManager().findFragmentByTag("actDetail") != null);
         Dialog dialog = ((DialogFragment) host.getSupportFragmentManager().findFragmentByTag("actDetail")).getDialog();

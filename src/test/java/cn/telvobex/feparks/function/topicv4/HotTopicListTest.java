@@ -58,6 +58,7 @@ public class HotTopicListTest {
         assertEquals(NewTopicListActivity.class.getName(), tag.getComponent().getClassName());
 
         ParticularIntentActivity featured = open(P.Func.Selection_TOPIC);
-        assertTrue(StandInServer.settle(() -> featured.findViewById(R.id.empty_tip).getVisibility() == View.VISIBLE));
+        assertTrue(StandInServer.settle(() -> featured.findViewById(R.id.loading_mask_view).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, featured.findViewById(R.id.empty_tip).getVisibility());
     }
 }
