@@ -22,6 +22,7 @@ import java.util.List;
 public class WiFiManager {
     private static WiFiManager instance;
 
+    private final Context appContext;
     private final WifiManager wifiManager;
     private OnWifiScanResultsListener scanResultsListener;
     private OnWifiEnabledListener enabledListener;
@@ -51,6 +52,7 @@ public class WiFiManager {
     };
 
     private WiFiManager(Context appContext) {
+        this.appContext = appContext;
         wifiManager = (WifiManager) appContext.getSystemService(Context.WIFI_SERVICE);
         IntentFilter filter = new IntentFilter();
         filter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
@@ -63,9 +65,10 @@ public class WiFiManager {
     }
 
     public static synchronized WiFiManager getInstance(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new WiFiManager(app != null ? app : context);
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // One per application: a new application (the next test under Robolectric) gets its own.
+        if (instance == null || instance.appContext != app) {
+            instance = new WiFiManager(app);
         }
         return instance;
     }

@@ -27,7 +27,10 @@ import com.kongqw.wifilibrary.listener.OnWifiEnabledListener;
 import com.kongqw.wifilibrary.listener.OnWifiScanResultsListener;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import mapsdk.seeklane.com.entity.WifiEntity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -147,7 +150,11 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
 
     @Override
     public void onScanResults(List<ScanResult> scanResults) {
-
+        List<WifiEntity> data = new ArrayList<>();
+        for (int i = 0; i < scanResults.size(); i++) {
+            data.add(new WifiEntity(scanResults.get(i).BSSID, scanResults.get(i).level, scanResults.get(i).SSID));
+        }
+        binding.webview.onWifiUpdate(data);
     }
 
     @Override

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.function.main.P;
@@ -22,10 +25,13 @@ import cn.telvobex.testing.StandInServer;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import mapsdk.seeklane.com.DMap;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,12 +64,43 @@ public class WebViewSeekLaneActivityTest {
         return Robolectric.buildActivity(ParticularIntentActivity.class, started).setup();
     }
 
-    @Test
-    public void mapOpensFromRouteAndAnswersThePayEvent() throws Exception {
+    private static Application granted() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_WIFI_STATE,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return app;
+    }
+
+    private static ScanResult accessPoint(String bssid, String ssid, int level) {
+        ScanResult result = new ScanResult();
+        result.BSSID = bssid;
+        result.SSID = ssid;
+        result.level = level;
+        return result;
+    }
+
+    @Test
+    public void wifiScanReachesTheMapThroughTheBridge() throws Exception {
+        shadowOf((WifiManager) granted().getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(
+                accessPoint("0a:00:00:00:00:01", "园区-1F", -45), accessPoint("0a:00:00:00:00:02", "园区-2F", -70)));
+        ActivityController<ParticularIntentActivity> controller = open();
+        DMap map = controller.get().findViewById(R.id.webview);
+        String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative('";
+        StandInServer.settle(() -> shadowOf(map).getLastLoadedUrl().startsWith(prefix));
+        String url = shadowOf(map).getLastLoadedUrl();
+        JSONObject sent = new JSONObject(url.substring(prefix.length(), url.length() - 3).replace("\\'", "'").replace("\\\\", "\\"));
+        assertEquals("onWifiUpdate", sent.getString("handlerName"));
+        JSONArray points = new JSONArray(sent.getString("data"));
+        assertEquals(2, points.length());
+        assertEquals("0a:00:00:00:00:01", points.getJSONObject(0).getString("bssid"));
+        assertEquals("园区-2F", points.getJSONObject(1).getString("ssid"));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void mapOpensFromRouteAndAnswersThePayEvent() throws Exception {
+        granted();
         ActivityController<ParticularIntentActivity> controller = open();
         ParticularIntentActivity activity = controller.get();
         StandInServer.settle(() -> true);
