@@ -96,7 +96,17 @@ public class BridgeWebView extends WebView {
      * @param data        数据
      * @param callBack    页面应答的回调，可为null
      */
-    public void callHandler(String handlerName, String data, CommandResult callBack) {
+    public void callHandler(final String handlerName, final String data, final CommandResult callBack) {
+        // WebView只能在主线程调用：其他线程的调用转到主线程
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    callHandler(handlerName, data, callBack);
+                }
+            });
+            return;
+        }
         JSONObject message = new JSONObject();
         try {
             message.put("handlerName", handlerName);

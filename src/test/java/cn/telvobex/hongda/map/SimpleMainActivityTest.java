@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.storage.PreferencesUtils;
@@ -16,11 +19,14 @@ import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import mapsdk.seeklane.com.DMap;
 import mapsdk.seeklane.com.JsBridge.BridgeWebView;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,6 +68,55 @@ public class SimpleMainActivityTest {
         String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative('";
         assertTrue(url, url.startsWith(prefix));
         return new JSONObject(url.substring(prefix.length(), url.length() - 3).replace("\\'", "'").replace("\\\\", "\\"));
+    }
+
+    /** Waits for the screen's one-second Wi-Fi thread to end, so it ends inside its test. */
+    private static void joinWifiThread() throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                for (StackTraceElement frame : thread.getValue()) {
+                    if (thread.getKey() != Thread.currentThread()
+                            && frame.getClassName().startsWith(SimpleMainActivity.class.getName() + "$")) {
+                        thread.getKey().join();
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    private static ScanResult accessPoint(String bssid, String ssid, int level) {
+        ScanResult result = new ScanResult();
+        result.BSSID = bssid;
+        result.SSID = ssid;
+        result.level = level;
+        return result;
+    }
+
+    @Test
+    public void wifiUpdatesFromTheOneSecondThreadReachTheMapOnTheMainThread() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(
+                accessPoint("0a:00:00:00:00:01", "园区-1F", -45), accessPoint("0a:00:00:00:00:02", "园区-2F", -70)));
+        ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                SimpleMainActivity.newIntent(app)).create();
+        DMap map = controller.get().findViewById(R.id.webView);
+        String first = shadowOf(map).getLastLoadedUrl();
+        assertEquals("onWifiUpdate", lastMessage(map).getString("handlerName"));
+
+        // the thread's update is handed to the main thread: nothing reaches the map until it runs
+        joinWifiThread();
+        assertEquals(first, shadowOf(map).getLastLoadedUrl());
+        StandInServer.settle(() -> !first.equals(shadowOf(map).getLastLoadedUrl()));
+        JSONObject sent = lastMessage(map);
+        assertEquals("onWifiUpdate", sent.getString("handlerName"));
+        JSONArray points = new JSONArray(sent.getString("data"));
+        assertEquals(2, points.length());
+        assertEquals("0a:00:00:00:00:02", points.getJSONObject(1).getString("bssid"));
+        assertEquals(-70, points.getJSONObject(1).getInt("level"));
+        controller.destroy();
     }
 
     @Test
@@ -114,6 +169,7 @@ public class SimpleMainActivityTest {
         assertEquals("true", new JSONObject(reply.getString("responseData")).getString("result"));
 
         // M7: closing the screen releases the map
+        joinWifiThread();
         controller.pause().stop().destroy();
         assertEquals("about:blank", shadowOf(map).getLastLoadedUrl());
     }
