@@ -7,18 +7,19 @@ import android.content.Intent;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 
 /**
- * Creates the WeChat API object. WeChat is not installed here, so the object reports that,
- * sends nothing (nothing is paid) and finds no WeChat result in any intent.
+ * Creates the WeChat API object. It stands in for an installed WeChat: it reports installed and
+ * takes every request, but pays nothing and never reports a result by itself (it finds no
+ * WeChat result in any intent), so an order stays unpaid unless a test marks it paid.
  */
 public class WXAPIFactory {
     private WXAPIFactory() {
     }
 
     public static IWXAPI createWXAPI(Context context, String appId) {
-        return new NoWeChatApi();
+        return new PlainWeChatApi();
     }
 
-    private static final class NoWeChatApi implements IWXAPI {
+    private static final class PlainWeChatApi implements IWXAPI {
         @Override
         public boolean handleIntent(Intent intent, IWXAPIEventHandler handler) {
             return false;
@@ -26,12 +27,12 @@ public class WXAPIFactory {
 
         @Override
         public boolean isWXAppInstalled() {
-            return false;
+            return true;
         }
 
         @Override
         public boolean sendReq(BaseReq req) {
-            return false;
+            return true;
         }
     }
 }

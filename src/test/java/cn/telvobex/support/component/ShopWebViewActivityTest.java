@@ -18,6 +18,8 @@ import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.feparks.model.eventbus.AddressSelectEvent;
 import cn.telvobex.feparks.model.eventbus.CancelOrderEvent;
 import cn.telvobex.hongda.R;
+import cn.telvobex.hongda.wxapi.WXPayEntryActivity;
+import cn.telvobex.support.pay.wechat.Constants;
 import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonObject;
@@ -98,10 +100,6 @@ public class ShopWebViewActivityTest {
         assertEquals("园区商城", info.get("mch_name").getAsString());
         assertEquals("矿泉水 x1", info.get("detail").getAsString());
 
-        // WeChat is not installed here
-        js.runOnAndroidJavaScript("WEIXINPAY", order.group(1));
-        assertEquals("请安装微信客户端!", ShadowToast.getTextOfLatestToast());
-
         // W3: a picked address and a cancelled order go back to the page
         AddressSelectEvent address = new AddressSelectEvent();
         address.setContactor_name("张三");
@@ -139,6 +137,31 @@ public class ShopWebViewActivityTest {
         assertTrue(!stand.server().getState().isPaid("SO7"));
         // the served Alipay SDK answers on its own thread; the page then tells the user it was not paid
         assertTrue(StandInServer.settle(() -> !"订单号不能为空".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void weChatPrepayIsSentAndTheOrderStaysUnpaid() throws Exception {
+        String url = stand.server().getBaseUrl() + "/shop/goods.html?id=7";
+        ParticularIntentActivity activity = open(P.Func.EASY_SHOP, url);
+        WebView webView = activity.findViewById(R.id.webview);
+        ShopWebViewFragment.JsInteration js = (ShopWebViewFragment.JsInteration) shadowOf(webView).getJavascriptInterface("androidJS");
+        Matcher order = Pattern.compile("var order = (\\{.*\\});").matcher(page(url));
+        assertTrue(order.find());
+        WXPayEntryActivity.CURRENT_TYPE = "";
+        Constants.APP_ID = "YOUR_WX_APP_ID";
+
+        js.runOnAndroidJavaScript("WEIXINPAY", order.group(1));
+        // the prepay answer becomes the pay request handed to WeChat (the app id and the shop route are set)
+        StandInServer.settle(() -> WXPayEntryActivity.TYPE.equals(WXPayEntryActivity.CURRENT_TYPE));
+        assertEquals("wx_stand_in", Constants.APP_ID);
+        JsonObject placed = stand.server().getState().array("shopOrders").get(0).getAsJsonObject();
+        assertEquals("wechat", placed.get("kind").getAsString());
+        assertEquals("SO7", placed.get("out_trade_no").getAsString());
+        assertEquals("250", placed.get("total_fee").getAsString());
+        assertTrue(!stand.server().getState().isPaid("SO7"));
+        // no result comes back, so the page is told neither paySuccess nor payFail
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+        WXPayEntryActivity.CURRENT_TYPE = "";
     }
 
     @Test
