@@ -89,6 +89,7 @@ public class WebViewSeekLaneActivityTest {
         String prefix = "javascript:WebViewJavascriptBridge._handleMessageFromNative('";
         StandInServer.settle(() -> shadowOf(map).getLastLoadedUrl().startsWith(prefix));
         String url = shadowOf(map).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(prefix));
         JSONObject sent = new JSONObject(url.substring(prefix.length(), url.length() - 3).replace("\\'", "'").replace("\\\\", "\\"));
         assertEquals("onWifiUpdate", sent.getString("handlerName"));
         JSONArray points = new JSONArray(sent.getString("data"));
