@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -36,9 +40,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S9 address list (code 805) and S10 add / edit address against the stand-in. */
+/** S9 address list (code 805) and S10 add / edit / delete address against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 
@@ -67,7 +72,7 @@ public class AddressTest {
     }
 
     @Test
-    public void addressListMasksThePhoneAndEditOpensTheAddress() {
+    public void addressListMasksThePhoneAndEditDeletesTheAddressThroughTheMenu() {
         new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainAddress).go();
         FragmentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
@@ -84,6 +89,22 @@ public class AddressTest {
         AddressVO vo = edit.getParcelableExtra("PARAM");
         assertEquals("1", vo.getId());
         assertEquals("11", vo.getArea_parent_id());
+
+        AddressEditActivity editor = Robolectric.buildActivity(AddressEditActivity.class, edit).setup().get();
+        Toolbar bar = editor.findViewById(R.id.toolbar);
+        assertEquals("修改地址", bar.getTitle().toString());
+        assertNotNull(bar.getNavigationIcon());
+        View delete = bar.getMenu().findItem(R.id.menu_delect).getActionView();
+        assertTrue(delete.isShown());
+        assertEquals("删除|", texts(delete));
+        delete.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("删除信息后无法撤销\n请再次确认", ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StandInServer.settle(editor::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(editor).getResultCode());
+        assertEquals(0, stand.server().getState().array("addresses").size());
     }
 
     @Test
