@@ -168,7 +168,7 @@ public class TopicAddActivity extends BaseActivity {
         // Only the first topic object in the content is validated and sent.
         if (binding.topicContent.getObjects().size() > 0) {
             if (StringUtils.isBlank(binding.topicContent.getObjects().get(0).getObjectText())
-                    && StringUtils.isBlank(binding.topicContent.getObjects().get(0).getObjectText()
+                    || StringUtils.isBlank(binding.topicContent.getObjects().get(0).getObjectText()
                             .replace("#", ""))) {
                 ToastUtils.showToast("请选择一个话题,或者创建一个话题");
                 return;

@@ -92,11 +92,14 @@ public class TopicAddTest {
     }
 
     @Test
-    public void blankContentAndLongTopicAreRefused() {
+    public void blankContentEmptyTagAndLongTopicAreRefused() {
         TopicAddActivity add = openFromSquare();
         TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
         b.publishBtn.performClick();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        b.topicContent.setText("想喝##");
+        b.publishBtn.performClick();
+        assertEquals("请选择一个话题,或者创建一个话题", ShadowToast.getTextOfLatestToast());
         b.topicContent.setText("#一二三四五六七八九十一二三四#");
         b.publishBtn.performClick();
         assertEquals("话题字数请限制在15以内", ShadowToast.getTextOfLatestToast());
