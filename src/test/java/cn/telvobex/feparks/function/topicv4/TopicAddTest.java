@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.R;
@@ -19,6 +22,9 @@ import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonObject;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 import android.databinding.DataBindingUtil;
 
 import org.junit.Before;
@@ -28,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,7 +67,7 @@ public class TopicAddTest {
     }
 
     @Test
-    public void aTopicPickedFromTheTagsIsPublishedAndStored() {
+    public void aTopicWithATagAndAPhotoIsPublishedAndStored() throws Exception {
         TopicAddActivity add = openFromSquare();
         TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
         assertTrue(StandInServer.settle(() -> b.typeRadioGroup.getPromptList() != null
@@ -68,12 +76,23 @@ public class TopicAddTest {
         b.typeRadioGroup.getGroup().check(0);
         assertEquals("午饭#美食#", b.topicContent.getText().toString());
 
+        b.takePhotoGrid.performItemClick(b.takePhotoGrid.getChildAt(0), 0, 0);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        ShadowActivity.IntentForResult camera = shadowOf(add).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(Paths.get(shot.getPath()), new byte[]{1, 2, 3});
+        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        assertEquals(2, b.takePhotoGrid.getAdapter().getCount());
+
         b.publishBtn.performClick();
         assertTrue(StandInServer.settle(() -> stand.server().getState().array("topics").size() == 2));
         JsonObject t = stand.server().getState().array("topics").get(1).getAsJsonObject();
         assertEquals("g1", t.get("topic_tag_id").getAsString());
         assertEquals("美食", t.get("topic_v2_id").getAsString());
         assertEquals("7", t.get("userid").getAsString());
+        assertEquals("1", t.get("imgs").getAsString());
+        assertEquals(3, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
         assertTrue(StandInServer.settle(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(add.isFinishing());
     }
