@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.PerTopicListItemBinding;
@@ -36,7 +37,7 @@ public class TopicSquareTest {
     public StandInServer stand = new StandInServer("{"
             + "\"users\":[{\"userID\":\"7\",\"username\":\"li\"}],"
             + "\"topics\":["
-            + "{\"id\":\"t1\",\"userid\":\"9\",\"username\":\"老王\",\"content\":\"食堂新菜\",\"topic_tag_id\":\"g1\",\"followers\":[\"9\",\"8\"]},"
+            + "{\"id\":\"t1\",\"userid\":\"9\",\"username\":\"老王\",\"content\":\"食堂新菜\",\"topic_tag_id\":\"g1\",\"topic_Square_id\":\"s1\",\"topic_Square_name\":\"美食广场\",\"followers\":[\"9\",\"8\"]},"
             + "{\"id\":\"t2\",\"userid\":\"7\",\"username\":\"li\",\"content\":\"周末羽毛球\",\"topic_tag_id\":\"g2\"}]}");
 
     private void logIn() {
@@ -72,6 +73,24 @@ public class TopicSquareTest {
 
         host.findViewById(R.id.tab_hot).performClick();
         assertTrue(StandInServer.settle(() -> "食堂新菜".equals(row(list, 0).title.getText().toString())));
+    }
+
+    @Test
+    public void aRowsSquareTitleOpensThatSquaresFeed() {
+        logIn();
+        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainOldTopic).go();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        RecyclerView list = listOf(host);
+        assertTrue(StandInServer.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
+        assertEquals("美食广场", ((TextView) row(list, 1).typeTitle.getChildAt(0)).getText().toString());
+
+        row(list, 1).typeTitle.performClick();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity square = Robolectric.buildActivity(ParticularIntentActivity.class, open).setup().get();
+        RecyclerView feed = listOf(square);
+        assertTrue(StandInServer.settle(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() == 1));
+        assertEquals("食堂新菜", row(feed, 0).title.getText().toString());
     }
 
     @Test

@@ -18,7 +18,9 @@ import cn.telvobex.feparks.function.pay.TransferAccountsNewActivity
 import cn.telvobex.feparks.function.setting.AddressListFragment
 import cn.telvobex.feparks.function.topicv4.NewTopicMainActivity
 import cn.telvobex.feparks.function.topicv4.fragment.HotTopicListFragment
+import cn.telvobex.feparks.function.topicv4.fragment.NewTabGoodsListFragmentNew
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment
+import cn.telvobex.feparks.model.vo.TopicMainListTabVO
 import cn.telvobex.support.component.NewBaseFragment
 import cn.telvobex.support.component.ShopWebViewActivity
 import cn.telvobex.support.component.WebViewSeekLaneActivity
@@ -49,6 +51,16 @@ class FunctionManager {
             P.Func.PARK_BUS -> NewTopicMainActivity.newInstance()
             P.Func.HOT_TOPIC_CIRCLE -> FindTopicMainFragment.newInstance()
             P.Func.HOT_TOPIC, P.Func.Selection_TOPIC -> HotTopicListFragment.newInstance()
+            P.Func.HOTTOPICIST_CS -> {
+                val vo = TopicMainListTabVO()
+                vo.id = event.getBundleString("id")
+                vo.name = event.getBundleString("name")
+                vo.content = event.getBundleString("content")
+                vo.star_number = event.getBundleInt("star_number") ?: 0
+                vo.release_number = event.getBundleInt("release_number") ?: 0
+                vo.type = event.getBundleInt("type").toString()
+                NewTabGoodsListFragmentNew.newInstance(2, vo, 0, vo.id)
+            }
             P.Func.MainYFTTransfer -> TransferAccountsNewActivity()
             P.Func.MainAddress -> AddressListFragment()
             P.Func.MainServer, P.Func.ToOldService -> ServiceMainFragment.newInstance()
