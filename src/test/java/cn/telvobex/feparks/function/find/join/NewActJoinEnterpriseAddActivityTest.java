@@ -5,26 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.databinding.DataBindingUtil;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBinding;
+import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,14 +48,26 @@ public class NewActJoinEnterpriseAddActivityTest {
     }
 
     @Test
-    public void aPhotoIsUploadedAndTheConfirmedJoinerComesBack() throws Exception {
+    public void aTappedPhotoIsPickedAndUploadedAndTheConfirmedJoinerComesBack() throws Exception {
         stand.logIn("7");
-        NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, new Intent()).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityDetailResponse act = new ActivityDetailResponse();
+        act.setId("a1");
+        act.setTotalPerson("2");
+        Activity join = Robolectric.buildActivity(NewActJoinActivity.class,
+                NewActJoinActivity.newIntent(RuntimeEnvironment.getApplication(), act, 9)).setup().get();
+        join.findViewById(R.id.add_btn).performClick();
+        Intent open = shadowOf(join).getNextStartedActivityForResult().intent;
+        NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, open).setup().get();
 
         File photo = File.createTempFile("card", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
-        add.takePhoto(null);
-        add.onPhotoResult(Collections.singletonList(photo.getAbsolutePath()));
+        add.findViewById(R.id.head_image).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         assertTrue(StandInServer.settle(() -> stand.server().getState().array("uploads").size() == 1));
         assertEquals(photo.getName(), ParkState.str(stand.server().getState().array("uploads").get(0).getAsJsonObject(), "filename"));
         assertEquals(5, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
