@@ -2,20 +2,30 @@ package cn.telvobex.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static org.junit.Assert.assertTrue;
+
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
+import cn.telvobex.feparks.function.main.P;
+import cn.telvobex.feparks.function.main.ParticularIntentActivity;
+import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.parkserver.ParkServer;
 
 import com.google.gson.JsonObject;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
 /**
- * Wallet test steps: log a stand-in user in (as a login would), type a PIN into a grid password view.
+ * Wallet test steps: log a stand-in user in (as a login would), open the transfer page, type a PIN
+ * into a grid password view, pass the PIN check a page marked needPayPassword shows first.
  */
 public class Wallet {
 
@@ -44,5 +54,18 @@ public class Wallet {
         DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         ViewGroup grid = dialog.getView().findViewById(viewId);
         ((EditText) grid.getChildAt(0)).setText(pin);
+    }
+
+    /** The transfer page as the app routes it (code 604). */
+    public static FragmentActivity openTransferPage() {
+        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainYFTTransfer).go();
+        return Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+    }
+
+    /** Types the PIN into the PIN check the page shows first and waits for the server's answer to close it. */
+    public static void passPinCheck(FragmentActivity page, String pin) {
+        typePin(page, "checkPayPassword", R.id.pay_psw_view, pin);
+        assertTrue(StandInServer.settle(() -> page.getSupportFragmentManager().findFragmentByTag("checkPayPassword") == null));
     }
 }

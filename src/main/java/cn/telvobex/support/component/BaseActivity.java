@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.databinding.ViewDataBinding;
+import android.os.Bundle;
 import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
@@ -13,8 +14,10 @@ import android.view.MenuItem;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.pay.dialog.CheckPayPasswordDialog;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.feparks.utils.ToastUtils;
+import cn.telvobex.support.annotation.ViewType;
 import cn.telvobex.support.http.FileUploadHandler;
 import cn.telvobex.support.http.ModelHandler;
 import cn.telvobex.support.http.XHttpClient;
@@ -23,6 +26,7 @@ import cn.telvobex.support.http.base.Request4RESTful;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
+import cn.telvobex.support.utils.PayUtils;
 
 /**
  * 页面基类：网络请求与回调、加载框、标题栏
@@ -33,6 +37,30 @@ public class BaseActivity extends AppCompatActivity {
     private ProgressDialog mLoadingDialog;
 
     private boolean mRunningForeground = true;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            checkViewType(getClass());
+        }
+    }
+
+    /**
+     * 页面进入条件（@ViewType）：未登录先去登录页（园付通卡随登录用户）；未存支付密码先验证支付密码，关闭验证框即离开页面
+     */
+    protected void checkViewType(Class<?> page) {
+        ViewType viewType = page.getAnnotation(ViewType.class);
+        if (viewType == null) {
+            return;
+        }
+        if ((viewType.needLogin() || viewType.needCard()) && new UserDao().getUser() == null) {
+            startActivity(LoginNewActivity.Companion.newIntent(this));
+            finish();
+        } else if (viewType.needPayPassword() && TextUtils.isEmpty(PayUtils.getPayPassword())) {
+            new CheckPayPasswordDialog().show(getSupportFragmentManager(), "checkPayPassword");
+        }
+    }
 
     /**
      * 页面未关闭时把结果交给 onResponse / onFailure

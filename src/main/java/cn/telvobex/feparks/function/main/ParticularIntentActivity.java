@@ -27,6 +27,7 @@ public class ParticularIntentActivity extends BaseActivity {
         WidgetEvent event = getIntent().getParcelableExtra(EVENT);
         Fragment fragment = FunctionManager.Companion.getInstance().getFragment(event);
         getSupportFragmentManager().beginTransaction().add(binding.fragment.getId(), fragment).commitNow();
+        checkViewType(fragment.getClass());
     }
 
     @Override

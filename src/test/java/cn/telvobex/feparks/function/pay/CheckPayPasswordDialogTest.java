@@ -3,10 +3,13 @@ package cn.telvobex.feparks.function.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.pay.dialog.CheckPayPasswordDialog;
@@ -15,18 +18,14 @@ import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.testing.StandInServer;
 import cn.telvobex.testing.Wallet;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import kotlin.Unit;
-
+/** The PIN check the transfer page (@ViewType needPayPassword) shows first when no PIN is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckPayPasswordDialogTest {
 
@@ -34,39 +33,39 @@ public class CheckPayPasswordDialogTest {
     public StandInServer stand = new StandInServer(Wallet.DATA);
 
     private FragmentActivity host;
-    private final AtomicBoolean checked = new AtomicBoolean();
+    private CheckPayPasswordDialog check;
 
     @Before
     public void setUp() {
         Wallet.logIn(stand.server(), "10001");
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new CheckPayPasswordDialog().setCheckListener(() -> {
-            checked.set(true);
-            return Unit.INSTANCE;
-        }).setOrderInfo("12.00").show(host.getSupportFragmentManager(), "check");
+        host = Wallet.openTransferPage();
+        shadowOf(Looper.getMainLooper()).idle();
+        check = (CheckPayPasswordDialog) host.getSupportFragmentManager().findFragmentByTag("checkPayPassword");
+    }
+
+    private String typed() {
+        ViewGroup grid = check.getView().findViewById(R.id.pay_psw_view);
+        return ((EditText) grid.getChildAt(0)).getText().toString();
     }
 
     @Test
-    public void theRightPinIsStoredAndTheCallerGoesOn() {
-        Wallet.typePin(host, "check", R.id.pay_psw_view, "654321");
+    public void theRightPinIsStoredAndThePageStaysOpen() {
+        Wallet.passPinCheck(host, "654321");
 
-        assertTrue(StandInServer.settle(checked::get));
         assertEquals(EncryptUtils.SHA1("654321"), PayUtils.getPayPassword());
-        assertTrue(StandInServer.settle(() -> host.getSupportFragmentManager().findFragmentByTag("check") == null));
+        assertFalse(host.isFinishing());
+        assertEquals("示例科技园", ((TextView) host.findViewById(R.id.tv_park_name)).getText().toString());
     }
 
     @Test
-    public void aWrongPinIsRefusedAndClearedAndCloseLeavesTheScreen() {
-        Wallet.typePin(host, "check", R.id.pay_psw_view, "123456");
+    public void aWrongPinIsRefusedAndClearedAndCloseLeavesThePage() {
+        Wallet.typePin(host, "checkPayPassword", R.id.pay_psw_view, "123456");
 
         assertTrue(StandInServer.settle(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast())));
-        CheckPayPasswordDialog dialog = (CheckPayPasswordDialog) host.getSupportFragmentManager().findFragmentByTag("check");
-        ViewGroup grid = dialog.getView().findViewById(R.id.pay_psw_view);
-        assertEquals("", ((EditText) grid.getChildAt(0)).getText().toString());
-        assertFalse(checked.get());
+        assertEquals("", typed());
         assertEquals("", PayUtils.getPayPassword());
 
-        dialog.getView().findViewById(R.id.close).performClick();
+        check.getView().findViewById(R.id.close).performClick();
         assertTrue(host.isFinishing());
     }
 }

@@ -74,8 +74,8 @@ public class CollectionRecordActivityTest {
     }
 
     @Test
-    public void aReceivedTransferIsListedUnderItsMonth() {
-        PayUtils.savePayPassword("654321");
+    public void aReceivedTransferIsListedUnderItsMonthSignedWithThePinOfThePinCheck() {
+        Wallet.passPinCheck(Wallet.openTransferPage(), "654321");
         Activity records = openRecords();
 
         assertTrue(texts(records).toString(), StandInServer.settle(() -> texts(records).contains("李四")));
@@ -96,7 +96,7 @@ public class CollectionRecordActivityTest {
             transfers.append(",{\"from\":\"10002\",\"to\":\"10001\",\"total_fee\":100,\"time\":\"" + month + "-01 10:00:00\"}");
         }
         stand.server().getState().array("transfers").addAll(new JsonParser().parse("[" + transfers.substring(1) + "]").getAsJsonArray());
-        PayUtils.savePayPassword("654321");
+        Wallet.passPinCheck(Wallet.openTransferPage(), "654321");
         FragmentActivity records = (FragmentActivity) openRecords();
         CollectionRecordActivity list = (CollectionRecordActivity) records.getSupportFragmentManager().getFragments().get(0);
         assertTrue(StandInServer.settle(() -> list.getRecyclerView().getListView().getAdapter().getItemCount() == 10));

@@ -12,9 +12,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.function.main.P;
-import cn.telvobex.feparks.function.main.ParticularIntentActivity;
-import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.testing.StandInServer;
 import cn.telvobex.testing.Wallet;
 
@@ -48,11 +45,10 @@ public class TransferAccountsNewActivityTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** The transfer entry (code 604) with the payee typed, then the amount screen it opens. */
+    /** The transfer entry (code 604) past its PIN check with the payee typed, then the amount screen it opens. */
     private FragmentActivity openAmountScreenFor(String account) {
-        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainYFTTransfer).go();
-        FragmentActivity entry = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity entry = Wallet.openTransferPage();
+        Wallet.passPinCheck(entry, "654321");
         assertEquals("示例科技园", text(entry, R.id.tv_park_name));
         assertFalse(entry.findViewById(R.id.pay_next).isEnabled());
         ((EditText) entry.findViewById(R.id.phoneNo)).setText(account);
@@ -102,9 +98,7 @@ public class TransferAccountsNewActivityTest {
         assertFalse(amountScreen.isFinishing());
         assertEquals(10000, payer.get("balance").getAsInt());
 
-        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainYFTTransfer).go();
-        FragmentActivity entry = Robolectric.buildActivity(ParticularIntentActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        FragmentActivity entry = Wallet.openTransferPage();
         ((EditText) entry.findViewById(R.id.phoneNo)).setText("nobody");
         entry.findViewById(R.id.pay_next).performClick();
         assertTrue(StandInServer.settle(() -> "对方账号不存在".equals(ShadowToast.getTextOfLatestToast())));

@@ -31,12 +31,14 @@ public class UpdateAvoidPasswordActivityTest {
     @Before
     public void setUp() {
         user = Wallet.logIn(stand.server(), "10001");
-        PayUtils.savePayPassword("654321");
     }
 
+    /** The page past the PIN check it shows first (no PIN stored yet); its limit request signs with the PIN stored there. */
     private UpdateAvoidPasswordActivity open() {
-        return Robolectric.buildActivity(UpdateAvoidPasswordActivity.class,
+        UpdateAvoidPasswordActivity activity = Robolectric.buildActivity(UpdateAvoidPasswordActivity.class,
                 UpdateAvoidPasswordActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        Wallet.passPinCheck(activity, "654321");
+        return activity;
     }
 
     @Test

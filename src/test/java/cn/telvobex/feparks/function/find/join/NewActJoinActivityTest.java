@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.find.join;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.testing.StandInServer;
 
@@ -96,5 +98,15 @@ public class NewActJoinActivityTest {
         join.findViewById(R.id.submit_btn).performClick();
         assertTrue(StandInServer.settle(() -> "报名人数已满".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())));
         assertEquals(null, storedJoiners());
+    }
+
+    /** The sign-up page is marked needLogin: with nobody logged in it opens the login screen and leaves. */
+    @Test
+    public void withNobodyLoggedInTheSignUpOpensTheLogin() {
+        Activity join = Robolectric.buildActivity(NewActJoinActivity.class,
+                NewActJoinActivity.newIntent(RuntimeEnvironment.getApplication(), act(), 9)).setup().get();
+
+        assertTrue(join.isFinishing());
+        assertEquals(LoginNewActivity.class.getName(), shadowOf(join).getNextStartedActivity().getComponent().getClassName());
     }
 }
