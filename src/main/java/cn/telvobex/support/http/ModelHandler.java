@@ -25,9 +25,14 @@ public abstract class ModelHandler<T extends Response> extends TextHttpResponseH
     private static final String SUCCESS_CODE = "0";
 
     /**
-     * 网络错误或返回内容无法解析时回调的 errorCode
+     * 返回内容无法解析时回调的 errorCode
      */
     private static final String CLIENT_ERROR_CODE = "-1";
+
+    /**
+     * 网络错误时回调的 errorCode
+     */
+    private static final String NETWORK_ERROR_CODE = "100";
 
     private static Gson mGson = new Gson();
 
@@ -48,7 +53,7 @@ public abstract class ModelHandler<T extends Response> extends TextHttpResponseH
     /**
      * 请求失败
      *
-     * @param errorCode    服务端的 errorCode，网络错误或无法解析时为 "-1"
+     * @param errorCode    服务端的 errorCode，网络错误时为 "100"，无法解析时为 "-1"
      * @param errorMessage 错误信息
      */
     public abstract void onFailure(Request request, String errorCode, String errorMessage);
@@ -61,7 +66,7 @@ public abstract class ModelHandler<T extends Response> extends TextHttpResponseH
     @Override
     public void onFailure(int statusCode, Header[] headers, String responseString, Throwable throwable) {
         Log.e("ModelHandler", "request failed, status " + statusCode, throwable);
-        onFailure(request, CLIENT_ERROR_CODE, throwable == null ? responseString : throwable.getMessage());
+        onFailure(request, NETWORK_ERROR_CODE, throwable == null ? responseString : throwable.getMessage());
     }
 
     /**

@@ -68,4 +68,14 @@ public class CheckPayPasswordDialogTest {
         check.getView().findViewById(R.id.close).performClick();
         assertTrue(host.isFinishing());
     }
+
+    @Test
+    public void withTheStandInStoppedTheCheckShowsTheNetworkMessageAndKeepsThePin() {
+        stand.server().stop();
+        Wallet.typePin(host, "checkPayPassword", R.id.pay_psw_view, "654321");
+
+        assertTrue(StandInServer.settle(() -> "网络异常，请检查网络后重试！".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("654321", typed());
+        assertEquals("", PayUtils.getPayPassword());
+    }
 }
