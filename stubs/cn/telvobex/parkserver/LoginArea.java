@@ -190,7 +190,8 @@ class LoginArea {
 
     /**
      * The LoginResponse fields: errorCode/errorMessage, the user's own fields from state (all but
-     * password, passwordSha1, payPassword, tourist), plus userName (= username), parkCode and
+     * password, passwordSha1, payPassword, tourist), plus password (the hash the app keeps:
+     * passwordSha1, or SHA1(username + password)), userName (= username), parkCode and
      * parkscode, parkName and isNewParks (int) from the park, isNews (boolean: no park chosen
      * yet), is_trust, a new openKey, hasPayPassword ("1"/"0").
      */
@@ -207,6 +208,9 @@ class LoginArea {
         String parkscode = str(user, "parkscode");
         JsonObject park = state.findPark(parkscode);
         r.addProperty("userName", str(user, "username"));
+        String plain = str(user, "password");
+        r.addProperty("password", !str(user, "passwordSha1").isEmpty() ? str(user, "passwordSha1")
+                : plain.isEmpty() ? "" : ParkState.sha1Hex(str(user, "username") + plain));
         r.addProperty("parkscode", parkscode);
         r.addProperty("parkCode", parkscode);
         r.addProperty("parkName", park == null ? "" : str(park, "parkName"));

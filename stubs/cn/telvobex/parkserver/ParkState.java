@@ -22,7 +22,7 @@ import java.util.Set;
  * <p>Data file top-level keys (all optional):
  * <pre>
  * rsa        {publicKey}                    "" = no RSA (the app then sends SHA1 hex)
- * smsCode    "123456"                      fixed SMS code; absent = last 6 digits of the phone
+ * smsCode    "123456"                      fixed SMS code; absent = last 4 digits of the phone
  * parks      [{parkscode, parkName, lng, lat, isNewParks, isOpenPay}]
  * users      [{userID, username, phone, password | passwordSha1, payPassword, nickName,
  *              userType, parkscode, headerIcon, is_trust, integral, passwordIsUpdated,
@@ -251,7 +251,7 @@ public class ParkState {
         String fixed = str(data, "smsCode");
         if (!fixed.isEmpty()) return fixed;
         String digits = phone == null ? "" : phone.replaceAll("\\D", "");
-        return digits.length() <= 6 ? digits : digits.substring(digits.length() - 6);
+        return digits.length() <= 4 ? digits : digits.substring(digits.length() - 4);
     }
 
     public String issueCode(String phone) {

@@ -3,11 +3,13 @@ package cn.telvobex.feparks.model.protocol;
 import cn.telvobex.support.http.base.Response;
 
 /**
- * 登录结果：当前用户信息、openKey、是否新用户（未关注园区）与是否实名
+ * 登录结果：当前用户信息（含密码的 SHA1(用户名 + 密码) 与是否改过密码）、openKey、是否新用户（未关注园区）与是否实名
  */
 public class LoginResponse extends Response {
     private String userID;
     private String userName;
+    private String password;
+    private String passwordIsUpdated;
     private String nickName;
     private String phone;
     private String headerIcon;
@@ -34,6 +36,22 @@ public class LoginResponse extends Response {
 
     public void setUserName(String userName) {
         this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getPasswordIsUpdated() {
+        return passwordIsUpdated;
+    }
+
+    public void setPasswordIsUpdated(String passwordIsUpdated) {
+        this.passwordIsUpdated = passwordIsUpdated;
     }
 
     public String getNickName() {

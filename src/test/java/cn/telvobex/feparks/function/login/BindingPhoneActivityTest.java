@@ -49,8 +49,8 @@ public class BindingPhoneActivityTest {
         assertTrue(StandInServer.settle(() -> "验证码已发送至138****8000".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_time).getVisibility());
 
-        // the stand-in's code for a phone is its last six digits
-        ((EditText) activity.findViewById(R.id.et_code)).setText("138000");
+        // the stand-in's code for a phone is its last four digits
+        ((EditText) activity.findViewById(R.id.et_code)).setText("8000");
         activity.findViewById(R.id.login).performClick();
 
         assertTrue(StandInServer.settle(activity::isFinishing));

@@ -7,14 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
+import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.utils.UserVOHelper;
 import cn.telvobex.testing.StandInServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,7 +35,8 @@ public class PasswordChangeTest {
 
     @Rule
     public StandInServer stand = new StandInServer(
-            "{\"users\":[{\"userID\":\"1\",\"username\":\"u1\",\"password\":\"old123\"}]}");
+            "{\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"园区\"}],\"users\":[{\"userID\":\"1\","
+            + "\"username\":\"u1\",\"password\":\"old123\",\"parkscode\":\"P001\",\"passwordIsUpdated\":\"1\"}]}");
 
     @Before
     public void logIn() {
@@ -47,9 +54,25 @@ public class PasswordChangeTest {
     }
 
     @Test
-    public void oldPasswordIsCheckedLocally() {
+    public void afterLoginSettingsOldPasswordIsCheckedLocally() {
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", true);
+        LoginNewActivity login = Robolectric.buildActivity(LoginNewActivity.class,
+                LoginNewActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ((EditText) login.findViewById(R.id.et_phone)).setText("u1");
+        ((EditText) login.findViewById(R.id.et_password)).setText("old123");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(login::isFinishing));
+        assertEquals(PersonalHomePageActivity.class.getName(),
+                shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        EventBus.getDefault().unregister(login);
+
+        SysSettingActivity settings = Robolectric.buildActivity(SysSettingActivity.class,
+                SysSettingActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        ListView list = settings.findViewById(R.id.setting_list1);
+        assertEquals("修改密码", ((SettingVO) list.getItemAtPosition(0)).getName());
+        list.performItemClick(null, 0, 0);
         VerifyOldPswActivity activity = Robolectric.buildActivity(VerifyOldPswActivity.class,
-                VerifyOldPswActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+                shadowOf(settings).getNextStartedActivity()).setup().get();
         assertNull(submit(activity, "wrong1"));
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertEquals(ModifyPswActivity.class.getName(), submit(activity, "old123"));

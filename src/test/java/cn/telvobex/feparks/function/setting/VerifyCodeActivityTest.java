@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class VerifyCodeActivityTest {
 
     @Rule
-    public StandInServer stand = new StandInServer("{\"smsCode\":\"1234\",\"users\":[{\"userID\":\"1\","
+    public StandInServer stand = new StandInServer("{\"users\":[{\"userID\":\"1\","
             + "\"username\":\"u1\",\"phone\":\"13812345678\",\"password\":\"old123\",\"payPassword\":\"111111\"}]}");
 
     @Before
@@ -48,7 +48,7 @@ public class VerifyCodeActivityTest {
         VerifyCodeActivity activity = Robolectric.buildActivity(VerifyCodeActivity.class,
                 VerifyCodeActivity.newIntent(RuntimeEnvironment.getApplication(), typeCode, "验证")).setup().get();
         assertEquals("13812345678", ((TextView) activity.findViewById(R.id.phone)).getText().toString());
-        assertTrue(StandInServer.settle(() -> "1234".equals(stand.server().getState().issuedCode("13812345678"))));
+        assertTrue(StandInServer.settle(() -> "5678".equals(stand.server().getState().issuedCode("13812345678"))));
         ((EditText) activity.findViewById(R.id.code_input)).setText(code);
         return activity;
     }
@@ -61,9 +61,9 @@ public class VerifyCodeActivityTest {
 
     @Test
     public void rightCodeRoutesByType() {
-        assertEquals(ForgetPswActivity.class.getName(), next(enter(VerifiCodeRequest.TYPE_FORGET_PASSWORD, "1234")));
-        assertEquals(LoginPasswordSetActivity.class.getName(), next(enter(VerifiCodeRequest.TYPE_REGISTER, "1234")));
-        VerifyCodeActivity pay = enter(VerifiCodeRequest.TYPE_FORGET_PAY_PASSWORD, "1234");
+        assertEquals(ForgetPswActivity.class.getName(), next(enter(VerifiCodeRequest.TYPE_FORGET_PASSWORD, "5678")));
+        assertEquals(LoginPasswordSetActivity.class.getName(), next(enter(VerifiCodeRequest.TYPE_REGISTER, "5678")));
+        VerifyCodeActivity pay = enter(VerifiCodeRequest.TYPE_FORGET_PAY_PASSWORD, "5678");
         StandInServer.settle(pay::isFinishing);
         Intent started = shadowOf(pay).getNextStartedActivity();
         assertEquals(ForgetPayPwdActivity.class.getName(), started.getComponent().getClassName());
