@@ -31,6 +31,7 @@ class LoginArea {
         s.onNamespace("ValidateVerifiCodeRequest", this::checkCode);
         s.onNamespace("RegisterRequest", this::registerUser);
         s.onNamespace("ForgetPasswordRequest", this::resetPassword);
+        s.onNamespace("ChangeParkRequest", this::changePark);
         s.onPath("/app/wechatLogin/getValidCode", this::wechatSendCode);
         s.onPath("/app/wechatLogin/validCodeData", this::wechatCheckCode);
         s.onPath("/app/wechatLogin/parksRegister", this::wechatRegister);
@@ -55,7 +56,8 @@ class LoginArea {
             JsonObject user = c.state.findUser(name);
             if (user == null) return error("1", "用户不存在");
             if (!password.equals(str(user, "password"))
-                    && !ParkState.sha1Hex(name + password).equalsIgnoreCase(str(user, "passwordSha1"))) {
+                    && !ParkState.sha1Hex(name + password).equalsIgnoreCase(str(user, "passwordSha1"))
+                    && !password.equals(c.state.issuedCode(str(user, "phone")))) {
                 return error("1", "用户名或密码错误");
             }
             return loginReply(c.state, user, "登录成功");
@@ -64,7 +66,9 @@ class LoginArea {
         if (name.isEmpty()) return error("1", "请输入用户名");
         JsonObject user = c.state.findUser(name);
         if (user == null) return error("1", "用户不存在");
-        if (!ParkState.passwordMatches(user, name, password)) return error("1", "用户名或密码错误");
+        if (!ParkState.passwordMatches(user, name, password) && !codeLogin(c.state, user, name, password)) {
+            return error("1", "用户名或密码错误");
+        }
         return loginReply(c.state, user, "登录成功");
     }
 
@@ -97,9 +101,25 @@ class LoginArea {
         return r;
     }
 
-    /** VerifiCodeRequest {phoneNo, type} → issues the code; errorMessage is what the app toasts. */
+    /**
+     * SMS-code login (the new login's phone form): the app sends SHA1(phone + code) as the
+     * password; it logs in when that code was handed out to the user's phone.
+     */
+    private static boolean codeLogin(ParkState state, JsonObject user, String name, String sent) {
+        String code = state.issuedCode(str(user, "phone"));
+        return code != null && ParkState.sha1Hex(name + code).equalsIgnoreCase(sent);
+    }
+
+    /** The phone of phoneNo: itself, or the phone of the account it names (enterprise reset). */
+    private static String phoneOf(ParkServer.Call c) {
+        String phoneNo = c.str("phoneNo");
+        JsonObject user = phoneNo.matches(PHONE) ? null : c.state.findUser(phoneNo);
+        return user == null ? phoneNo : str(user, "phone");
+    }
+
+    /** VerifiCodeRequest {phoneNo (or an account with a phone), type} → issues the code; errorMessage is what the app toasts. */
     JsonObject sendCode(ParkServer.Call c) {
-        String phone = c.str("phoneNo");
+        String phone = phoneOf(c);
         if (!phone.matches(PHONE)) return error("1", "请填写正确的手机号码");
         c.state.issueCode(phone);
         return ok("验证码已发送至" + mask(phone));
@@ -107,7 +127,7 @@ class LoginArea {
 
     /** ValidateVerifiCodeRequest {phoneNo, code, type}. */
     JsonObject checkCode(ParkServer.Call c) {
-        if (!c.state.codeMatches(c.str("phoneNo"), c.str("code"))) return error("1", "验证码错误");
+        if (!c.state.codeMatches(phoneOf(c), c.str("code"))) return error("1", "验证码错误");
         return ok("验证成功");
     }
 
@@ -142,6 +162,22 @@ class LoginArea {
         user.remove("password");
         user.addProperty("passwordSha1", c.str("newPassword"));
         return ok("密码重置成功");
+    }
+
+    /**
+     * ChangeParkRequest {openKey, parkscode} → the user now follows that park (later logins carry
+     * it); isShowChange "true" when there is more than one park, isNewParks "true"/"false" of the park.
+     */
+    JsonObject changePark(ParkServer.Call c) {
+        JsonObject user = c.user();
+        if (user == null) return error("2", "登录已失效，请重新登录");
+        JsonObject park = c.state.findPark(c.str("parkscode"));
+        if (park == null) return error("1", "园区不存在");
+        user.addProperty("parkscode", c.str("parkscode"));
+        JsonObject r = ok("切换成功");
+        r.addProperty("isShowChange", c.state.array("parks").size() > 1 ? "true" : "false");
+        r.addProperty("isNewParks", ParkState.intOf(park, "isNewParks", 0) == 1 ? "true" : "false");
+        return r;
     }
 
     /** /app/wechatLogin/getValidCode {tel} → code/msg (the app toasts msg). */

@@ -51,7 +51,8 @@ import java.util.Map;
  * <li>SMS code: no SMS is sent. The code for a phone is the data file's top-level
  * {@code smsCode} when set, otherwise the last 4 digits of the phone number (the length every
  * screen that checks a code accepts: S5's code input takes 4 digits). Asking for a code
- * records it for that phone; checking a code compares it with that rule.</li>
+ * records it for that phone; checking a code compares it with that rule. SMS-code login: a
+ * login whose password is SHA1(name + the code last handed out to the user's phone) passes.</li>
  * <li>Passwords: the data file holds plain {@code password} (or {@code passwordSha1}, what
  * registration stores). The RSA key answered is {@code rsa.publicKey} ("" by default = no RSA),
  * so the app sends SHA1(typed name + password) in hex; any letter case is accepted.</li>

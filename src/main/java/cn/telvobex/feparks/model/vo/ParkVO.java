@@ -9,6 +9,8 @@ public class ParkVO {
 
     private String parkName;
 
+    private int isNewParks;
+
     public String getParkscode() {
         return parkscode;
     }
@@ -23,5 +25,9 @@ public class ParkVO {
 
     public void setParkName(String parkName) {
         this.parkName = parkName;
+    }
+
+    public int getIsNewParks() {
+        return isNewParks;
     }
 }

@@ -73,11 +73,23 @@ public class UserVO {
         return parkName;
     }
 
+    public void setParkName(String parkName) {
+        this.parkName = parkName;
+    }
+
     public String getParkCode() {
         return parkCode;
     }
 
+    public void setParkCode(String parkCode) {
+        this.parkCode = parkCode;
+    }
+
     public int getIsNewParks() {
         return isNewParks;
+    }
+
+    public void setIsNewParks(int isNewParks) {
+        this.isNewParks = isNewParks;
     }
 }

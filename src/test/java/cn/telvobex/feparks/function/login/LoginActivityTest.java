@@ -34,16 +34,13 @@ import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginActivity;
 import cn.telvobex.feparks.function.login.activity.LoginEnterpriseActivity;
 import cn.telvobex.feparks.function.login.activity.LoginRetrieveVerifiActivity;
-import cn.telvobex.feparks.function.login.fragment.RegisterFragment;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
-import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.feparks.model.vo.UserVO;
-import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J8 old tabbed login, J9 enterprise login, J10 forgot password, J12 register (RegisterFragment).
+ * J8 old tabbed login, J9 enterprise login, J10 forgot password (J12 register: LoginNewActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -175,28 +172,5 @@ public class LoginActivityTest {
         phoneForm.findViewById(R.id.login).performClick();
         assertTrue(StandInServer.settle(login::isFinishing));
         assertEquals(2, new UserDao().getUser().getLoginType());
-    }
-
-    @Test
-    public void registerCreatesUserThenParkList() {
-        // RegisterFragment has no caller in the app: hosted here in a plain screen
-        BaseActivity host = open(BaseActivity.class, new Intent());
-        host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, RegisterFragment.newInstance(false)).commitNow();
-        View form = host.findViewById(R.id.username_edt).getRootView();
-        form.findViewById(R.id.login_bt).performClick();
-        assertEquals("请输入手机号码！", ShadowToast.getTextOfLatestToast());
-        type(form, R.id.username_edt, "13900139000");
-        type(form, R.id.identifying_code_et, "246810");
-        type(form, R.id.password_edt, "12345");
-        form.findViewById(R.id.login_bt).performClick();
-        assertEquals("密码必须大于6位！", ShadowToast.getTextOfLatestToast());
-        type(form, R.id.password_edt, "123456");
-        form.findViewById(R.id.login_bt).performClick();
-
-        assertTrue(StandInServer.settle(() -> startedClass(host) != null));
-        assertEquals(ParkListActivity.class.getName(), startedClass(host));
-        assertEquals("注册成功，请选择关注的园区", ShadowToast.getTextOfLatestToast());
-        assertTrue(stand.server().getState().findUser("13900139000") != null);
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.TextView;
+import android.support.v4.app.Fragment;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -42,11 +44,13 @@ import cn.telvobex.feparks.function.register.ParkListActivity;
 import cn.telvobex.hongda.wxapi.WXEntryActivity;
 import cn.telvobex.support.http.XHttpClient;
 import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.tabbar.ParticularTabBar;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J2 consent, J3 phone login (and choosing a park when the user has none), J4 visitor login, J5/J38 WeChat login through the callback activity,
- * J7 open-a-park link, J11 debug server switch, on the new login screen.
+ * J2 consent, J3 phone login (and choosing a park when the user has none), SMS-code login, forgot
+ * password (phone, enterprise), J12 register, J4 visitor login, J5/J38 WeChat login through the
+ * callback activity, J7 open-a-park link, J11 debug server switch, on the new login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNewActivityTest {
@@ -54,10 +58,14 @@ public class LoginNewActivityTest {
     @Rule
     public StandInServer stand = new StandInServer("{"
             + "\"rsa\":{\"publicKey\":\"\"},"
-            + "\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"示例科技园\",\"lng\":113.93,\"lat\":22.53}],"
+            + "\"parks\":[{\"parkscode\":\"P001\",\"parkName\":\"示例科技园\",\"lng\":113.93,\"lat\":22.53},"
+            + "{\"parkscode\":\"P002\",\"parkName\":\"滨江创意园\",\"isNewParks\":1}],"
+            + "\"tabBars\":{\"P002\":{\"items\":[{\"id\":1,\"title\":\"园区\",\"event\":{\"itemCode\":\"1000\"}},"
+            + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\"}}]}},"
             + "\"users\":["
             + "{\"userID\":\"1\",\"username\":\"13800138000\",\"phone\":\"13800138000\",\"password\":\"123456\",\"parkscode\":\"P001\",\"unionid\":\"wxunion0001\"},"
             + "{\"userID\":\"2\",\"username\":\"lisi\",\"password\":\"abc123\",\"parkscode\":\"\"},"
+            + "{\"userID\":\"3\",\"username\":\"corp01\",\"phone\":\"13700137000\",\"password\":\"corp123\",\"userType\":\"1\",\"parkscode\":\"P001\"},"
             + "{\"userID\":\"9\",\"username\":\"guest01\",\"password\":\"guest\",\"parkscode\":\"P001\",\"tourist\":true}],"
             + "\"wechat\":{\"codes\":{\"c0de\":\"wxunion0001\",\"n3w\":\"wxunion0002\"}}"
             + "}");
@@ -177,7 +185,9 @@ public class LoginNewActivityTest {
     @Test
     public void debugServerSwitchChecksAndSavesTheAddress() {
         LoginNewActivity activity = open(true);
-        activity.toDebugMode();
+        for (int i = 0; i < 5; i++) {
+            activity.findViewById(R.id.login_hd_logo).performClick();
+        }
         shadowOf(android.os.Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         // the app already points at the stand-in, so the test address is shown filled in
@@ -209,12 +219,128 @@ public class LoginNewActivityTest {
         assertEquals(ParkListActivity.class.getName(), parks.getComponent().getClassName());
 
         ParkListActivity list = Robolectric.buildActivity(ParkListActivity.class, parks).setup().get();
-        assertTrue(StandInServer.settle(() -> listOf(list).getAdapter().getCount() == 1));
+        assertTrue(StandInServer.settle(() -> listOf(list).getAdapter().getCount() == 2));
         assertEquals("示例科技园", listOf(list).getAdapter().getItem(0));
         listOf(list).performItemClick(null, 0, 0);
-        assertTrue(list.isFinishing());
+        assertTrue(StandInServer.settle(list::isFinishing));
         assertEquals(PersonalHomePageActivity.class.getName(),
                 shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("P001", new UserDao().getUser().getParkCode());
+        assertEquals("示例科技园", new UserDao().getUser().getParkName());
+        assertEquals("P001", stand.server().getState().findUser("lisi").get("parkscode").getAsString());
+    }
+
+    /** The form the login screen shows now. */
+    private static View shown(LoginNewActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && !"protocol".equals(f.getTag())) return f.getView();
+        }
+        throw new AssertionError("no form shown");
+    }
+
+    private static void type(View form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void smsCodeLoginLogsIn() {
+        LoginNewActivity activity = open(true);
+        View form = shown(activity);
+        form.findViewById(R.id.verify_login).performClick();
+        type(form, R.id.et_phone, "13800138000");
+        form.findViewById(R.id.tv_verify_code).performClick();
+        assertTrue(StandInServer.settle(() -> "验证码已发送至138****8000".equals(ShadowToast.getTextOfLatestToast())));
+        type(form, R.id.et_password, "1234");
+        form.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+        type(form, R.id.et_password, "8000");
+        form.findViewById(R.id.login).performClick();
+
+        assertTrue(StandInServer.settle(activity::isFinishing));
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+        assertEquals("13800138000", new UserDao().getUser().getUserName());
+    }
+
+    /** Forgot password from the phone form: by phone (4) or, through its link, by enterprise account (5); then logs in. */
+    private void resetThenLogIn(boolean enterprise, String account, String code, String phoneMask) {
+        LoginNewActivity activity = open(true);
+        shown(activity).findViewById(R.id.forget_pass).performClick();
+        if (enterprise) shown(activity).findViewById(R.id.forget_pass).performClick();
+        View form = shown(activity);
+        type(form, R.id.et_phone, account);
+        form.findViewById(R.id.tv_verify_code).performClick();
+        assertTrue(StandInServer.settle(() -> ("验证码已发送至" + phoneMask).equals(ShadowToast.getTextOfLatestToast())));
+        type(form, R.id.et_password, code);
+        form.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(() -> shown(activity).findViewById(R.id.et_new_password) != null));
+
+        View confirm = shown(activity);
+        assertEquals(account, ((TextView) confirm.findViewById(R.id.tv_verify_code)).getText().toString());
+        type(confirm, R.id.et_new_password, "newpw789");
+        type(confirm, R.id.et_password, "newpw78");
+        confirm.findViewById(R.id.login).performClick();
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast());
+        type(confirm, R.id.et_password, "newpw789");
+        confirm.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(() -> "密码重置成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        View login = shown(activity);
+        assertEquals("请输入账号", ((EditText) login.findViewById(R.id.et_phone)).getHint().toString());
+        type(login, R.id.et_phone, account);
+        type(login, R.id.et_password, "newpw789");
+        login.findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(activity::isFinishing));
+        assertEquals(account, new UserDao().getUser().getUserName());
+    }
+
+    @Test
+    public void forgotPasswordByPhoneResetsAndNewPasswordLogsIn() {
+        resetThenLogIn(false, "13800138000", "8000", "138****8000");
+    }
+
+    @Test
+    public void forgotEnterprisePasswordResetsAndNewPasswordLogsIn() {
+        resetThenLogIn(true, "corp01", "7000", "137****7000");
+    }
+
+    @Test
+    public void registerThenChosenParkIsStoredAndNextLoginGoesHome() {
+        LoginNewActivity activity = open(true);
+        shown(activity).findViewById(R.id.register).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View form = activity.findViewById(R.id.username_edt).getRootView();
+        form.findViewById(R.id.login_bt).performClick();
+        assertEquals("请输入手机号码！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.username_edt, "13900139000");
+        type(form, R.id.identifying_code_et, "9000");
+        type(form, R.id.password_edt, "12345");
+        form.findViewById(R.id.login_bt).performClick();
+        assertEquals("密码必须大于6位！", ShadowToast.getTextOfLatestToast());
+        type(form, R.id.password_edt, "123456");
+        form.findViewById(R.id.login_bt).performClick();
+        assertTrue(StandInServer.settle(() -> nextStarted(activity) != null));
+        assertEquals("注册成功，请选择关注的园区", ShadowToast.getTextOfLatestToast());
+
+        ParkListActivity list = Robolectric.buildActivity(ParkListActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertTrue(StandInServer.settle(() -> listOf(list).getAdapter().getCount() == 2));
+        listOf(list).performItemClick(null, 1, 1);
+        assertTrue(StandInServer.settle(list::isFinishing));
+        assertEquals("P002", new UserDao().getUser().getParkCode());
+        assertEquals("滨江创意园", new UserDao().getUser().getParkName());
+        assertEquals(1, new UserDao().getUser().getIsNewParks());
+
+        LoginNewActivity next = open(true);
+        type(shown(next), R.id.et_phone, "13900139000");
+        type(shown(next), R.id.et_password, "123456");
+        shown(next).findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(next::isFinishing));
+        Intent home = nextStarted(next);
+        assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
+        PersonalHomePageActivity page = Robolectric.buildActivity(PersonalHomePageActivity.class, home).setup().get();
+        ParticularTabBar tabbar = page.findViewById(R.id.tabbar);
+        assertTrue(StandInServer.settle(() -> tabbar.getTarBarItemsList().size() == 2));
+        assertEquals("园区", tabbar.getTarBarItemsList().get(0).getTitle());
     }
 
     private static ListView listOf(ParkListActivity activity) {

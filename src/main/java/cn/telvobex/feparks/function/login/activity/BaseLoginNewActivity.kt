@@ -55,6 +55,12 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
     }
 
     private fun showFrament(transaction: FragmentTransaction, loginType: Int, phone: String?) {
+        // The first form (type 2) is put in the container by LoginNewActivity's StackManager:
+        // it is taken as the current fragment and as type 2, so a switch hides it.
+        if (curFragmnet == null) {
+            curFragmnet = supportFragmentManager.findFragmentById(binding!!.framLayoutId.id)
+            (curFragmnet as? LoginVerifiPhoneNewFragment)?.let { fragmentMap[2] = it }
+        }
         var newFragment = fragmentMap[loginType]
 
         // When the requested type is already the visible fragment, nothing is added to the
@@ -63,8 +69,9 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
             return
         }
 
-        // Each loginType is created once and cached. Later switches only hide and show it, so the
-        // phone passed on a later call never reaches an existing type 41 fragment.
+        // Each loginType is created once and cached. Later switches only hide and show it; a
+        // type 41 fragment shown again takes the phone of the later call.
+        newFragment?.arguments?.putString("phone", phone)
         if (newFragment == null) {
             newFragment = getFragment(loginType, phone)
             transaction.add(binding!!.framLayoutId.id, newFragment)

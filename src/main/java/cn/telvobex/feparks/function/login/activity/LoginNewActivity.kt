@@ -25,6 +25,7 @@ import cn.telvobex.feparks.function.main.base.WidgetEvent
 import cn.telvobex.feparks.function.main.utils.FunctionLoginManager
 import cn.telvobex.feparks.function.main.utils.PRouter
 import cn.telvobex.feparks.function.register.ParkListActivity
+import cn.telvobex.feparks.model.eventbus.RegisterSuccessEvent
 import cn.telvobex.feparks.model.protocol.LoginRequest
 import cn.telvobex.feparks.model.protocol.LoginResponse
 import cn.telvobex.feparks.protocol.impl.FeParkRsaServices
@@ -180,6 +181,13 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
         }, {
             hiddenLoadingDialog()
         })
+    }
+
+    // 注册成功即登录：保存新用户，随后由园区列表选择关注的园区
+    @Subscribe
+    fun onEventMainThread(event: RegisterSuccessEvent) {
+        event.response.loginType = 1
+        userDao!!.saveForLoginSuccess(event.response)
     }
 
     @Subscribe
