@@ -52,6 +52,8 @@ internal fun LoginUserPasswordNewFragmentBinding.initRetrieve(
     verifyLogin.visibility = View.GONE
     register.visibility = View.GONE
     forgetPass.text = otherText
+    // 旧登录页的找回页（LoginRetrieveVerifiActivity）用自己的标签切换 4、5
+    forgetPass.visibility = if (fragment.activity is BaseLoginNewActivity) View.VISIBLE else View.GONE
     forgetPass.setOnClickListener { (fragment.activity as? BaseLoginNewActivity)?.changeFragment(other, null) }
     tvVerifyCode.setOnClickListener {
         val account = etPhone.text.toString().trim()
