@@ -62,8 +62,8 @@ public class TitleBarTest {
         assertTitle("修改密码", VerifyOldPswActivity.newIntent(c));
         assertTitle("设置登录密码", VerifyCodeActivity.newIntent(c, VerifiCodeRequest.TYPE_FORGET_PASSWORD, "设置登录密码"));
         assertTitle("修改密码", new Intent(c, ModifyPasswordActivity.class));
-        assertTitle("园区", new Intent(c, LockSettingActivity.class));
-        assertTitle("园区", YSSettingActivity.newIntent(c));
+        assertTitle("手势锁", new Intent(c, LockSettingActivity.class));
+        assertTitle("账号和隐私设置", YSSettingActivity.newIntent(c));
         assertTitle("关于我们", AboutActivity.newIntent(c));
         assertTitle("新增地址", AddressEditActivity.newIntent(c, null));
         assertTitle("通讯录", MailListActivity.newIntent(c, false));
