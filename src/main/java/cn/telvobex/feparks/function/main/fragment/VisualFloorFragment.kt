@@ -50,7 +50,8 @@ class VisualFloorFragment : Fragment(), WidgetEventListener, NotifyDataChange {
     }
 
     private fun show(floorDataVo: FloorDataVo?) {
-        adapter.items = floorDataVo?.data?.components ?: return
+        // 交给列表一份自己的组件：FloorModel 在 io 线程上还会改原列表（移除 yqpay）
+        adapter.items = floorDataVo?.data?.components?.toList() ?: return
     }
 
     override fun notifyPos(position: Int) {
