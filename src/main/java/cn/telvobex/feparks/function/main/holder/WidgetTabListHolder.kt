@@ -63,6 +63,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
         }
         setupViewPager(viewPager, typeList, item.params?.parkList?.value, item.pageId)
         Configurator.getInstance().setConfiguration(item.pageId, -binding!!.tabs.layoutParams.height)
+        viewPager.layoutParams.height = ScreenUtils.getShowConentHeigh() - binding!!.tabs.layoutParams.height
         val tabs = binding!!.tabs
         tabs.setupWithViewPager(binding!!.viewPager)
         tabs.setSelectedTabIndicatorHeight(0)

@@ -413,6 +413,7 @@ class FloorModel : BaseLoader() {
                                             this.refresh = true
                                             this.itemsTab = shoppingType.data
                                         }
+                                        mNotivyDataChange?.notifyPos(index)
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyShoppingType(parkList), GsonUtils.vo2Json(shoppingType))
                                     }, {
                                         widgetDataError(it)
@@ -437,6 +438,7 @@ class FloorModel : BaseLoader() {
                                             it.topicTagList?.add(0, all)
                                             this.itemsFindTab = it.topicTagList
                                         }
+                                        mNotivyDataChange?.notifyPos(index)
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyTopictabList(), GsonUtils.vo2Json(it))
                                     }, {
                                         widgetDataError(it)
