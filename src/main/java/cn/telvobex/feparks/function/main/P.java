@@ -82,6 +82,8 @@ public interface P {
         int text = 11;
         //商城卡片
         int mallCard = 25;
+        //导航按钮
+        int navigation = 26;
     }
 
     /**

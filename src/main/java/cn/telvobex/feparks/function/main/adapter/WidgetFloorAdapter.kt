@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 
+import cn.telvobex.feparks.R
 import cn.telvobex.feparks.function.main.P
 import cn.telvobex.feparks.function.main.base.WidgetEmpty
 import cn.telvobex.feparks.function.main.holder.WidgetHolder
@@ -12,6 +13,7 @@ import cn.telvobex.feparks.function.main.holder.WidgetHomeHeaderHolder
 import cn.telvobex.feparks.function.main.holder.WidgetHtmlPanelHolder
 import cn.telvobex.feparks.function.main.holder.WidgetMallCardHolder
 import cn.telvobex.feparks.function.main.holder.WidgetMineHeaderHolder
+import cn.telvobex.feparks.function.main.holder.WidgetNavigationHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNewsHolder
 import cn.telvobex.feparks.function.main.holder.WidgetNoticeHolder
 import cn.telvobex.feparks.function.main.holder.WidgetPolymorphicCardHolder
@@ -46,6 +48,7 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.widget.notice -> P.floor.notice
             P.widget.mineHeader -> P.floor.mineHeader
             P.widget.tabList -> P.floor.tabList
+            P.widget.navigation -> P.floor.navigation
             else -> P.floor.empty
         }
     }
@@ -63,7 +66,13 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
             P.floor.news -> WidgetNewsHolder.create(parent)
             P.floor.notice -> WidgetNoticeHolder.create(parent)
             P.floor.mineHeader -> WidgetMineHeaderHolder.create(parent)
-            P.floor.tabList -> WidgetTabListHolder.create(parent).also { it.setAct(mListener as? Fragment) }
+            P.floor.tabList -> WidgetTabListHolder.create(parent).also {
+                it.setAct(mListener as? Fragment)
+                // 页面 fragment 按 ViewPager 的 id 与位置查找：每个持有者（改动动画会换新持有者）的
+                // ViewPager 用自己的 id，否则新持有者取到旧持有者里的页面，自己空着
+                it.itemView.findViewById<View>(R.id.viewPager)!!.id = View.generateViewId()
+            }
+            P.floor.navigation -> WidgetNavigationHolder.create(parent)
             else -> object : RecyclerView.ViewHolder(View(parent.context)) {}
         }
     }
