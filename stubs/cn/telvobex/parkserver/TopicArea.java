@@ -20,9 +20,10 @@ import static cn.telvobex.parkserver.ParkState.str;
  * topic_tag_id, topic_v2_id, topic_Square_id, topic_Square_name, create_time, comment_count,
  * followers: [userID...]}], oldest first. Calls name the user by openKey.
  *
- * <p>Rules: TopicListRequestV2 type 2 lists the topics of tag topicTagId; type 1 ("本地圈") all
- * topics, newest first; type 0 all topics by follower count, most first; ten a page. A follow
- * ("1") or unfollow ("0") needs a user and is one per user. Only the author deletes a topic.
+ * <p>Rules: TopicListRequestV2 type 2, or any type whose topicTagId names a topic tag, lists the
+ * topics of tag topicTagId; else type 1 ("本地圈") all topics, newest first; type 0 all topics by
+ * follower count, most first; ten a page. A follow ("1") or unfollow ("0") needs a user and is
+ * one per user. Only the author deletes a topic.
  *
  * <p>Topic tags: top-level {@code topicTags}: [{id, name, content, imgUrl, star_number}];
  * TopicTagListRequest lists them as {topicTagList: [{columns}]}, pageSize a page (default 10),
@@ -64,10 +65,11 @@ class TopicArea {
     JsonObject list(ParkServer.Call c) {
         String uid = userId(c);
         int type = ParkState.intOf(c.in, "type", 1);
+        boolean byTag = c.state.findById("topicTags", c.str("topicTagId")) != null;
         List<JsonObject> all = new ArrayList<>();
         for (JsonElement e : c.state.array("topics")) {
             JsonObject t = e.getAsJsonObject();
-            if (type == 2 && !c.str("topicTagId").equals(str(t, "topic_tag_id"))
+            if ((type == 2 || byTag) && !c.str("topicTagId").equals(str(t, "topic_tag_id"))
                     && !c.str("topicTagId").equals(str(t, "topic_Square_id"))) continue;
             all.add(0, t);
         }
