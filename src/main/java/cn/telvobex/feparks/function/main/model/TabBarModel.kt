@@ -51,7 +51,7 @@ class TabBarModel : BaseLoader() {
         get() = observer(XHttpClient.getParksApi().getDemoApi(DemoApiRequest()))
 
     /**
-     * 默认导航栏：首页、服务、生活、话题、我的
+     * 默认导航栏：首页、服务、生活、话题、我的；各项的页面 id 即其编号（首页 560、我的 900 的楼层页）
      */
     fun getDefaultTabBar(): TabBarVo {
         val titles = MyApplication.getContext().resources.getStringArray(R.array.default_tab_titles)
@@ -59,7 +59,7 @@ class TabBarModel : BaseLoader() {
         val tabBarVo = TabBarVo()
         tabBarVo.items = codes.mapIndexed { i, code ->
             TabBarItem(i, titles[i], R.drawable.tab_icon_checked, R.drawable.tab_icon_normal,
-                    WidgetEvent(itemCode = code.toString()))
+                    WidgetEvent(pageId = code.toString(), itemCode = code.toString()))
         }.toMutableList()
         return tabBarVo
     }
