@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.base.TabBarItem;
+import cn.telvobex.feparks.function.main.fragment.VisualFloorFragmentTest;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.http.ModelHandler;
@@ -24,6 +25,7 @@ import cn.telvobex.support.utils.DateTimeUtils;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.testing.StandInServer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -48,6 +50,9 @@ public class PersonalHomePageActivityTest {
             + "{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\"}},"
             + "{\"id\":2,\"title\":\"服务\",\"event\":{\"itemCode\":\"570\"}},"
             + "{\"id\":3,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\"}}]}},"
+            + "\"pages\":{\"560\":{\"data\":{\"pageName\":\"首页\",\"components\":[{\"type\":\"text\","
+            + "\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区概况\",\"cardPadding\":\"0\"}}]}},"
+            + "\"900\":{\"data\":{\"pageName\":\"我的\",\"components\":[{\"type\":\"mineHeader\",\"params\":{\"count\":\"4\"},\"items\":[]}]}}},"
             + "\"scanInfo\":{\"app_start_advert\":{\"odList\":[{\"sourceType\":\"0\",\"sourceId\":\"\","
             + "\"imgPath\":\"/images/ad.png\",\"parkscode\":\"P001\"}]}}}");
 
@@ -119,6 +124,7 @@ public class PersonalHomePageActivityTest {
         assertTrue(StandInServer.settle(() -> "88".equals(PreferencesUtils.getInstance().getPreferences("integral", ""))));
     }
 
+    /** The default bar's 首页 (560) and 我的 (900) tabs show the floors of the pages they name. */
     @Test
     public void anOldParkGetsTheDefaultTabBar() {
         logIn("u2");
@@ -126,7 +132,11 @@ public class PersonalHomePageActivityTest {
 
         assertTrue(StandInServer.settle(() -> tabsOf(activity).size() == 5));
         assertEquals(String.valueOf(P.Func.MainPerHome), tabsOf(activity).get(0).getEvent().getItemCode());
-        assertNotNull(shownFragment(activity));
+        assertTrue(StandInServer.settle(() -> shownFragment(activity).getView() != null
+                && VisualFloorFragmentTest.texts(shownFragment(activity).getView(), new ArrayList<>()).contains("园区概况")));
+        ((ViewGroup) activity.findViewById(cn.telvobex.feparks.R.id.tabbar)).getChildAt(4).performClick();
+        assertTrue(StandInServer.settle(() -> shownFragment(activity).getView() != null
+                && shownFragment(activity).getView().findViewById(cn.telvobex.feparks.R.id.tv_num_yft) != null));
     }
 
     @Test

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +30,7 @@ import cn.telvobex.support.view.banner.XBanner;
 import cn.telvobex.testing.StandInServer;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Rule;
@@ -53,7 +54,8 @@ public class VisualFloorFragmentTest {
             + "\"users\":[{\"userID\":\"1\",\"username\":\"u1\",\"parkscode\":\"P001\"},"
             + "{\"userID\":\"2\",\"username\":\"u2\",\"parkscode\":\"P002\"}],"
             + "\"tabBars\":{\"default\":{\"items\":[{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\",\"pageId\":\"12\"}},"
-            + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\",\"pageId\":\"14\"}}]}},"
+            + "{\"id\":2,\"title\":\"我的\",\"event\":{\"itemCode\":\"900\",\"pageId\":\"14\"}}]},"
+            + "\"P002\":{\"items\":[{\"id\":1,\"title\":\"首页\",\"event\":{\"itemCode\":\"1000\",\"pageId\":\"15\"}}]}},"
             + "\"pages\":{\"12\":{\"data\":{\"pageName\":\"首页\",\"components\":["
             + "{\"type\":\"homeHeader\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"},"
             + "\"items\":[{\"image\":\"/images/b1.png\",\"event\":{\"itemCode\":\"50\"}},{\"image\":\"/images/b2.png\"}]},"
@@ -63,10 +65,17 @@ public class VisualFloorFragmentTest {
             + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
             + "{\"type\":\"polymorphicCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"home-appMarket\"}}},"
             + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}},"
-            + "\"14\":{\"data\":{\"pageName\":\"我的\",\"components\":[{\"type\":\"mineHeader\",\"params\":{\"count\":\"4\"},\"items\":[]}]}},"
-            + "\"16\":{\"data\":{\"pageName\":\"发现\",\"components\":[{\"type\":\"tabList\",\"params\":{\"type\":{\"value\":\"find\"}}}]}}},"
+            + "\"14\":{\"data\":{\"pageName\":\"我的\",\"components\":[{\"type\":\"mineHeader\",\"params\":{\"count\":\"4\"},\"items\":[]},"
+            + "{\"type\":\"navigation\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"fontSize\":\"15\",\"cardPadding\":\"0\"},"
+            + "\"items\":[{\"title\":\"我的地址\",\"showIcon\":true,\"event\":{\"itemCode\":\"805\"}}]}]}},"
+            + "\"15\":{\"data\":{\"pageName\":\"首页\",\"components\":[{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
+            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}},"
+            + "\"16\":{\"data\":{\"pageName\":\"发现\",\"components\":[{\"type\":\"tabList\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"type\":{\"value\":\"find\"}}}]}}},"
             + "\"topicTags\":[{\"id\":\"3\",\"name\":\"美食\"},{\"id\":\"4\",\"name\":\"运动\"}],"
-            + "\"topics\":[{\"id\":\"t1\",\"userid\":\"2\",\"username\":\"u2\",\"content\":\"食堂新菜\",\"vip\":\"0\",\"topic_tag_id\":\"3\"}],"
+            + "\"topics\":[{\"id\":\"t1\",\"userid\":\"2\",\"username\":\"u2\",\"content\":\"食堂新菜\",\"vip\":\"0\",\"topic_tag_id\":\"3\"},"
+            + "{\"id\":\"t2\",\"userid\":\"2\",\"username\":\"u2\",\"content\":\"晨跑打卡\",\"vip\":\"0\",\"topic_tag_id\":\"4\"}],"
             + "\"notices\":[{\"id\":\"n1\",\"title\":\"园区停水通知\",\"isRead\":\"0\",\"parkscode\":\"P001\"}],"
             + "\"goods\":[{\"id\":\"42\",\"title\":\"有机大米\",\"thumb\":\"/images/rice.png\",\"typeId\":\"5\"},"
             + "{\"id\":\"43\",\"title\":\"洗衣液\",\"typeId\":\"6\"}],\"goodsConfig\":{\"detailsAddress\":\"/shop/detail\"},"
@@ -95,7 +104,7 @@ public class VisualFloorFragmentTest {
         PreferencesUtils.getInstance().putPreferences("new_verson", true);
     }
 
-    static List<String> texts(View view, List<String> out) {
+    public static List<String> texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
@@ -117,6 +126,38 @@ public class VisualFloorFragmentTest {
             }
         }
         return null;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static ParticularIntentActivity openPage(String pageId) {
+        WidgetEvent event = new WidgetEvent();
+        event.setItemCode("1000");
+        event.setPageId(pageId);
+        return Robolectric.buildActivity(ParticularIntentActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EVENT, event)).setup().get();
+    }
+
+    /** The tab list's pager (beside its tabs; each pager has an id of its own). */
+    static ViewPager pager(View page) {
+        View tabs = page.findViewById(R.id.tabs);
+        return tabs == null ? null : (ViewPager) ((ViewGroup) tabs.getParent()).getChildAt(1);
+    }
+
+    static List<String> tabPage(View page, int i) {
+        View shown = pager(page) == null ? null : ((FragmentPagerAdapter) pager(page).getAdapter()).getItem(i).getView();
+        return shown == null ? new ArrayList<>() : texts(shown, new ArrayList<>());
     }
 
     @Test
@@ -163,20 +204,66 @@ public class VisualFloorFragmentTest {
         }
     }
 
-    /** J18: a "find" tab list (page 16) shows 热门推荐 and a tab per topic tag; the first tab lists the topics. */
+    /**
+     * J14: a park without pay (P002, page 15 with a yqpay last) opens its home: the yqpay component is
+     * dropped and the text, news and goods show.
+     */
+    @Test
+    public void payClosedParkOpensItsHomeWithoutTheYqpay() {
+        logIn(stand, "2", "P002");
+        PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        assertTrue(StandInServer.settle(() -> shownPage(activity) != null
+                && texts(shownPage(activity), new ArrayList<>()).containsAll(Arrays.asList("园区运动会开幕", "有机大米"))));
+        assertTrue(texts(shownPage(activity), new ArrayList<>()).contains("园区动态"));
+        assertEquals(3, ((RecyclerView) shownPage(activity)).getAdapter().getItemCount());
+    }
+
+    /**
+     * J18: a "find" tab list with styles (page 16) shows 热门推荐 and a tab per topic tag, and the first
+     * tab lists the topics; when its data is told again (notifyPos, as FloorModel does on a second
+     * load) the row is drawn anew and its list shows again.
+     */
     @Test
     public void findTabListShowsATabPerTopicTagAndTheFirstTabsList() {
         logIn(stand, "1", "P001");
-        WidgetEvent event = new WidgetEvent();
-        event.setItemCode("1000");
-        event.setPageId("16");
-        ParticularIntentActivity activity = Robolectric.buildActivity(ParticularIntentActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ParticularIntentActivity.class).putExtra(ParticularIntentActivity.EVENT, event)).setup().get();
-        assertTrue(StandInServer.settle(() -> activity.findViewById(R.id.tabs) != null
-                && ((TabLayout) activity.findViewById(R.id.tabs)).getTabCount() == 3));
-        List<String> shown = texts(activity.findViewById(R.id.tabs), new ArrayList<>());
-        assertEquals(shown.toString(), 3, shown.size());
-        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("热门推荐", "美食", "运动")));
-        assertTrue(StandInServer.settle(() -> texts(activity.findViewById(R.id.viewPager), new ArrayList<>()).contains("食堂新菜")));
+        ParticularIntentActivity activity = openPage("16");
+        VisualFloorFragment floor = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            floor = f instanceof VisualFloorFragment ? (VisualFloorFragment) f : floor;
+        }
+        RecyclerView list = (RecyclerView) floor.getView();
+        assertTrue(StandInServer.settle(() -> list.findViewHolderForAdapterPosition(0) != null
+                && texts(pager(list.findViewHolderForAdapterPosition(0).itemView), new ArrayList<>()).contains("食堂新菜")));
+        List<String> shown = texts(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tabs), new ArrayList<>());
+        assertEquals(shown.toString(), Arrays.asList("热门推荐", "美食", "运动"), shown);
+        floor.notifyPos(0);
+        assertTrue(StandInServer.settle(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(0) != null
+                && texts(pager(list.findViewHolderForAdapterPosition(0).itemView), new ArrayList<>()).contains("食堂新菜")));
+    }
+
+    /** J24: each topic tag's tab lists the topics of that tag only (热门推荐 lists the newest of all). */
+    @Test
+    public void topicTabsListTheTopicsOfTheirTag() {
+        logIn(stand, "1", "P001");
+        ParticularIntentActivity activity = openPage("16");
+        View page = activity.getWindow().getDecorView();
+        assertTrue(StandInServer.settle(() -> tabPage(page, 0).contains("晨跑打卡") && tabPage(page, 1).contains("食堂新菜")
+                && tabPage(page, 2).contains("晨跑打卡")));
+        assertFalse(tabPage(page, 2).contains("食堂新菜"));
+        assertFalse(tabPage(page, 1).contains("晨跑打卡"));
+    }
+
+    /** J20: the mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
+    @Test
+    public void navigationRowsShowAndATapRoutes() {
+        logIn(stand, "1", "P001");
+        PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        assertTrue(StandInServer.settle(() -> activity.findViewById(R.id.tabbar) != null
+                && ((ViewGroup) activity.findViewById(R.id.tabbar)).getChildCount() == 2));
+        ((ViewGroup) activity.findViewById(R.id.tabbar)).getChildAt(1).performClick();
+        assertTrue(StandInServer.settle(() -> shownPage(activity) != null && withText(shownPage(activity), "我的地址") != null));
+        ((View) withText(shownPage(activity), "我的地址").getParent()).performClick();
+        WidgetEvent opened = shadowOf(activity).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
+        assertEquals("805", opened.getItemCode());
     }
 }
