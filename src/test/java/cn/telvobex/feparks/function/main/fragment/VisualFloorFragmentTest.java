@@ -150,14 +150,29 @@ public class VisualFloorFragmentTest {
     }
 
     /** The tab list's pager (beside its tabs; each pager has an id of its own). */
-    static ViewPager pager(View page) {
-        View tabs = page.findViewById(R.id.tabs);
-        return tabs == null ? null : (ViewPager) ((ViewGroup) tabs.getParent()).getChildAt(1);
+    static ViewPager pager(View row) {
+        return (ViewPager) ((ViewGroup) row.findViewById(R.id.tabs).getParent()).getChildAt(1);
     }
 
-    static List<String> tabPage(View page, int i) {
-        View shown = pager(page) == null ? null : ((FragmentPagerAdapter) pager(page).getAdapter()).getItem(i).getView();
+    /** The page's first row (the tab list) as its list shows it now; null before it is laid out. */
+    static View firstRow(VisualFloorFragment floor) {
+        RecyclerView.ViewHolder row = ((RecyclerView) floor.getView()).findViewHolderForAdapterPosition(0);
+        return row == null ? null : row.itemView;
+    }
+
+    static List<String> tabPage(View row, int i) {
+        FragmentPagerAdapter pages = row == null ? null : (FragmentPagerAdapter) pager(row).getAdapter();
+        View shown = pages == null ? null : pages.getItem(i).getView();
         return shown == null ? new ArrayList<>() : texts(shown, new ArrayList<>());
+    }
+
+    static VisualFloorFragment floorOf(ParticularIntentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof VisualFloorFragment) {
+                return (VisualFloorFragment) f;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -226,31 +241,24 @@ public class VisualFloorFragmentTest {
     @Test
     public void findTabListShowsATabPerTopicTagAndTheFirstTabsList() {
         logIn(stand, "1", "P001");
-        ParticularIntentActivity activity = openPage("16");
-        VisualFloorFragment floor = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            floor = f instanceof VisualFloorFragment ? (VisualFloorFragment) f : floor;
-        }
-        RecyclerView list = (RecyclerView) floor.getView();
-        assertTrue(StandInServer.settle(() -> list.findViewHolderForAdapterPosition(0) != null
-                && texts(pager(list.findViewHolderForAdapterPosition(0).itemView), new ArrayList<>()).contains("食堂新菜")));
-        List<String> shown = texts(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tabs), new ArrayList<>());
+        VisualFloorFragment floor = floorOf(openPage("16"));
+        assertTrue(StandInServer.settle(() -> firstRow(floor) != null && texts(pager(firstRow(floor)), new ArrayList<>()).contains("食堂新菜")));
+        List<String> shown = texts(firstRow(floor).findViewById(R.id.tabs), new ArrayList<>());
         assertEquals(shown.toString(), Arrays.asList("热门推荐", "美食", "运动"), shown);
         floor.notifyPos(0);
-        assertTrue(StandInServer.settle(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(0) != null
-                && texts(pager(list.findViewHolderForAdapterPosition(0).itemView), new ArrayList<>()).contains("食堂新菜")));
+        assertTrue(StandInServer.settle(() -> !((RecyclerView) floor.getView()).hasPendingAdapterUpdates() && firstRow(floor) != null
+                && texts(pager(firstRow(floor)), new ArrayList<>()).contains("食堂新菜")));
     }
 
     /** J24: each topic tag's tab lists the topics of that tag only (热门推荐 lists the newest of all). */
     @Test
     public void topicTabsListTheTopicsOfTheirTag() {
         logIn(stand, "1", "P001");
-        ParticularIntentActivity activity = openPage("16");
-        View page = activity.getWindow().getDecorView();
-        assertTrue(StandInServer.settle(() -> tabPage(page, 0).contains("晨跑打卡") && tabPage(page, 1).contains("食堂新菜")
-                && tabPage(page, 2).contains("晨跑打卡")));
-        assertFalse(tabPage(page, 2).contains("食堂新菜"));
-        assertFalse(tabPage(page, 1).contains("晨跑打卡"));
+        VisualFloorFragment floor = floorOf(openPage("16"));
+        assertTrue(StandInServer.settle(() -> tabPage(firstRow(floor), 0).contains("晨跑打卡")
+                && tabPage(firstRow(floor), 1).contains("食堂新菜") && tabPage(firstRow(floor), 2).contains("晨跑打卡")));
+        assertFalse(tabPage(firstRow(floor), 2).contains("食堂新菜"));
+        assertFalse(tabPage(firstRow(floor), 1).contains("晨跑打卡"));
     }
 
     /** J20: the mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
