@@ -96,7 +96,8 @@ public class ActDetailActivityTest {
         assertEquals(ended.getString(R.string.act_end), ShadowToast.getTextOfLatestToast());
 
         ParticularIntentActivity open = open("a1");
-        assertTrue(StandInServer.settle(() -> "立即报名".equals(joinBtn(open).getText().toString())));
+        assertTrue(StandInServer.settle(() -> "1".equals(((TextView) open.findViewById(R.id.show_reply)).getText().toString())));
+        assertEquals("立即报名", joinBtn(open).getText().toString());
         joinBtn(open).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(NewActJoinActivity.class.getName(), next.getComponent().getClassName());
