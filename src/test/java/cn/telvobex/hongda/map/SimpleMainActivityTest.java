@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Context;
-import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.storage.PreferencesUtils;
+import cn.telvobex.support.component.WebViewSeekLaneActivityTest;
 import cn.telvobex.testing.StandInServer;
 
 import java.io.InputStream;
@@ -87,19 +87,12 @@ public class SimpleMainActivityTest {
         }
     }
 
-    private static ScanResult accessPoint(String bssid, String ssid, int level) {
-        ScanResult result = new ScanResult();
-        result.BSSID = bssid;
-        result.SSID = ssid;
-        result.level = level;
-        return result;
-    }
-
     @Test
     public void wifiUpdatesFromTheOneSecondThreadReachTheMapOnTheMainThread() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(
-                accessPoint("0a:00:00:00:00:01", "园区-1F", -45), accessPoint("0a:00:00:00:00:02", "园区-2F", -70)));
+                WebViewSeekLaneActivityTest.accessPoint("0a:00:00:00:00:01", "园区-1F", -45),
+                WebViewSeekLaneActivityTest.accessPoint("0a:00:00:00:00:02", "园区-2F", -70)));
         ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
                 SimpleMainActivity.newIntent(app)).create();
         DMap map = controller.get().findViewById(R.id.webView);

@@ -72,7 +72,8 @@ public class WebViewSeekLaneActivityTest {
         return app;
     }
 
-    private static ScanResult accessPoint(String bssid, String ssid, int level) {
+    /** An access point as a Wi-Fi scan reports it. */
+    public static ScanResult accessPoint(String bssid, String ssid, int level) {
         ScanResult result = new ScanResult();
         result.BSSID = bssid;
         result.SSID = ssid;

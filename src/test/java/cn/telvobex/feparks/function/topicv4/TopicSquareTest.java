@@ -56,12 +56,17 @@ public class TopicSquareTest {
         return DataBindingUtil.getBinding(item);
     }
 
-    @Test
-    public void theSquareTabListsNewestFirstAndFollowIsStored() {
+    /** Logs in and opens the square list the way the app routes it (MainOldTopic). */
+    private ParticularIntentActivity openSquares() {
         logIn();
         new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainOldTopic).go();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void theSquareTabListsNewestFirstAndFollowIsStored() {
+        ParticularIntentActivity host = openSquares();
 
         RecyclerView list = listOf(host);
         assertTrue(StandInServer.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
@@ -77,10 +82,7 @@ public class TopicSquareTest {
 
     @Test
     public void aRowsSquareTitleOpensThatSquaresFeed() {
-        logIn();
-        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainOldTopic).go();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        ParticularIntentActivity host = openSquares();
         RecyclerView list = listOf(host);
         assertTrue(StandInServer.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2));
         assertEquals("美食广场", ((TextView) row(list, 1).typeTitle.getChildAt(0)).getText().toString());
