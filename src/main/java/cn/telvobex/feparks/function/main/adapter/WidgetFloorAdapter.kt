@@ -82,4 +82,14 @@ class WidgetFloorAdapter(private val mListener: WidgetEventListener) : RecyclerV
     }
 
     override fun getItemCount(): Int = items.size
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        // 离开列表（改动动画后回到缓存池）的行里，页面列表收到数据时的重排请求传不出行：重新挂上时再请求一次
+        requestPendingLayouts(holder.itemView)
+    }
+
+    private fun requestPendingLayouts(view: View) {
+        if (view.isLayoutRequested) view.requestLayout()
+        if (view is ViewGroup) for (i in 0 until view.childCount) requestPendingLayouts(view.getChildAt(i))
+    }
 }
