@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +38,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.BindingPhoneActivity;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
@@ -318,14 +320,23 @@ public class LoginNewActivityTest {
         assertEquals("密码必须大于6位！", ShadowToast.getTextOfLatestToast());
         type(form, R.id.password_edt, "123456");
         form.findViewById(R.id.login_bt).performClick();
-        assertTrue(StandInServer.settle(() -> nextStarted(activity) != null));
+        assertTrue(StandInServer.settle(activity::isFinishing));
         assertEquals("注册成功，请选择关注的园区", ShadowToast.getTextOfLatestToast());
-
-        ParkListActivity list = Robolectric.buildActivity(ParkListActivity.class,
-                shadowOf(activity).getNextStartedActivity()).setup().get();
+        // the park list opens over the home (newest first), and the home takes the chosen park
+        ActivityController<ParkListActivity> parks = Robolectric.buildActivity(ParkListActivity.class,
+                shadowOf(activity).getNextStartedActivity());
+        Intent home = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        PersonalHomePageActivity page = Robolectric.buildActivity(PersonalHomePageActivity.class, home).setup().get();
+        ParkListActivity list = parks.setup().get();
         assertTrue(StandInServer.settle(() -> listOf(list).getAdapter().getCount() == 2));
         listOf(list).performItemClick(null, 1, 1);
         assertTrue(StandInServer.settle(list::isFinishing));
+        assertNull(shadowOf(list).getNextStartedActivity());
+        ParticularTabBar tabbar = page.findViewById(R.id.tabbar);
+        assertTrue(StandInServer.settle(() -> tabbar.getTarBarItemsList().size() == 2
+                && "园区".equals(tabbar.getTarBarItemsList().get(0).getTitle())));
         assertEquals("P002", new UserDao().getUser().getParkCode());
         assertEquals("滨江创意园", new UserDao().getUser().getParkName());
         assertEquals(1, new UserDao().getUser().getIsNewParks());
@@ -335,12 +346,35 @@ public class LoginNewActivityTest {
         type(shown(next), R.id.et_password, "123456");
         shown(next).findViewById(R.id.login).performClick();
         assertTrue(StandInServer.settle(next::isFinishing));
-        Intent home = nextStarted(next);
-        assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
-        PersonalHomePageActivity page = Robolectric.buildActivity(PersonalHomePageActivity.class, home).setup().get();
-        ParticularTabBar tabbar = page.findViewById(R.id.tabbar);
-        assertTrue(StandInServer.settle(() -> tabbar.getTarBarItemsList().size() == 2));
-        assertEquals("园区", tabbar.getTarBarItemsList().get(0).getTitle());
+        assertEquals(PersonalHomePageActivity.class.getName(), nextStarted(next).getComponent().getClassName());
+    }
+
+    @Test
+    public void aDestroyedLoginScreenNoLongerLogsIn() {
+        ActivityController<LoginNewActivity> first = Robolectric.buildActivity(LoginNewActivity.class,
+                LoginNewActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup();
+        type(shown(first.get()), R.id.et_phone, "13800138000");
+        type(shown(first.get()), R.id.et_password, "123456");
+        shown(first.get()).findViewById(R.id.login).performClick();
+        assertTrue(StandInServer.settle(first.get()::isFinishing));
+        first.pause().stop().destroy();
+        shadowOf(first.get()).getNextStartedActivity();
+        // logged out: a new login screen, then WeChat
+        LoginNewActivity activity = open(true);
+        wechatReplies("c0de");
+        assertTrue(StandInServer.settle(activity::isFinishing));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void codeLoginFromTheAccountFormShowsTheCodeButton() {
+        LoginNewActivity activity = open(true);
+        activity.changeFragment(P.login.userPassword, null);
+        shown(activity).findViewById(R.id.verify_login).performClick();
+        assertEquals(View.VISIBLE, shown(activity).findViewById(R.id.tv_verify_code).getVisibility());
+        assertEquals("请输入验证码", ((EditText) shown(activity).findViewById(R.id.et_password)).getHint().toString());
     }
 
     private static ListView listOf(ParkListActivity activity) {

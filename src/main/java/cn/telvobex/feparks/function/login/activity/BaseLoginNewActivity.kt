@@ -199,6 +199,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
 
     override fun onDestroy() {
         super.onDestroy()
+        EventBus.getDefault().unregister(this)
         if (mDialog != null) {
             mDialog = null
         }

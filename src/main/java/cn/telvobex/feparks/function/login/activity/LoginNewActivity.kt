@@ -183,11 +183,12 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
         })
     }
 
-    // 注册成功即登录：保存新用户，随后由园区列表选择关注的园区
+    // 注册成功即登录：保存新用户并进入首页，注册页随后打开的园区列表盖在首页上，选中的园区由首页载入
     @Subscribe
     fun onEventMainThread(event: RegisterSuccessEvent) {
         event.response.loginType = 1
         userDao!!.saveForLoginSuccess(event.response)
+        toPersonalHomepage()
     }
 
     @Subscribe

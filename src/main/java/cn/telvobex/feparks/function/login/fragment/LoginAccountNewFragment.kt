@@ -37,6 +37,7 @@ class LoginAccountNewFragment : NewBaseLoginFragment<LoginUserPasswordNewFragmen
         }
         binding.joinNewLoginLinks(this, P.login.forget_account) {
             (activity as? BaseLoginNewActivity)?.changeFragment(P.login.verifiCode, null)
+            (fragmentManager?.fragments?.find { it is LoginVerifiPhoneNewFragment } as? LoginVerifiPhoneNewFragment)?.showCodeLogin(true)
         }
     }
 

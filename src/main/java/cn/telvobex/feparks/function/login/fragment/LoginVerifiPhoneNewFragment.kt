@@ -57,7 +57,7 @@ class LoginVerifiPhoneNewFragment : NewBaseLoginFragment<LoginUserPasswordNewFra
     /**
      * 切换验证码登录（code）与密码登录
      */
-    private fun showCodeLogin(code: Boolean) {
+    internal fun showCodeLogin(code: Boolean) {
         byCode = code
         binding.etPassword.setText("")
         binding.etPassword.hint = if (code) "请输入验证码" else getString(R.string.password_hint)
