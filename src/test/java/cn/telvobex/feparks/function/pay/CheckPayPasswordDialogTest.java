@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,10 +23,12 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The PIN check the transfer page (@ViewType needPayPassword) shows first when no PIN is stored. */
+/** The PIN check the transfer page and the avoid-password limit page (@ViewType needPayPassword) show first when no PIN is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckPayPasswordDialogTest {
 
@@ -46,6 +49,33 @@ public class CheckPayPasswordDialogTest {
     private String typed() {
         ViewGroup grid = check.getView().findViewById(R.id.pay_psw_view);
         return ((EditText) grid.getChildAt(0)).getText().toString();
+    }
+
+    /** Presses and lets go of the back key on the PIN check the page shows. */
+    private static void back(FragmentActivity page) {
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckPayPasswordDialog shown = (CheckPayPasswordDialog) page.getSupportFragmentManager().findFragmentByTag("checkPayPassword");
+        shown.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shown.getDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backOnTheCheckLeavesTheRoutedAndTheOpenedPage() {
+        back(host);
+        assertTrue(host.isFinishing());
+
+        UpdateAvoidPasswordActivity limit = Robolectric.buildActivity(UpdateAvoidPasswordActivity.class,
+                UpdateAvoidPasswordActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        back(limit);
+        assertTrue(limit.isFinishing());
+        assertEquals("", PayUtils.getPayPassword());
+    }
+
+    @Test
+    public void theCheckShowsNoButtonsBesidesClose() {
+        assertFalse(check.getView().findViewById(R.id.cancel).isShown());
+        assertFalse(check.getView().findViewById(R.id.ok).isShown());
     }
 
     @Test

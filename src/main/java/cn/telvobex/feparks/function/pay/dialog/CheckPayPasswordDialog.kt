@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.pay.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.WindowManager
@@ -42,6 +43,11 @@ class CheckPayPasswordDialog : NewBaseDialogFragment<CheckPayPasswordFragmentDia
             }
         })
         binding.close.setOnClickListener { activity?.finish() }
+    }
+
+    override fun onCancel(dialog: DialogInterface?) {
+        super.onCancel(dialog)
+        activity?.finish()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
