@@ -337,7 +337,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
             getPrepayIdRequest.setNonce_str(json.getNonce_str());
             // 生成订单的时间
             getPrepayIdRequest.setTime_start(json.getTime_start());
-            getPrepayIdRequest.setTotal_fee((int)(Float.parseFloat((json.getTotal_fee())) * 100) + "");
+            getPrepayIdRequest.setTotal_fee(Math.round(Float.parseFloat((json.getTotal_fee())) * 100) + "");
             request(getPrepayIdRequest, GetPrepayIdResponse.class);
         } else {
             Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();

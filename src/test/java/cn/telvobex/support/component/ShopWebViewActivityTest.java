@@ -47,7 +47,7 @@ public class ShopWebViewActivityTest {
 
     @Rule
     public StandInServer stand = new StandInServer("{\"shop\":{\"name\":\"园区商城\","
-            + "\"goods\":[{\"id\":\"7\",\"name\":\"矿泉水\",\"total_fee\":250}]}}");
+            + "\"goods\":[{\"id\":\"7\",\"name\":\"矿泉水\",\"total_fee\":250},{\"id\":\"8\",\"name\":\"果汁\",\"total_fee\":990}]}}");
 
     private Activity from;
 
@@ -141,7 +141,7 @@ public class ShopWebViewActivityTest {
 
     @Test
     public void weChatPrepayIsSentAndTheOrderStaysUnpaid() throws Exception {
-        String url = stand.server().getBaseUrl() + "/shop/goods.html?id=7";
+        String url = stand.server().getBaseUrl() + "/shop/goods.html?id=8";
         ParticularIntentActivity activity = open(P.Func.EASY_SHOP, url);
         WebView webView = activity.findViewById(R.id.webview);
         ShopWebViewFragment.JsInteration js = (ShopWebViewFragment.JsInteration) shadowOf(webView).getJavascriptInterface("androidJS");
@@ -156,9 +156,9 @@ public class ShopWebViewActivityTest {
         assertEquals("wx_stand_in", Constants.APP_ID);
         JsonObject placed = stand.server().getState().array("shopOrders").get(0).getAsJsonObject();
         assertEquals("wechat", placed.get("kind").getAsString());
-        assertEquals("SO7", placed.get("out_trade_no").getAsString());
-        assertEquals("250", placed.get("total_fee").getAsString());
-        assertTrue(!stand.server().getState().isPaid("SO7"));
+        assertEquals("SO8", placed.get("out_trade_no").getAsString());
+        assertEquals("990", placed.get("total_fee").getAsString());
+        assertTrue(!stand.server().getState().isPaid("SO8"));
         // no result comes back, so the page is told neither paySuccess nor payFail
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         WXPayEntryActivity.CURRENT_TYPE = "";
