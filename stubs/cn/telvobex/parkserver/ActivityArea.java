@@ -24,7 +24,8 @@ import static cn.telvobex.parkserver.ParkState.str;
  * <p>Rules: a like is one per user ("1" adds, "0" removes); a comment needs text and a user;
  * only its author deletes a comment; a sign-up needs an open activity ("2"), at least one joiner
  * and no more than totalPerson joiners in all (0 = no limit); signing up again replaces the
- * user's joiners. Uploads are kept in memory and answered with an id and a relative url.
+ * user's joiners. Uploads are kept in memory and answered with an id and a url at the base url
+ * the upload came to (the image GET there serves it).
  */
 class ActivityArea {
 
@@ -241,7 +242,7 @@ class ActivityArea {
             JsonObject f = e.getAsJsonObject().deepCopy();
             String fid = String.valueOf(store.size() + 1);
             f.addProperty("id", fid);
-            f.addProperty("url", "/upload/" + fid + ".png");
+            f.addProperty("url", c.base + "/upload/" + fid + ".png");
             store.add(f);
             if (id.isEmpty()) {
                 id = fid;

@@ -74,12 +74,15 @@ public class ParkServer {
         /** Form fields, query parameters, or the JSON body (for /mobile: the Request itself). */
         public final JsonObject in;
         public final ParkState state;
+        /** "http://" + the Host the request came to: the base url the caller reached. */
+        public final String base;
 
-        Call(String method, String path, JsonObject in, ParkState state) {
+        Call(String method, String path, JsonObject in, ParkState state, String base) {
             this.method = method;
             this.path = path;
             this.in = in;
             this.state = state;
+            this.base = base;
         }
 
         /** A field as a trimmed string, "" when absent or null. */
@@ -212,10 +215,11 @@ public class ParkServer {
             URI uri = ex.getRequestURI();
             String path = uri.getPath() == null ? "/" : uri.getPath();
             byte[] body = readAll(ex.getRequestBody());
+            String base = "http://" + ex.getRequestHeaders().getFirst("Host");
             if ("GET".equals(method) && files.containsKey(path)) {
                 byte[] file;
                 synchronized (state) {
-                    file = files.get(path).handle(new Call(method, path, fields(uri.getRawQuery()), state));
+                    file = files.get(path).handle(new Call(method, path, fields(uri.getRawQuery()), state, base));
                 }
                 if (file == null) send(ex, 404, "text/plain", new byte[0]);
                 else send(ex, 200, "application/octet-stream", file);
@@ -230,7 +234,7 @@ public class ParkServer {
             if (page != null) {
                 String html;
                 synchronized (state) {
-                    html = page.page(new Call(method, path, in, state));
+                    html = page.page(new Call(method, path, in, state, base));
                 }
                 send(ex, 200, "text/html;charset=UTF-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
@@ -240,7 +244,7 @@ public class ParkServer {
             for (Map.Entry<String, JsonElement> e : fromBody.entrySet()) in.add(e.getKey(), e.getValue());
             JsonObject reply;
             synchronized (state) {
-                reply = dispatch(method, path, in);
+                reply = dispatch(method, path, in, base);
             }
             send(ex, 200, "application/json;charset=UTF-8", GSON.toJson(reply).getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
@@ -251,14 +255,14 @@ public class ParkServer {
         }
     }
 
-    JsonObject dispatch(String method, String path, JsonObject in) {
+    JsonObject dispatch(String method, String path, JsonObject in, String base) {
         if ("/mobile".equals(path) || "/api/operate".equals(path)) {
             JsonObject request = in;
             if (in.has("json")) {
                 JsonElement parsed = parse(in.get("json").getAsString());
                 request = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
             }
-            Call call = new Call(method, path, request, state);
+            Call call = new Call(method, path, request, state, base);
             String ns = call.str("namespace");
             Handler h = namespaces.get(ns);
             if (h == null) return error("404", "未知的请求：" + (ns.isEmpty() ? "(无namespace)" : ns));
@@ -277,7 +281,7 @@ public class ParkServer {
             }
         }
         if (h == null) return error("404", "未知的接口：" + path);
-        return h.handle(new Call(method, path, in, state));
+        return h.handle(new Call(method, path, in, state, base));
     }
 
     // ---- reply helpers for the areas ----

@@ -252,7 +252,7 @@ class SettingArea {
     }
 
     /** The url of an upload id (see ActivityArea.upload); any other value is already a url. */
-    private static String uploadUrl(ParkState st, String idOrUrl) {
+    static String uploadUrl(ParkState st, String idOrUrl) {
         JsonObject upload = st.findById("uploads", idOrUrl);
         return upload == null ? idOrUrl : str(upload, "url");
     }

@@ -23,7 +23,8 @@ import static cn.telvobex.parkserver.ParkState.str;
  * <p>Rules: TopicListRequestV2 type 2, or any type whose topicTagId names a topic tag, lists the
  * topics of tag topicTagId; else type 1 ("本地圈") all topics, newest first; type 0 all topics by
  * follower count, most first; ten a page. A follow ("1") or unfollow ("0") needs a user and is
- * one per user. Only the author deletes a topic.
+ * one per user. Only the author deletes a topic. A listed topic's imgs that name an upload give
+ * its url, and a topic without a thumbnail shows its imgs as thumbnail.
  *
  * <p>Topic tags: top-level {@code topicTags}: [{id, name, content, imgUrl, star_number}];
  * TopicTagListRequest lists them as {topicTagList: [{columns}]}, pageSize a page (default 10),
@@ -81,6 +82,8 @@ class TopicArea {
             vo.remove("followers");
             vo.addProperty("follow_count", String.valueOf(arr(all.get(i), "followers").size()));
             vo.addProperty("is_follow", follows(all.get(i), uid) ? "1" : "0");
+            vo.addProperty("imgs", SettingArea.uploadUrl(c.state, str(vo, "imgs")));
+            if (str(vo, "thumbnail").isEmpty()) vo.addProperty("thumbnail", str(vo, "imgs"));
             list.add(vo);
         }
         JsonObject r = ok("");

@@ -10,14 +10,17 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.support.v7.widget.RecyclerView;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.PerTopicListItemBinding;
 import cn.telvobex.feparks.databinding.TopicV4AddBinding;
 import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonObject;
@@ -56,10 +59,12 @@ public class TopicAddTest {
         TopicMainFragment.setTypeList(null);
     }
 
+    private ParticularIntentActivity host;
+
     private TopicAddActivity openFromSquare() {
         new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainOldTopic).go();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
         host.findViewById(R.id.add_topic).performClick();
         Intent add = shadowOf(host).getNextStartedActivity();
         assertEquals(TopicAddActivity.class.getName(), add.getComponent().getClassName());
@@ -67,7 +72,7 @@ public class TopicAddTest {
     }
 
     @Test
-    public void aTopicWithATagAndAPhotoIsPublishedAndStored() throws Exception {
+    public void aTopicWithATagAndAPhotoIsPublishedStoredAndListedWithItsPicture() throws Exception {
         TopicAddActivity add = openFromSquare();
         TopicV4AddBinding b = DataBindingUtil.getBinding(add.findViewById(R.id.topic_add_layout));
         assertTrue(StandInServer.settle(() -> b.typeRadioGroup.getPromptList() != null
@@ -95,6 +100,14 @@ public class TopicAddTest {
         assertEquals(3, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
         assertTrue(StandInServer.settle(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(add.isFinishing());
+
+        RecyclerView list = ((SwipeRefreshRecyclerView) host.findViewById(R.id.listview)).getListView();
+        assertTrue(StandInServer.settle(() -> list.getAdapter().getItemCount() == 2));
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 4000);
+        PerTopicListItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(StandInServer.settle(() -> row.singleImg.getDrawable() != null
+                && shadowOf(row.singleImg.getDrawable()).getCreatedFromResId() != R.color.topic_load_bg));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class NewActJoinEnterpriseAddActivity extends BaseActivity implements Tak
     private TakePhotoHandler takePhotoHandler;
     /**
      * Slots 1, 2 and 3 are card front, card back and business licence. Each slot keeps a display
-     * url and an id, and only the id goes into the VO.
+     * url and an id, and both go into the VO.
      */
     private String userHeaderUrl;
     private String userHeaderUrl2;
@@ -175,8 +175,8 @@ public class NewActJoinEnterpriseAddActivity extends BaseActivity implements Tak
     }
 
     /**
-     * Reuses the VO that was passed in, so fields not on this form keep their values. An image id
-     * is null if that slot was never filled.
+     * Reuses the VO that was passed in, so fields not on this form keep their values. An image's
+     * id and url are null if that slot was never filled.
      */
     private ActivityJoinerVO getVOFromInput() {
         if (mJoinVo == null) {
@@ -192,6 +192,9 @@ public class NewActJoinEnterpriseAddActivity extends BaseActivity implements Tak
         mJoinVo.setCardFront(userHeaderUrlId);
         mJoinVo.setCardBack(userHeaderUrlId2);
         mJoinVo.setBusinessLlicense(userHeaderUrlId3);
+        mJoinVo.setCardFrontPosterUrl(userHeaderUrl);
+        mJoinVo.setCardBackPosterUrl(userHeaderUrl2);
+        mJoinVo.setBusinessLlicensePosterUrl(userHeaderUrl3);
 
         mJoinVo.setDescr(mBinding.desc.getText().toString());
 

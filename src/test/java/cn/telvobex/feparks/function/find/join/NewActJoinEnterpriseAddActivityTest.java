@@ -10,7 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.databinding.DataBindingUtil;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBinding;
@@ -47,8 +50,20 @@ public class NewActJoinEnterpriseAddActivityTest {
         form.businessCategory.setText(category);
     }
 
+    private static final int[] SLOTS = {R.id.head_image, R.id.head_image2, R.id.head_image3};
+
+    /** Whether each photo slot shows a loaded picture, not its placeholder (a failed load shows that too). */
+    private static boolean photosShown(Activity a) {
+        int[] placeholders = {R.drawable.img_hd_shop_sfzzm, R.drawable.img_hd_shop_sfzfm, R.drawable.img_hd_shop_yyzz};
+        for (int i = 0; i < SLOTS.length; i++) {
+            Drawable d = ((ImageView) a.findViewById(SLOTS[i])).getDrawable();
+            if (d == null || shadowOf(d).getCreatedFromResId() == placeholders[i]) return false;
+        }
+        return true;
+    }
+
     @Test
-    public void aTappedPhotoIsPickedAndUploadedAndTheConfirmedJoinerComesBack() throws Exception {
+    public void pickedPhotosAreUploadedAndShownAndTheConfirmedJoinerShowsThemAgainOnModify() throws Exception {
         stand.logIn("7");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -63,15 +78,19 @@ public class NewActJoinEnterpriseAddActivityTest {
 
         File photo = File.createTempFile("card", ".jpg");
         Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
-        add.findViewById(R.id.head_image).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        assertTrue(StandInServer.settle(() -> stand.server().getState().array("uploads").size() == 1));
+        for (int i = 0; i < SLOTS.length; i++) {
+            int n = i + 1;
+            add.findViewById(SLOTS[i]).performClick();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+            Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+            shadowOf(add).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            assertTrue(StandInServer.settle(() -> stand.server().getState().array("uploads").size() == n));
+            assertTrue(StandInServer.settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        }
         assertEquals(photo.getName(), ParkState.str(stand.server().getState().array("uploads").get(0).getAsJsonObject(), "filename"));
         assertEquals(5, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
-        assertTrue(StandInServer.settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        assertTrue(StandInServer.settle(() -> photosShown(add)));
 
         fill(add, "李四", "13800000000", "A-1", "餐饮");
         add.findViewById(R.id.recharge_btn).performClick();
@@ -81,6 +100,15 @@ public class NewActJoinEnterpriseAddActivityTest {
         assertEquals("李四", vo.getRealName());
         assertEquals("餐饮", vo.getBusinessCategory());
         assertEquals("1", vo.getCardFront());
+
+        shadowOf(join).receiveResult(open, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        RecyclerView list = join.findViewById(R.id.recyclerview);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.modify).performClick();
+        Intent modify = shadowOf(join).getNextStartedActivityForResult().intent;
+        Activity again = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, modify).setup().get();
+        assertTrue(StandInServer.settle(() -> photosShown(again)));
     }
 
     @Test
