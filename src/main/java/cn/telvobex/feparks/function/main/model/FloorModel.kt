@@ -302,22 +302,23 @@ class FloorModel : BaseLoader() {
             this.parkscode = UserVOHelper.getInstance().parkCode
         }).subscribeOn(Schedulers.io())
 
-        // index is the component's position in the list as given. It is captured before
-        // transferData can remove the yqpay entry, so a later notifyPos uses the position from
-        // before that removal.
-        data?.data?.components?.forEachIndexed { index, it ->
+        // A reply tells the component's position in the list when the reply comes: transferData may
+        // have removed the yqpay entry by then, and the components after it moved up by one.
+        val components = data?.data?.components
+        components?.forEach {
+            fun index() = components.indexOf(it)
             when (it?.type) {
                 "polymorphicCard" -> {
                     val polymorphicCard = it as WidgetPolymorphicCard
                     val value = polymorphicCard.params?.type?.value
-                            ?: return@forEachIndexed
+                            ?: return@forEach
                     when (value) {
                         "serviceCenter" -> {
                             //便民服务
                             AfterFloorModel().serviceCenter("serviceCenter")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsService = it.result
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceCenter"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -326,7 +327,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().getSimpleBuildData()
                                     .subscribe({ it ->
                                         polymorphicCard.itemsTopic = it.extra?.list
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeySimpleBuildData(), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -338,7 +339,7 @@ class FloorModel : BaseLoader() {
                                         it.data!!.forEach { shoppingVO -> shoppingVO.detailsAddress = it.detailsAddress }
                                         itemsHotCommodity = it.data
                                         polymorphicCard.itemsHotCommodity = it.data
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyHotCommodity("", ""), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -347,7 +348,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().getTopictabList(2, "")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsTopicVO = it.topicList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyTopictabList(2, ""), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -356,7 +357,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().serviceCenter("enterpriseServiceItem")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsEnterpriseServiceItem = it.applyList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyServiceCenter("enterpriseServiceItem"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -365,7 +366,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().getApplyMarket("2")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsMarket = it.applyList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyApplyMarket("2"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -374,7 +375,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().getApplyMarket("3")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsMarket = it.applyList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyApplyMarket("3"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -383,7 +384,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().getApplyMarket("1")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsMarket = it.applyList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyApplyMarket("1"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -392,7 +393,7 @@ class FloorModel : BaseLoader() {
                             AfterFloorModel().serviceCenter("serviceItem")
                                     .subscribe({ it ->
                                         polymorphicCard.itemsServiceMarket = it.applyList
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyServiceCenter("serviceItem"), GsonUtils.vo2Json(it))
                                     }, { widgetDataError(it) })
                         }
@@ -401,7 +402,7 @@ class FloorModel : BaseLoader() {
                 "tabList" -> {
                     val tabList = it as WidgetTabList
                     val value = tabList.params?.type?.value
-                            ?: return@forEachIndexed
+                            ?: return@forEach
                     when (value) {
                         "life" -> {
                             //获取生活市场分类
@@ -413,7 +414,7 @@ class FloorModel : BaseLoader() {
                                             this.refresh = true
                                             this.itemsTab = shoppingType.data
                                         }
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyShoppingType(parkList), GsonUtils.vo2Json(shoppingType))
                                     }, {
                                         widgetDataError(it)
@@ -438,7 +439,7 @@ class FloorModel : BaseLoader() {
                                             it.topicTagList?.add(0, all)
                                             this.itemsFindTab = it.topicTagList
                                         }
-                                        mNotivyDataChange?.notifyPos(index)
+                                        mNotivyDataChange?.notifyPos(index())
                                         MyApplication.getCache().put(AfterFloorModel.getCacheKeyTopictabList(), GsonUtils.vo2Json(it))
                                     }, {
                                         widgetDataError(it)
@@ -455,7 +456,7 @@ class FloorModel : BaseLoader() {
                             .subscribe({ goods ->
                                 goods.data!!.forEach { it.detailsAddress = goods.detailsAddress }
                                 mallCard.itemsMallCard = goods.data
-                                mNotivyDataChange?.notifyPos(index)
+                                mNotivyDataChange?.notifyPos(index())
                                 MyApplication.getCache().put(AfterFloorModel.getCacheKeyHotCommodity(typeValue, parkListValue), GsonUtils.vo2Json(goods))
                             }, {
                                 widgetDataError(it)

@@ -29,6 +29,9 @@ import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.view.banner.XBanner;
 import cn.telvobex.testing.StandInServer;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -69,9 +72,11 @@ public class VisualFloorFragmentTest {
             + "{\"type\":\"navigation\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"fontSize\":\"15\",\"cardPadding\":\"0\"},"
             + "\"items\":[{\"title\":\"我的地址\",\"showIcon\":true,\"event\":{\"itemCode\":\"805\"}}]}]}},"
             + "\"15\":{\"data\":{\"pageName\":\"首页\",\"components\":[{\"type\":\"text\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"title\":\"园区动态\",\"cardPadding\":\"0\"}},"
+            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}},"
+            + "{\"type\":\"notice\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"news\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\"}},"
             + "{\"type\":\"mallCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"5\"}}},"
-            + "{\"type\":\"yqpay\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{}}]}},"
+            + "{\"type\":\"polymorphicCard\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"cardPadding\":\"0\",\"type\":{\"value\":\"home-appMarket\"}}}]}},"
             + "\"16\":{\"data\":{\"pageName\":\"发现\",\"components\":[{\"type\":\"tabList\",\"styles\":{\"backgroundColor\":\"#FFFFFF\"},\"params\":{\"type\":{\"value\":\"find\"}}}]}}},"
             + "\"topicTags\":[{\"id\":\"3\",\"name\":\"美食\"},{\"id\":\"4\",\"name\":\"运动\"}],"
             + "\"topics\":[{\"id\":\"t1\",\"userid\":\"2\",\"username\":\"u2\",\"content\":\"食堂新菜\",\"vip\":\"0\",\"topic_tag_id\":\"3\"},"
@@ -220,7 +225,7 @@ public class VisualFloorFragmentTest {
     }
 
     /**
-     * J14: a park without pay (P002, page 15 with a yqpay last) opens its home: the yqpay component is
+     * J14: a park without pay (P002, page 15 with a yqpay second) opens its home: the yqpay component is
      * dropped and the text, news and goods show.
      */
     @Test
@@ -230,7 +235,28 @@ public class VisualFloorFragmentTest {
         assertTrue(StandInServer.settle(() -> shownPage(activity) != null
                 && texts(shownPage(activity), new ArrayList<>()).containsAll(Arrays.asList("园区运动会开幕", "有机大米"))));
         assertTrue(texts(shownPage(activity), new ArrayList<>()).contains("园区动态"));
-        assertEquals(3, ((RecyclerView) shownPage(activity)).getAdapter().getItemCount());
+        assertEquals(5, ((RecyclerView) shownPage(activity)).getAdapter().getItemCount());
+    }
+
+    /**
+     * J14: on that home the widgets' replies come after the list without the yqpay is shown (each settle
+     * step runs one io task, the last asked first: the page's own three calls end first); the goods and
+     * the apps after the yqpay show.
+     */
+    @Test
+    public void payClosedHomeShowsTheWidgetsAfterTheYqpayWhenTheirRepliesComeLast() {
+        List<Runnable> io = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.from(io::add));
+        try {
+            logIn(stand, "2", "P002");
+            PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+            assertTrue(StandInServer.settle(() -> {
+                if (!io.isEmpty()) io.remove(io.size() - 1).run();
+                return shownPage(activity) != null && texts(shownPage(activity), new ArrayList<>()).containsAll(Arrays.asList("有机大米", "停车缴费"));
+            }));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /**
