@@ -229,7 +229,7 @@ class ActivityArea {
         return r;
     }
 
-    /** Multipart upload: each file part is kept (name, size); answers the first one's id and url. */
+    /** Multipart upload: each file part is kept (name, size, bytes); answers the first one's id and url. */
     JsonObject upload(ParkServer.Call c) {
         JsonElement files = c.in.get("_files");
         if (files == null || !files.isJsonArray() || files.getAsJsonArray().size() == 0) {

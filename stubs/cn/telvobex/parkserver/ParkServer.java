@@ -41,7 +41,8 @@ import java.util.Map;
  * <li>POST multipart/form-data (XHttpClient.postFile): text parts as fields, file parts listed
  * under {@code _files}; dispatched by path (/mobile/fileUpload2, see ActivityArea).</li>
  * <li>GET of any other path that looks like an image (.png/.jpg/.jpeg/.gif/.webp, or under an
- * image/img/upload folder): a small solid-colour PNG made in code ({@link TinyPng}).</li>
+ * image/img/upload folder): a small solid-colour PNG made in code ({@link TinyPng}); an upload's
+ * url (/upload/N.png) answers the uploaded file's bytes (404 for an id with no upload).</li>
  * </ul>
  * Replies are JSON objects: errorCode "0" is success; otherwise errorCode and errorMessage
  * (Chinese text, as the app shows it). An unknown namespace or path gets errorCode "404".
@@ -225,6 +226,15 @@ public class ParkServer {
                 else send(ex, 200, "application/octet-stream", file);
                 return;
             }
+            if ("GET".equals(method) && path.matches("/upload/\\d+\\.png")) {
+                JsonObject upload;
+                synchronized (state) {
+                    upload = state.findById("uploads", path.replaceAll("\\D", ""));
+                }
+                if (upload == null) send(ex, 404, "text/plain", new byte[0]);
+                else send(ex, 200, "image/png", java.util.Base64.getDecoder().decode(ParkState.str(upload, "data")));
+                return;
+            }
             if ("GET".equals(method) && !paths.containsKey(path) && TinyPng.looksLikeImage(path)) {
                 send(ex, 200, "image/png", TinyPng.forName(path));
                 return;
@@ -322,7 +332,7 @@ public class ParkServer {
 
     /**
      * multipart/form-data (XHttpClient.postFile): text parts become fields; file parts are listed
-     * under "_files" as {field, filename, size}.
+     * under "_files" as {field, filename, size, data (the bytes, base64)}.
      */
     private static JsonObject multipart(byte[] body, String contentType) {
         JsonObject o = new JsonObject();
@@ -345,6 +355,7 @@ public class ParkServer {
                 f.addProperty("field", name.group(1));
                 f.addProperty("filename", file.group(1));
                 f.addProperty("size", content.length());
+                f.addProperty("data", java.util.Base64.getEncoder().encodeToString(content.getBytes(StandardCharsets.ISO_8859_1)));
                 files.add(f);
             } else {
                 o.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -21,12 +21,12 @@ import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.function.topicv4.fragment.TopicMainFragment;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import cn.telvobex.testing.Photos;
 import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonObject;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.io.File;
 
 import android.databinding.DataBindingUtil;
 
@@ -37,12 +37,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TopicAddTest {
 
     @Rule
@@ -86,7 +88,7 @@ public class TopicAddTest {
         ShadowActivity.IntentForResult camera = shadowOf(add).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri shot = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        Files.write(Paths.get(shot.getPath()), new byte[]{1, 2, 3});
+        Photos.write(new File(shot.getPath()), Color.YELLOW);
         shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, null);
         assertEquals(2, b.takePhotoGrid.getAdapter().getCount());
 
@@ -97,7 +99,7 @@ public class TopicAddTest {
         assertEquals("美食", t.get("topic_v2_id").getAsString());
         assertEquals("7", t.get("userid").getAsString());
         assertEquals("1", t.get("imgs").getAsString());
-        assertEquals(3, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
+        assertEquals(new File(shot.getPath()).length(), stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
         assertTrue(StandInServer.settle(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(add.isFinishing());
 
@@ -106,8 +108,7 @@ public class TopicAddTest {
         list.measure(0, 0);
         list.layout(0, 0, 480, 4000);
         PerTopicListItemBinding row = DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(0).itemView);
-        assertTrue(StandInServer.settle(() -> row.singleImg.getDrawable() != null
-                && shadowOf(row.singleImg.getDrawable()).getCreatedFromResId() != R.color.topic_load_bg));
+        assertTrue(StandInServer.settle(() -> Photos.shownColor(row.singleImg) == Color.YELLOW));
     }
 
     @Test

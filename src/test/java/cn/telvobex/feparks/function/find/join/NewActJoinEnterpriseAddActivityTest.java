@@ -10,20 +10,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.databinding.DataBindingUtil;
-import android.graphics.drawable.Drawable;
+import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewActJoinEnterpriseAddLayoutBinding;
 import cn.telvobex.feparks.function.find.base.ActivityDetailResponse;
 import cn.telvobex.feparks.function.find.base.ActivityJoinerVO;
 import cn.telvobex.parkserver.ParkState;
+import cn.telvobex.testing.Photos;
 import cn.telvobex.testing.StandInServer;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,11 +30,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NewActJoinEnterpriseAddActivityTest {
 
     @Rule
@@ -52,12 +53,12 @@ public class NewActJoinEnterpriseAddActivityTest {
 
     private static final int[] SLOTS = {R.id.head_image, R.id.head_image2, R.id.head_image3};
 
-    /** Whether each photo slot shows a loaded picture, not its placeholder (a failed load shows that too). */
+    private static final int[] COLOURS = {Color.RED, Color.GREEN, Color.BLUE};
+
+    /** Whether each photo slot shows the photo picked for it (its colour). */
     private static boolean photosShown(Activity a) {
-        int[] placeholders = {R.drawable.img_hd_shop_sfzzm, R.drawable.img_hd_shop_sfzfm, R.drawable.img_hd_shop_yyzz};
         for (int i = 0; i < SLOTS.length; i++) {
-            Drawable d = ((ImageView) a.findViewById(SLOTS[i])).getDrawable();
-            if (d == null || shadowOf(d).getCreatedFromResId() == placeholders[i]) return false;
+            if (Photos.shownColor(a.findViewById(SLOTS[i])) != COLOURS[i]) return false;
         }
         return true;
     }
@@ -77,9 +78,9 @@ public class NewActJoinEnterpriseAddActivityTest {
         NewActJoinEnterpriseAddActivity add = Robolectric.buildActivity(NewActJoinEnterpriseAddActivity.class, open).setup().get();
 
         File photo = File.createTempFile("card", ".jpg");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3, 4, 5});
         for (int i = 0; i < SLOTS.length; i++) {
             int n = i + 1;
+            Photos.write(photo, COLOURS[i]);
             add.findViewById(SLOTS[i]).performClick();
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
             Intent gallery = shadowOf(add).getNextStartedActivityForResult().intent;
@@ -89,7 +90,7 @@ public class NewActJoinEnterpriseAddActivityTest {
             assertTrue(StandInServer.settle(() -> !ShadowDialog.getLatestDialog().isShowing()));
         }
         assertEquals(photo.getName(), ParkState.str(stand.server().getState().array("uploads").get(0).getAsJsonObject(), "filename"));
-        assertEquals(5, stand.server().getState().array("uploads").get(0).getAsJsonObject().get("size").getAsInt());
+        assertEquals(photo.length(), stand.server().getState().array("uploads").get(2).getAsJsonObject().get("size").getAsInt());
         assertTrue(StandInServer.settle(() -> photosShown(add)));
 
         fill(add, "李四", "13800000000", "A-1", "餐饮");
