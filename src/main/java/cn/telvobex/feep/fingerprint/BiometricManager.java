@@ -28,6 +28,7 @@ public class BiometricManager {
 
     private final Context context;
     private final OnFingerprintCheckedListener listener;
+    private CancellationSignal cancellationSignal;
 
     public BiometricManager(Context context, OnFingerprintCheckedListener listener) {
         this.context = context;
@@ -52,7 +53,9 @@ public class BiometricManager {
             listener.onPasswordVerification();
             return;
         }
-        manager.authenticate(null, new CancellationSignal(), 0, new FingerprintManager.AuthenticationCallback() {
+        final CancellationSignal signal = new CancellationSignal();
+        cancellationSignal = signal;
+        manager.authenticate(null, signal, 0, new FingerprintManager.AuthenticationCallback() {
             @Override
             public void onAuthenticationSucceeded(FingerprintManager.AuthenticationResult result) {
                 listener.onAuthenticationSucceeded();
@@ -60,9 +63,22 @@ public class BiometricManager {
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                listener.onPasswordVerification();
+                // 自己取消（离开支付页）时不再转为输入支付密码
+                if (!signal.isCanceled()) {
+                    listener.onPasswordVerification();
+                }
             }
         }, null);
+    }
+
+    /**
+     * 停止正在进行的指纹验证（离开支付页或改用支付密码时调用）
+     */
+    public void cancelBiometric() {
+        if (cancellationSignal != null) {
+            cancellationSignal.cancel();
+            cancellationSignal = null;
+        }
     }
 
     private FingerprintManager fingerprintManager() {

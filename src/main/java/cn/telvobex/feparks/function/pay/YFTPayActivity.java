@@ -213,6 +213,12 @@ public class YFTPayActivity extends BaseActivity {
   }
 
   @Override
+  protected void onDestroy() {
+    mBiometricManager.cancelBiometric();
+    super.onDestroy();
+  }
+
+  @Override
   public void onBackPressed() {
     super.onBackPressed();
     EventBus.getDefault().post(new CancelOrderEvent());
