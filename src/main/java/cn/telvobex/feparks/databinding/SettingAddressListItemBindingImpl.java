@@ -121,9 +121,9 @@ public class SettingAddressListItemBindingImpl extends SettingAddressListItemBin
         cn.telvobex.feparks.model.vo.setting.AddressVO vo = mVo;
         boolean stringIsEqualVoIsDefault0 = false;
 
-        // The join below runs even when vo is null. Java concatenation renders a null part as
-        // "null", with no separator. For example, addr "A" with address null gives "Anull", and a
-        // null vo gives "nullnull".
+        // The join below runs even when vo is null. A null part is joined as an empty string,
+        // with no separator. For example, addr "A" with address null gives "A", and a null vo
+        // gives an empty string.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
@@ -142,7 +142,7 @@ public class SettingAddressListItemBindingImpl extends SettingAddressListItemBin
 
 
                 // read (vo.addr) + (vo.address)
-                voAddressI = (voAddressI) + (voAreaVoAddress);
+                voAddressI = (voAddressI == null ? "" : voAddressI) + (voAreaVoAddress == null ? "" : voAreaVoAddress);
 
                 // read StringUtils.isEqual(vo.is_default,"1")
                 stringIsEqualVoIsDefault0 = StringUtils.isEqual(voIsDefault, "1");

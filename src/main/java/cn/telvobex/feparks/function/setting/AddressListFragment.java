@@ -83,7 +83,7 @@ public class AddressListFragment extends NewBaseRecyclerViewFragment implements 
         if (htmlJump) {
             AddressSelectEvent event = new AddressSelectEvent();
             // Address is region text followed by detail, with no separator.
-            event.setAddress(vo.getAddr() + vo.getAddress());
+            event.setAddress((vo.getAddr() == null ? "" : vo.getAddr()) + (vo.getAddress() == null ? "" : vo.getAddress()));
             event.setPhone(vo.getMob_phone());
             event.setContactor_name(vo.getTrue_name());
             EventBus.getDefault().post(event);

@@ -144,6 +144,27 @@ public class AddressTest {
         assertNotNull(added.get("id"));
     }
 
+    @Test
+    public void anAddressWithoutDetailShowsOnlyItsRegion() {
+        JsonObject bare = new JsonObject();
+        bare.addProperty("id", "2");
+        bare.addProperty("userID", "7");
+        bare.addProperty("true_name", "王五");
+        bare.addProperty("mob_phone", "13812345679");
+        bare.addProperty("city_id", "1101");
+        bare.addProperty("area_id", "110101");
+        bare.addProperty("is_default", "0");
+        stand.server().getState().array("addresses").add(bare);
+        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.MainAddress).go();
+        FragmentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        RecyclerView recycler = ((SwipeRefreshRecyclerView) host.findViewById(R.id.listview)).getListView();
+        assertTrue(StandInServer.settle(() -> recycler.getAdapter().getItemCount() == 2));
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+        assertTrue(texts(recycler.getChildAt(1)), texts(recycler.getChildAt(1)).contains("浙江省杭州市西湖区|"));
+    }
+
     private static String texts(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString() + "|";
         StringBuilder s = new StringBuilder();
