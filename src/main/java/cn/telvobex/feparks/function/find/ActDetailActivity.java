@@ -318,6 +318,7 @@ public class ActDetailActivity extends NewBaseFragment<ActDetailBinding> impleme
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         if (mEtDialog != null) {
             mEtDialog = null;
