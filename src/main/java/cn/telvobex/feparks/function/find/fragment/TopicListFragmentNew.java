@@ -146,6 +146,12 @@ public class TopicListFragmentNew extends NewBaseRecyclerViewFragment implements
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     /**
      * Runs on the main thread so refresh can touch the views. Any published topic reloads every
      * registered list.
