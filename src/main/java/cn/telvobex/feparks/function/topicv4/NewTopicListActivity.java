@@ -144,6 +144,12 @@ public class NewTopicListActivity extends CustomRecyclerViewActivity<PerTopicLis
         return ((TopicListByTypeResponse) response).getTopicList();
     }
 
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(SubmitSuccessEvent event) {
         // Type 5 is the topic-change type posted in this package after following or publishing.

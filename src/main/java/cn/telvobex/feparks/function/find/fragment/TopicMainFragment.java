@@ -45,7 +45,7 @@ public class TopicMainFragment extends NewBaseFragment<TopicMainFragmentBinding>
         super.setUserVisibleHint(isVisibleToUser);
         // Columns load lazily, the first time the page becomes visible. Later visibility changes
         // do nothing once the state has left LOAD_NO.
-        if (isVisibleToUser) {
+        if (isVisibleToUser && binding != null) {
             getTopicType();
         }
     }
@@ -99,8 +99,8 @@ public class TopicMainFragment extends NewBaseFragment<TopicMainFragmentBinding>
     }
 
     private void setupViewPager(ViewPager viewPager, List<TopicColumnVO> list) {
-        // Built on the activity's fragment manager.
-        Adapter adapter = new Adapter(getActivity().getSupportFragmentManager());
+        // Built on this fragment's child fragment manager.
+        Adapter adapter = new Adapter(getChildFragmentManager());
         if (list == null) {
             return;
         }
