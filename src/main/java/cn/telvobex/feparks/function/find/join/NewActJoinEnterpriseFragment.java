@@ -105,6 +105,9 @@ public class NewActJoinEnterpriseFragment extends NewBaseFragment<NewActJoinEnte
         if (data.getBooleanExtra("isModify", false) && vo.getModifyPostion() >= 0
                 && vo.getModifyPostion() < adapter.getDataSet().size()) {
             adapter.getDataSet().set(vo.getModifyPostion(), vo);
+        } else if (totalPerson > 0 && adapter.getDataSet().size() >= totalPerson) {
+            ToastUtils.showToast("限报" + totalPerson + "人");
+            return;
         } else {
             adapter.getDataSet().add(vo);
         }

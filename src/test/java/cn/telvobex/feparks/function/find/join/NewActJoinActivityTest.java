@@ -100,6 +100,19 @@ public class NewActJoinActivityTest {
         assertEquals(null, storedJoiners());
     }
 
+    @Test
+    public void theFormTakesNoMoreJoinersThanTheShownLimit() {
+        logIn();
+        Activity join = Robolectric.buildActivity(NewActJoinActivity.class,
+                NewActJoinActivity.newIntent(RuntimeEnvironment.getApplication(), act(), 9)).setup().get();
+        Fragment form = ((NewActJoinActivity) join).getSupportFragmentManager().findFragmentById(R.id.fragment_layout);
+        form.onActivityResult(NewActJoinEnterpriseFragment.REQUEST_JOINER, Activity.RESULT_OK, new Intent().putExtra("data", joiner("甲", "13800000001")));
+        form.onActivityResult(NewActJoinEnterpriseFragment.REQUEST_JOINER, Activity.RESULT_OK, new Intent().putExtra("data", joiner("乙", "13800000002")));
+        form.onActivityResult(NewActJoinEnterpriseFragment.REQUEST_JOINER, Activity.RESULT_OK, new Intent().putExtra("data", joiner("丙", "13800000003")));
+        assertEquals("已添加2人", ((TextView) join.findViewById(R.id.limit_selectedPre)).getText().toString());
+        assertEquals("限报2人", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** The sign-up page is marked needLogin: with nobody logged in it opens the login screen and leaves. */
     @Test
     public void withNobodyLoggedInTheSignUpOpensTheLogin() {
