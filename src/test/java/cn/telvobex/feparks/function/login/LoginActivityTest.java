@@ -2,6 +2,7 @@ package cn.telvobex.feparks.function.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -172,5 +174,20 @@ public class LoginActivityTest {
         phoneForm.findViewById(R.id.login).performClick();
         assertTrue(StandInServer.settle(login::isFinishing));
         assertEquals(2, new UserDao().getUser().getLoginType());
+    }
+
+    /** Consent: a login screen left and resumed keeps one dialog, and agreeing closes it. */
+    @Test
+    public void aResumedScreenShowsOneConsentDialogThatAgreeingCloses() {
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", false);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                LoginActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup();
+        opened.add(login.get());
+        login.pause().resume();
+
+        login.get().getSupportFragmentManager().findFragmentByTag("protocol").getView()
+                .findViewById(R.id.confirm_btn).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(login.get().getSupportFragmentManager().findFragmentByTag("protocol"));
     }
 }

@@ -105,9 +105,10 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfirmL
         // The dialog only appears until it has been accepted once, because "PROTOCOL_READ"
         // persists that acceptance. The mask follows the same flag, not the checkbox.
         val isAgree = PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false)
+        // A dialog still open, or restored with the activity, is reused instead of stacking another.
         if(isAgree.not()) {
-            mDialog = ProtocolDialogFragment().setLisetner(this)
-            mDialog?.show(supportFragmentManager, "protocol")
+            mDialog = (supportFragmentManager.findFragmentByTag("protocol") as ProtocolDialogFragment?
+                    ?: ProtocolDialogFragment().also { it.show(supportFragmentManager, "protocol") }).setLisetner(this)
         }
         setShowMaskView(isAgree)
 
@@ -184,6 +185,7 @@ open class BaseLoginActivity : BaseActivity(), ProtocolDialogFragment.OnConfirmL
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         if(mDialog != null) mDialog = null
     }
