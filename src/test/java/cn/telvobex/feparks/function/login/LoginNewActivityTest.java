@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -106,6 +108,22 @@ public class LoginNewActivityTest {
 
         assertTrue(PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false));
         assertEquals(View.GONE, activity.findViewById(R.id.top_view).getVisibility());
+    }
+
+    /** The protocol read from the consent dialog: coming back shows the dialog again to agree. */
+    @Test
+    public void consentDialogComesBackAfterReadingTheProtocol() {
+        PreferencesUtils.getInstance().putPreferences("PROTOCOL_READ", false);
+        ActivityController<LoginNewActivity> login = Robolectric.buildActivity(LoginNewActivity.class,
+                LoginNewActivity.Companion.newIntent(RuntimeEnvironment.getApplication())).setup();
+        opened.add(login.get());
+        TextView text = login.get().getSupportFragmentManager().findFragmentByTag("protocol").getView().findViewById(R.id.text);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        login.pause().stop().restart().resume();
+
+        login.get().getSupportFragmentManager().findFragmentByTag("protocol").getView()
+                .findViewById(R.id.confirm_btn).performClick();
+        assertEquals(View.GONE, login.get().findViewById(R.id.top_view).getVisibility());
     }
 
     @Test

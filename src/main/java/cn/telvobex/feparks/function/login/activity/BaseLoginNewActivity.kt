@@ -29,10 +29,10 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
         super.onResume()
         val preferences = PreferencesUtils.getInstance().getPreferences("PROTOCOL_READ", false)
         // The mDialog check stops each resume from stacking another protocol dialog while one is
-        // still open.
+        // still open; one restored with the activity is reused.
         if (!preferences && mDialog == null) {
-            mDialog = ProtocolDialogFragment().setLisetner(this)
-            mDialog?.show(supportFragmentManager, "protocol")
+            mDialog = (supportFragmentManager.findFragmentByTag("protocol") as ProtocolDialogFragment?
+                    ?: ProtocolDialogFragment().also { it.show(supportFragmentManager, "protocol") }).setLisetner(this)
         }
 
         // The mask stays over the screen until PROTOCOL_READ has been stored as true.
@@ -146,6 +146,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
         } else {
             // While not agreed, the empty listener and focus let topView take touches instead of
             // the views beneath it.
+            binding?.topView?.visibility = View.VISIBLE
             binding?.topView?.setOnClickListener {}
 
             binding?.topView?.requestFocus()
@@ -183,6 +184,7 @@ open class BaseLoginNewActivity : NewBaseActivity<LoginMainNewActivityBinding>()
         // This dismisses without throwing if the activity state has already been saved, before
         // leaving for the protocol page.
         mDialog?.dismissAllowingStateLoss()
+        mDialog = null
         PRouter.Builder(this)
                 .setItemCodes(0)
                 .setUrls(XHttpClient.getBASE_URL() + "/admin/platformTabAttr/previewServiceContent?type=1&platformCode=zhyq")
