@@ -89,7 +89,9 @@ class BindingPhoneActivity : BaseActivity() {
                 return@setOnClickListener
             }
             getVerifyCode(getText(binding!!.etPhone), VerifiCodeRequest.TYPE_FORGET_PASSWORD, "")
-            startWaitResult()
+            if (CheckUtil.isMobileNO(getText(binding!!.etPhone))) {
+                startWaitResult()
+            }
         }
 
         binding?.login?.setOnClickListener{
@@ -148,6 +150,11 @@ class BindingPhoneActivity : BaseActivity() {
 
     override fun onFailure(request: Request?, errorCode: String?, errorMsg: String?) {
         super.onFailure(request, errorCode, errorMsg)
+    }
+
+    override fun onDestroy() {
+        mHandler.removeCallbacks(waitRunnable)
+        super.onDestroy()
     }
 
     override fun onResponse(request: Request?, resp: Response?) {

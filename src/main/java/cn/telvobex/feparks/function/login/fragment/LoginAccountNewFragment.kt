@@ -111,6 +111,8 @@ internal fun BaseFragment.sendVerifyCode(button: TextView, phone: String, type: 
     button.isEnabled = false
     object : CountDownTimer(60000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
+            // 页面已销毁（按钮离开窗口）时停下，不再持有它
+            if (!button.isAttachedToWindow) return cancel()
             button.text = "${millisUntilFinished / 1000}s后重新获取"
         }
 
