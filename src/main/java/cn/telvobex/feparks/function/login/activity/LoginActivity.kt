@@ -50,6 +50,8 @@ class LoginActivity : BaseLoginActivity() {
     //微信登录相关操作
     private var otherLoginModel: OtherLoginModel? = null
 
+    private var cancelLogin: (() -> Unit)? = null
+
     private lateinit var userDao: UserDao
 
     /**
@@ -104,7 +106,7 @@ class LoginActivity : BaseLoginActivity() {
         otherLoginModel = OtherLoginModel()
         // Reply code 0 with binding "2" sends the user to BindingPhoneActivity with the unionid
         // needed for registration. Otherwise errorCode "0" completes login here.
-        otherLoginModel!!
+        val request = otherLoginModel!!
                 .getUserBody(event.code)
                 .subscribe({ resp ->
                     if (resp.code != null && resp.code == 0 && resp.binding == "2") {
@@ -122,6 +124,12 @@ class LoginActivity : BaseLoginActivity() {
 
                 }, { it ->
                 })
+        cancelLogin = { request.dispose() }
+    }
+
+    override fun onDestroy() {
+        cancelLogin?.invoke()
+        super.onDestroy()
     }
 
 }
