@@ -13,6 +13,7 @@ import cn.telvobex.feparks.function.login.widget.LoginHeadTabLayout
 import cn.telvobex.feparks.function.main.PersonalHomePageActivity
 import cn.telvobex.feparks.model.protocol.LoginResponse
 import cn.telvobex.feparks.model.vo.UserVO
+import cn.telvobex.feparks.utils.ToastUtils
 import cn.telvobex.support.otherlogin.wechat.WeChatUtil
 import cn.telvobex.support.storage.PreferencesUtils
 
@@ -123,6 +124,7 @@ class LoginActivity : BaseLoginActivity() {
                     }
 
                 }, { it ->
+                    ToastUtils.showToast("微信登录失败，请稍后重试")
                 })
         cancelLogin = { request.dispose() }
     }

@@ -59,6 +59,7 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
     private var userDao: UserDao? = null
     private var type: Int? = 0
     private var otherLoginModel: OtherLoginModel? = null
+    private var cancelLogin: (() -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -167,7 +168,7 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
     fun onEventMainThread(event: OtherLoginSuccessEvent) {
         otherLoginModel = OtherLoginModel()
         showLoadingDialog()
-        otherLoginModel!!.getUserBody(event.code).subscribe({ getUserResponse ->
+        val request = otherLoginModel!!.getUserBody(event.code).subscribe({ getUserResponse ->
             hiddenLoadingDialog()
             val errorCode = getUserResponse.errorCode
             if (getUserResponse.code == 0 && getUserResponse.binding == "2") {
@@ -180,7 +181,14 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
             }
         }, {
             hiddenLoadingDialog()
+            ToastUtils.showToast("微信登录失败，请稍后重试")
         })
+        cancelLogin = { request.dispose() }
+    }
+
+    override fun onDestroy() {
+        cancelLogin?.invoke()
+        super.onDestroy()
     }
 
     // 注册成功即登录：保存新用户并进入首页，注册页随后打开的园区列表盖在首页上，选中的园区由首页载入
