@@ -74,7 +74,7 @@ public class RegisterFragment extends BaseFragment implements AMapLocationListen
                     AMapLocation loc = (AMapLocation) msg.obj;
                     String result = Utils.getLocationStr(loc);
                     Log.e("dd", "c=====" + loc + "      result=============" + result);
-                    if (loc != null) {
+                    if (loc != null && loc.getErrorCode() == 0) {
                         ParksListRequest request = new ParksListRequest();
                         request.setLng(loc.getLongitude());
                         request.setLat(loc.getLatitude());
@@ -299,13 +299,27 @@ public class RegisterFragment extends BaseFragment implements AMapLocationListen
 
     public void stopLocation() {
         //停止定位
-        locationClient.stopLocation();
+        if (null != locationClient) {
+            locationClient.stopLocation();
+        }
         mHandler.sendEmptyMessage(2);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
+        if (null != locationClient) {
+            locationClient.onDestroy();
+            locationClient = null;
+            locationOption = null;
+        }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (null != locationClient) {
             locationClient.onDestroy();
             locationClient = null;
