@@ -190,8 +190,9 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
             }
         }, throwable -> {
             hiddenLoadingDialog();
-            // On a request failure the default bar is used, and fragmentMap is not cleared on this
-            // path.
+            // On a request failure the default bar is used, and fragmentMap is cleared on this
+            // path too.
+            cancelToolbar();
             TabBarVo tabBar = mTabBarModel.getDefaultTabBar();
             binding.tabbar.initTabBars(tabBar);
             showFragment(0, tabBar.getItems().get(0).getEvent());
@@ -220,6 +221,12 @@ public class PersonalHomePageActivity extends BaseActivity implements IIgnoreAut
             }
         }
         fragmentMap.clear();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override

@@ -13,11 +13,13 @@ import android.view.ViewGroup;
 import cn.telvobex.feparks.db.UserDao;
 import cn.telvobex.feparks.function.login.activity.LoginNewActivity;
 import cn.telvobex.feparks.function.main.base.TabBarItem;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.function.main.fragment.VisualFloorFragmentTest;
 import cn.telvobex.feparks.model.protocol.LoginRequest;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.support.http.ModelHandler;
 import cn.telvobex.support.http.XHttpClient;
+import cn.telvobex.support.component.NewBaseFragment;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.tabbar.ParticularTabBar;
@@ -157,5 +159,19 @@ public class PersonalHomePageActivityTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginNewActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(second.get().isFinishing());
+    }
+
+    /** A failed bar request after the cached bar gives the default bar's own first page. */
+    @Test
+    public void aFailedBarAfterTheCachedOneShowsTheDefaultFirstPage() {
+        logIn("u1");
+        PersonalHomePageActivity first = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        assertTrue(StandInServer.settle(() -> tabsOf(first).size() == 3));
+
+        stand.server().getState().object("tabBars").remove("P001");
+        PersonalHomePageActivity activity = Robolectric.buildActivity(PersonalHomePageActivity.class).setup().get();
+        assertTrue(StandInServer.settle(() -> tabsOf(activity).size() == 5));
+        WidgetEvent shown = shownFragment(activity).getArguments().getParcelable(NewBaseFragment.EVENT);
+        assertEquals(String.valueOf(P.Func.MainPerHome), shown.getItemCode());
     }
 }

@@ -168,4 +168,10 @@ public class FloorMainFragment extends NewBaseFragment<PerAllFloorBinding> imple
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
 }

@@ -88,4 +88,10 @@ public class ServiceMainFragment extends NewBaseFragment<PerServiceMainFragmentB
             StatService.onPageEnd(getActivity(), "服务");
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
 }
