@@ -35,9 +35,10 @@ public class ShoppingAdapter extends BaseSwipeRefreshAdapter<ShoppingVO> {
         } else holder = (ViewHolder) convertView.getTag();
         holder.binding.setShopVo(dataSet.get(position));
             MyImageLoader.loadImage(holder.binding.imgv,dataSet.get(position).getThumb());
-            // Only the first SKU is bound. No SKU is set when the list is null or empty.
+            // Only the first SKU is bound. The SKU is cleared when the list is null or empty.
             if (dataSet.get(position).getSkus()!=null && dataSet.get(position).getSkus().size()>0)
             holder.binding.setSkusVO((SkusVo) dataSet.get(position).getSkus().get(0));
+            else holder.binding.setSkusVO(null);
         // Applies the bound values now rather than on the next frame, so the row is measured with
         // its data.
         holder.binding.executePendingBindings();
