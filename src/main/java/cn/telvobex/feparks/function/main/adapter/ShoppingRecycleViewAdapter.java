@@ -57,6 +57,8 @@ public class ShoppingRecycleViewAdapter extends BaseRecyclerViewAdapter<Shopping
         MyImageLoader.loadImage(viewHolder.binding.imgv,dataSet.get(position).getThumb());
         if (dataSet.get(position).getSkus()!=null && dataSet.get(position).getSkus().size()>0)
             viewHolder.binding.setSkusVO((SkusVo) dataSet.get(position).getSkus().get(0));
+        else
+            viewHolder.binding.setSkusVO(null);
         // A new listener is set on every bind. It looks up the item at the bound position when
         // clicked.
         viewHolder.binding.buy.setOnClickListener(new View.OnClickListener() {
@@ -67,9 +69,9 @@ public class ShoppingRecycleViewAdapter extends BaseRecyclerViewAdapter<Shopping
                 }
             }
         });
-        // setFlags replaces the paint's flags with strike-through alone rather than adding it to
-        // the existing flags.
-        viewHolder.binding.marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strike-through is added to the paint's existing flags rather than replacing them.
+        viewHolder.binding.marketPrice.getPaint().setFlags(
+                viewHolder.binding.marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
     }
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
