@@ -47,10 +47,12 @@ class WidgetNavigationAdapter(private val mParams: WidgetNavigationParams, datas
             binding.title.setTextSize(CheckUtil.setSize(mParams.fontSize).toFloat())
             binding.title.text = item.title
             binding.title.setTextColor(CheckUtil.setColorBlack(mParams.fontColor))
-            // With an empty image nothing is loaded, so the icon keeps its current drawable;
+            // With an empty image the icon shows navigation_right_icon;
             // otherwise navigation_right_icon is the placeholder.
             if (!TextUtils.isEmpty(item.image)) {
                 MyImageLoader.loadImage(binding.icon, CheckUtil.getUrl(item.image), R.drawable.navigation_right_icon)
+            } else {
+                binding.icon.setImageResource(R.drawable.navigation_right_icon)
             }
             binding.root.setOnClickListener {
                 mListener?.onItemEvent(item.event)
