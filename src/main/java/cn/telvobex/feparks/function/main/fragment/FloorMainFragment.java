@@ -109,9 +109,8 @@ public class FloorMainFragment extends NewBaseFragment<PerAllFloorBinding> imple
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         binding.loadingMaskView.showFinishLoad();
-        // A null rsp means no earlier response arrived, so no pull is in progress and there is
-        // nothing to complete.
-        if (rsp != null) {
+        // The pull is completed only when one is in progress.
+        if (binding.refreshLayout.isRefreshing()) {
             binding.refreshLayout.refreshComplete();
         }
         rsp = response;
@@ -140,11 +139,12 @@ public class FloorMainFragment extends NewBaseFragment<PerAllFloorBinding> imple
     @Override
     protected void onFailure(Request request, String errorCode, String message) {
         super.onFailure(request, errorCode, message);
-        // Without earlier data, a failure shows the error tip with reload. Otherwise it only ends
-        // the pull.
+        // Without earlier data, a failure shows the error tip with reload. A pull in progress is
+        // ended as well.
         if (rsp == null) {
             binding.loadingMaskView.showLoadErrorTip();
-        } else {
+        }
+        if (binding.refreshLayout.isRefreshing()) {
             binding.refreshLayout.refreshComplete();
         }
     }

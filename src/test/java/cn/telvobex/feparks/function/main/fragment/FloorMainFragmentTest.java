@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.main.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,6 +18,8 @@ import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.testing.StandInServer;
 
 import com.google.gson.JsonParser;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -65,5 +68,27 @@ public class FloorMainFragmentTest {
 
         floor.getChildAt(1).performClick();
         assertNotNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A pull after a failed first load ends, whether it fails again or brings the floors. */
+    @Test
+    public void aPullAfterAFailedLoadEnds() {
+        FragmentActivity from = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new PRouter.Builder(from).setItemCodes(580).go();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity activity = Robolectric.buildActivity(ParticularIntentActivity.class, started).setup().get();
+        View mask = activity.findViewById(R.id.loading_mask_view);
+        assertTrue(StandInServer.settle(() -> mask.findViewById(R.id.loading_tip).isShown()));
+        PtrFrameLayout refresh = activity.findViewById(R.id.refresh_layout);
+        refresh.setLoadingMinTime(0);
+
+        refresh.autoRefresh(true, 0);
+        assertTrue(StandInServer.settle(() -> !refresh.isRefreshing()));
+
+        stand.server().getState().object("easyShopHome").add("default", new JsonParser().parse("[{\"id\":\"f1\",\"title\":\"企业服务\"}]"));
+        refresh.autoRefresh(true, 0);
+        ViewGroup wrap = (ViewGroup) activity.findViewById(R.id.floor_wrap);
+        assertTrue(StandInServer.settle(() -> wrap.getChildCount() == 1));
+        assertFalse(refresh.isRefreshing());
     }
 }
