@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.Subscribe
 
 /**
  * Base holder for home-page widgets: E is the widget model it draws, T the binding attached to the
- * item view. Every instance joins the default EventBus when built, so badge events reach all live
- * holders.
+ * item view. Every instance joins the default EventBus when built and leaves it while its view is
+ * detached, so badge events reach the holders on screen.
  */
 abstract class WidgetHolder<E : WidgetEmpty<*>, T : ViewDataBinding> : RecyclerView.ViewHolder, ScrollListener {
 
@@ -46,6 +46,16 @@ abstract class WidgetHolder<E : WidgetEmpty<*>, T : ViewDataBinding> : RecyclerV
         mContext = itemView.context
         binding = DataBindingUtil.bind(itemView)
         EventBus.getDefault().register(this)
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (!EventBus.getDefault().isRegistered(this@WidgetHolder))
+                    EventBus.getDefault().register(this@WidgetHolder)
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                EventBus.getDefault().unregister(this@WidgetHolder)
+            }
+        })
     }
 
     fun bindView(item: WidgetEmpty<*>?, position: Int, listener: WidgetEventListener) {
