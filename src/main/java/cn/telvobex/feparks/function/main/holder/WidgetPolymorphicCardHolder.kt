@@ -9,6 +9,7 @@ import android.text.TextUtils
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import cn.telvobex.feparks.R
 import cn.telvobex.feparks.databinding.WidgetPolymorphiccardHolderLayoutBinding
 import cn.telvobex.feparks.function.main.adapter.WidgetPolymorphicCardMarketAdapter
@@ -257,7 +258,9 @@ class WidgetPolymorphicCardHolder private constructor(itemView: View):
                 .subscribe(Consumer<Response>{ response ->
                     topicAdapter!!.notifyDataSetChanged()
                     topicAdapter!!.delTopic(request.tid)
-                }, Consumer<Throwable> { })
+                }, Consumer<Throwable> { throwable ->
+                    mContext?.let { Toast.makeText(it, "删除失败", Toast.LENGTH_SHORT).show() }
+                })
 
     }
     var topicAdapter: TopicTabListAdapter? = null
