@@ -36,6 +36,8 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
 
     var adapterMap = HashMap<Int, Adapter>()
 
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     fun setAct(activity: Fragment?) {
         this.fragment = activity
     }
@@ -47,7 +49,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
         val typeList: List<*>? = when (item?.params?.type?.value) {
             "find" -> item?.itemsFindTab ?: return
             "life" -> item?.itemsTab ?: return
-            else -> null
+            else -> emptyList<Any>()
         }
 
         val viewPager = binding!!.viewPager
@@ -69,10 +71,11 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
         tabs.setSelectedTabIndicatorHeight(0)
 
         // Tabs come from the adapter pages, which were added in typeList order, so tab i is read
-        // against typeList[i].
+        // against the i-th entry of typeList that got a page.
+        val pagedList = typeList.filter { (it is DataVo && it.typeName != null) || (it is TopicTagListVo && it.columns?.name != null) }
         for (i in 0 until tabs.tabCount) {
             val tab = tabs.getTabAt(i)
-            val tabData = typeList[i]
+            val tabData = pagedList.getOrNull(i)
             if (tabData is DataVo) {
                 tab!!.customView = tabData.typeName?.let { getTabView(it, i, tabData) }
             }
@@ -83,7 +86,8 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
 
 
 
-        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        tabSelectedListener?.let { tabs.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 updateTabTextView(tab, true, item?.params?.type?.value)
             }
@@ -95,7 +99,8 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
             override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
-        })
+        }
+        tabs.addOnTabSelectedListener(tabSelectedListener!!)
     }
 
     private fun updateTabTextView(tab: TabLayout.Tab, isSelect: Boolean, type: String?) {
@@ -171,7 +176,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
                     tabListVo.typeName?.let { adapter.addFragment(getShoppingRecyFragment(tabListVo, i, parksCode,pageId), it) }
                 }
                 if (tabListVo is TopicTagListVo) {
-                    adapter.addFragment(getFindTopicRecycleViewFragment(tabListVo, i, pageId), tabListVo.columns?.name!!)
+                    tabListVo.columns?.name?.let { adapter.addFragment(getFindTopicRecycleViewFragment(tabListVo, i, pageId), it) }
                 }
             }
             adapterMap[position] = adapter
@@ -211,6 +216,7 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
 
         private val mFragments = ArrayList<Fragment>()
         private val mFragmentTitles = ArrayList<String>()
+        private val mIds = ArrayList<Long>()
 
         /**
          * Adding both in one call keeps a page and its title at the same index.
@@ -218,6 +224,11 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
         fun addFragment(fragment: Fragment, title: String) {
             mFragments.add(fragment)
             mFragmentTitles.add(title)
+            mIds.add(nextId++)
+        }
+
+        override fun getItemId(position: Int): Long {
+            return mIds[position]
         }
 
 
@@ -231,6 +242,10 @@ class WidgetTabListHolder private constructor(itemView: View) : WidgetHolder<Wid
 
         override fun getPageTitle(position: Int): CharSequence? {
             return mFragmentTitles[position]
+        }
+
+        companion object {
+            private var nextId = 0L
         }
     }
 

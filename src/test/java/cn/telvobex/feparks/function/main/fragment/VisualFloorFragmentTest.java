@@ -28,6 +28,7 @@ import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.support.utils.PayUtils;
 import cn.telvobex.support.view.banner.XBanner;
 import cn.telvobex.testing.StandInServer;
+import com.google.gson.JsonParser;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -285,6 +286,23 @@ public class VisualFloorFragmentTest {
                 && tabPage(firstRow(floor), 1).contains("食堂新菜") && tabPage(firstRow(floor), 2).contains("晨跑打卡")));
         assertFalse(tabPage(firstRow(floor), 2).contains("食堂新菜"));
         assertFalse(tabPage(firstRow(floor), 1).contains("晨跑打卡"));
+    }
+
+    /** A topic tag without a name gets no tab and the tabs after it keep their titles; a tab list of
+     * a type the app does not know shows no pages. */
+    @Test
+    public void tabListsOfUnnamedTagsOrUnknownTypesShow() {
+        logIn(stand, "1", "P001");
+        stand.server().getState().array("topicTags").add(stand.server().getState().array("topicTags").set(0, new JsonParser().parse("{\"id\":\"5\"}")));
+        VisualFloorFragment floor = floorOf(openPage("16"));
+        assertTrue(StandInServer.settle(() -> firstRow(floor) != null
+                && texts(firstRow(floor).findViewById(R.id.tabs), new ArrayList<>()).equals(Arrays.asList("热门推荐", "运动", "美食"))));
+
+        stand.server().getState().object("pages").add("17", new JsonParser().parse(
+                "{\"data\":{\"pageName\":\"发现\",\"components\":[{\"type\":\"tabList\",\"params\":{\"type\":{\"value\":\"work\"}}}]}}"));
+        VisualFloorFragment other = floorOf(openPage("17"));
+        assertTrue(StandInServer.settle(() -> firstRow(other) != null));
+        assertEquals(0, pager(firstRow(other)).getAdapter().getCount());
     }
 
     /** J20: the mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
