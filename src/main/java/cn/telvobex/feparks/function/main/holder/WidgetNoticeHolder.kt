@@ -26,6 +26,8 @@ class WidgetNoticeHolder private constructor(itemView: View) : WidgetHolder<Widg
             binding!!.title.setTextColor(CheckUtil.setColorBlack(params?.fontColor))
             binding!!.title.text = "暂无新消息"
             binding!!.subLayout.visibility = View.GONE
+            binding!!.row.setOnClickListener(null)
+            binding!!.noticeNo.setOnClickListener(null)
             return
         } else {
             binding!!.title.setTextColor(CheckUtil.setColorBlack(params?.fontColor))

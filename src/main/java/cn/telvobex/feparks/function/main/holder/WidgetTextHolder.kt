@@ -66,7 +66,10 @@ class WidgetTextHolder private constructor(view: View) : WidgetHolder<WidgetText
             binding.widget.setOnClickListener {
                 mListener?.onItemEvent(item.params?.event)
             }
-        } else binding.moreLayout.visibility = View.GONE
+        } else {
+            binding.moreLayout.visibility = View.GONE
+            binding.widget.setOnClickListener(null)
+        }
 
         // Reset first, because a recycled holder may still show the line from an earlier item.
         binding.bottomLine.visibility = View.GONE
