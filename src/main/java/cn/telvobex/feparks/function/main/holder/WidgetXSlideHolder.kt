@@ -19,7 +19,7 @@ class WidgetXSlideHolder private constructor(itemView: View) : WidgetHolder<Widg
         val binding = this.binding
         val params = binding!!.floorRecyclerView.layoutParams
         // A heightL of 0 keeps the height from the layout file. Any other value replaces it.
-        if (item?.styles?.heightL != 0) {
+        if ((item?.styles?.heightL ?: 0) != 0) {
             params.height = item?.styles!!.heightL
         }
         binding.floorRecyclerView.layoutParams = params

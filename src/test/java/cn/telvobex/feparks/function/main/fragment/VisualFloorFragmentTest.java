@@ -305,6 +305,17 @@ public class VisualFloorFragmentTest {
         assertEquals(0, pager(firstRow(other)).getAdapter().getCount());
     }
 
+    /** An x-sliding card without styles keeps its layout height and shows its items. */
+    @Test
+    public void xSlidingCardWithoutStylesShows() {
+        logIn(stand, "1", "P001");
+        stand.server().getState().object("pages").add("18", new JsonParser().parse(
+                "{\"data\":{\"pageName\":\"首页\",\"components\":[{\"type\":\"xSlidingCard\",\"items\":[{\"title\":\"会议室\"}]}]}}"));
+        VisualFloorFragment floor = floorOf(openPage("18"));
+        assertTrue(StandInServer.settle(() -> firstRow(floor) != null));
+        assertEquals(1, ((RecyclerView) firstRow(floor).findViewById(R.id.floor_recycler_view)).getAdapter().getItemCount());
+    }
+
     /** J20: the mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
     @Test
     public void navigationRowsShowAndATapRoutes() {
