@@ -24,12 +24,13 @@ internal class FloorDataCallback(private val outer: FloorDataSource,
             observer.onNext(outer.floorModel.getFloorModelData(outer.pageId, s)!!)
         } catch (e: Exception) {
             e.printStackTrace()
+            observer.onError(e)
         }
 
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-        // The original throwable is not passed on; observers always see a NullPointerException.
-        observer.onError(NullPointerException())
+        // The original throwable is passed on to observers.
+        observer.onError(t)
     }
 }
