@@ -12,7 +12,8 @@ import io.reactivex.disposables.Disposables
 internal class FloorDataSource(val floorModel: FloorModel, val pageId: String) : ObservableSource<FloorDataVo?> {
 
     override fun subscribe(observer: Observer<in FloorDataVo?>) {
-        observer.onSubscribe(Disposables.empty())
-        floorModel.api.getFloorData(pageId).enqueue(FloorDataCallback(this, observer))
+        val call = floorModel.api.getFloorData(pageId)
+        observer.onSubscribe(Disposables.fromAction { call.cancel() })
+        call.enqueue(FloorDataCallback(this, observer))
     }
 }
