@@ -172,6 +172,15 @@ class FloorModel : BaseLoader() {
 
                             }
                         }
+                        "hotTopic" -> {
+                            //大家都在说
+                            if (MyApplication.getCache().contains(AfterFloorModel.getCacheKeySimpleBuildData())) {
+                                val nHotTopic = MyApplication.getCache().getString(AfterFloorModel.getCacheKeySimpleBuildData())
+                                val hotTopic = GsonUtils.json2VO(nHotTopic.string, SimpleBuildDataResponse::class.java)
+                                        ?: return@forEach
+                                polymorphicCard.itemsTopic = hotTopic.extra?.list
+                            }
+                        }
                         "explosiveGoods" -> {
                             //爆款商品
                             if (MyApplication.getCache().contains(AfterFloorModel.getCacheKeyHotCommodity("", ""))) {
