@@ -171,11 +171,16 @@ public class ARActivity extends AppCompatActivity implements TextureView.Surface
 
 
                 Log.d("js交互", "连续定位失败时查询蓝牙开关是否开启");
-                if (ibeaconManager.checkBlutoothEanable()) {
-                    web.loadUrl("javascript:setBlueToothOn()");
-                } else {
-                    web.loadUrl("javascript:setBlueToothOff()");
-                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (ibeaconManager.checkBlutoothEanable()) {
+                            web.loadUrl("javascript:setBlueToothOn()");
+                        } else {
+                            web.loadUrl("javascript:setBlueToothOff()");
+                        }
+                    }
+                });
             }
 
             @JavascriptInterface
