@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.main.utils;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import cn.telvobex.feparks.R;
@@ -96,7 +97,7 @@ public class FunctionModuleUtils {
             if (StringUtils.isBlank(headerIcon)) {
                 headerIcon = "https://txc.qq.com/static/desktop/img/products/def-product-logo.png";
             }
-            String paramsStr = "nickname=" + nickName + "&openid=" + openKey + "&avatar=" + headerIcon;
+            String paramsStr = "nickname=" + Uri.encode(nickName) + "&openid=" + Uri.encode(openKey) + "&avatar=" + Uri.encode(headerIcon);
             builder.setItemCodes(Integer.valueOf(0)).setUrls(XHttpClient.getProductId()).setPostParamss(paramsStr).setTitles("意见反馈").putData("isFixedTitle", true);
         } else if (805 == builder.getItemCodes()) {
             builder.putData("htmlJump", true);
