@@ -78,7 +78,7 @@ public class YFTPayActivity extends BaseActivity {
 
     if (orderInfo == null || StringUtils.isBlank(orderInfo.getOrder_id())) {
       ToastUtils.showToast("无效订单");
-
+      finish();
     } else if (!StringUtils.isValidateMoney(orderInfo.getActual_fee())) {
       ToastUtils.showToast(R.string.error_invalidate_money);
       finish();

@@ -88,4 +88,14 @@ public class YFTPayActivityTest {
 
         assertThrows(IllegalStateException.class, sensor::authenticationSucceeds);
     }
+
+    @Test
+    public void anOrderWithoutIdClosesTheScreen() {
+        Wallet.logIn(stand.server(), "10001");
+        Intent intent = YFTPayActivity.newIntent(RuntimeEnvironment.getApplication(),
+                "{\"actual_fee\":\"150\",\"mch_name\":\"Cafe\"}", "coffee");
+        YFTPayActivity activity = Robolectric.buildActivity(YFTPayActivity.class, intent).setup().get();
+        assertEquals("无效订单", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
 }
