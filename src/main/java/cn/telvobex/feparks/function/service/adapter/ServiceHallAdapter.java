@@ -110,7 +110,7 @@ public class ServiceHallAdapter extends BaseRecyclerViewAdapter<ServiceHallVO> {
     public void onBindItemViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (position == 0) {
             // 只在分区变化时重建 tab，避免重复触发选中回调
-            if (itemTabLayout.getTabCount() != dataSet.size()) {
+            if (tabsChanged()) {
                 itemTabLayout.removeAllTabs();
                 for (ServiceHallVO vo : dataSet) {
                     itemTabLayout.addTab(itemTabLayout.newTab().setText(vo.getItemname()));
@@ -137,6 +137,21 @@ public class ServiceHallAdapter extends BaseRecyclerViewAdapter<ServiceHallVO> {
             });
             section.addView(item);
         }
+    }
+
+    private boolean tabsChanged() {
+        if (itemTabLayout.getTabCount() != dataSet.size()) {
+            return true;
+        }
+        for (int i = 0; i < dataSet.size(); i++) {
+            TabLayout.Tab tab = itemTabLayout.getTabAt(i);
+            CharSequence text = tab == null ? null : tab.getText();
+            String name = dataSet.get(i).getItemname();
+            if (text == null ? name != null : !text.toString().equals(name)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private TextView createText(String text, int size) {
