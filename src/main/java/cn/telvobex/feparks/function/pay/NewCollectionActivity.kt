@@ -142,4 +142,9 @@ class NewCollectionActivity : NewBaseFragment<NewCollectionBinding>() {
     override fun onResponse(request: Request, response: Response) {
         super.onResponse(request, response)
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }

@@ -68,4 +68,9 @@ class NewCollectionSetMoneyActivity : NewBaseFragment<CollectionSetMoneyBinding>
     fun onEventMainThread(event: CollectionEvent?) {
 
     }
+
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
 }

@@ -97,6 +97,12 @@ public class AddressListFragment extends NewBaseRecyclerViewFragment implements 
         startActivityForResult(AddressEditActivity.newIntent(getContext(), vo), 200);
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(AddressSelectEvent event) {
 
