@@ -41,6 +41,12 @@ public class MyActListActivity extends BaseRecyclerViewActivity {
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public Request getRequestObj() {
         return new MyActivityListRequest();
     }
