@@ -85,6 +85,14 @@ public class MyChangeIdentityListActivity extends BaseChangeIdentityRecyclerView
     }
 
     @Override
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        super.onFailure(request, errorCode, errorMessage);
+        if (request == this.request) {
+            chang = false;
+        }
+    }
+
+    @Override
     public List getResponseList(Response response) {
         ChangeIdentityListResponse changeIdentityListResponse = (ChangeIdentityListResponse) response;
         list.clear();
@@ -153,6 +161,7 @@ public class MyChangeIdentityListActivity extends BaseChangeIdentityRecyclerView
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 }

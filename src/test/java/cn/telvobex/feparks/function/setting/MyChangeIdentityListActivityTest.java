@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** S8: the identities sharing the user's phone; a tap logs in as that identity. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +51,23 @@ public class MyChangeIdentityListActivityTest {
         assertEquals("8", UserVOHelper.getInstance().getCurrUserVO().getUserID());
         Intent home = shadowOf(list).getNextStartedActivity();
         assertEquals(PersonalHomePageActivity.class.getName(), home.getComponent().getClassName());
+    }
+
+    @Test
+    public void aRefusedSwitchKeepsTheListWorking() {
+        stand.logIn("7");
+        MyChangeIdentityListActivity list = Robolectric.buildActivity(MyChangeIdentityListActivity.class,
+                MyChangeIdentityListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        RecyclerView recycler = ((SwipeRefreshRecyclerView) list.findViewById(R.id.listview)).getListView();
+        assertTrue(StandInServer.settle(() -> recycler.getAdapter().getItemCount() == 2));
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 480, 800);
+
+        stand.server().getState().findUserBy("userID", "8").addProperty("phone", "13900002222");
+        recycler.getChildAt(1).findViewById(R.id.container).performClick();
+        assertTrue(StandInServer.settle(() -> "无法切换到该身份".equals(ShadowToast.getTextOfLatestToast())));
+        list.onRefresh();
+        assertTrue(StandInServer.settle(() -> recycler.getAdapter().getItemCount() == 1));
+        assertFalse(list.isFinishing());
     }
 }
