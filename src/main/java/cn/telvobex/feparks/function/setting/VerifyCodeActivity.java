@@ -196,4 +196,10 @@ public class VerifyCodeActivity extends BaseActivity {
         finish();
         EventBus.getDefault().post(new CancelOrderEvent());
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(waitRunnable);
+        super.onDestroy();
+    }
 }
