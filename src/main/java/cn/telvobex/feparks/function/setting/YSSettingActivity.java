@@ -44,17 +44,17 @@ public class YSSettingActivity extends BaseActivity {
         setupToolbar(binding, true);
         binding.tvName.setText("个性化推荐");
         if (JPushInterface.isPushStopped(this)) {
-            binding.lockCheckbox.setChecked(true);
+            binding.lockCheckbox.setChecked(false);
             binding.lockLayout.setVisibility(View.GONE);
         } else {
-            binding.lockCheckbox.setChecked(false);
+            binding.lockCheckbox.setChecked(true);
             binding.lockLayout.setVisibility(View.GONE);
         }
 
         binding.lockCheckbox.setOnClickListener(view -> {
             if (binding.lockCheckbox.isChecked()) {
                 JPushInterface.resumePush(this);
-                if (!JPushInterface.isPushStopped(this)) {
+                if (JPushInterface.isPushStopped(this)) {
                     binding.lockCheckbox.setChecked(false);
                     ToastUtils.showToast("暂无可开启的个性化推荐");
                 }

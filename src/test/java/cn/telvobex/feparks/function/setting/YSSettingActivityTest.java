@@ -1,7 +1,7 @@
 package cn.telvobex.feparks.function.setting;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -31,17 +31,17 @@ public class YSSettingActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         JPushInterface.stopPush(context);
         CheckBox box = open();
+        assertFalse(box.isChecked());
+        box.performClick();
+        assertTrue(box.isChecked());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertFalse(JPushInterface.isPushStopped(context));
+
+        JPushInterface.resumePush(context);
+        box = open();
         assertTrue(box.isChecked());
         box.performClick();
         assertFalse(box.isChecked());
         assertTrue(JPushInterface.isPushStopped(context));
-
-        JPushInterface.resumePush(context);
-        box = open();
-        assertFalse(box.isChecked());
-        box.performClick();
-        assertFalse(box.isChecked());
-        assertEquals("暂无可开启的个性化推荐", ShadowToast.getTextOfLatestToast());
-        assertFalse(JPushInterface.isPushStopped(context));
     }
 }
