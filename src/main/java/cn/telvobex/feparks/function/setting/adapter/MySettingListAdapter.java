@@ -77,6 +77,8 @@ public class MySettingListAdapter extends BaseSwipeRefreshAdapter<SettingVO> {
         if (!TextUtils.isEmpty(vo.getHint())) {
             binding.secondTitle.setText(vo.getHint());
             binding.secondTitle.setVisibility(View.VISIBLE);
+        } else if (R.drawable.dizhi == vo.getIconId()) {
+            binding.secondTitle.setVisibility(View.VISIBLE);
         } else {
             binding.secondTitle.setVisibility(View.INVISIBLE);
         }
