@@ -52,7 +52,7 @@ public class NewTopicMainActivity extends NewBaseFragment<NewTopicMainBinding> {
      * enterprise one. Both pages get the same item code.
      */
     private void setupViewPager(ViewPager viewPager) {
-        Adapter adapter = new Adapter(getFragmentManager());
+        Adapter adapter = new Adapter(getChildFragmentManager());
         String itemCode = event.getItemCode();
         adapter.addFragment(BusMainFragment.newInstance("0", true, itemCode), "普通班次");
         adapter.addFragment(BusMainFragment.newInstance("1", false, itemCode), "企业班次");

@@ -64,12 +64,12 @@ public class ServiceMainFragment extends NewBaseFragment<PerServiceMainFragmentB
     }
 
     /**
-     * replace keeps a single ServiceV5Fragment in the container however often this runs. It needs
-     * an attached activity.
+     * replace keeps a single ServiceV5Fragment in the container however often this runs, on this
+     * fragment's child fragment manager.
      */
     private void addFragment() {
         isFirst = false;
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.service_fragment_container, ServiceV5Fragment.newInstance());
         transaction.commit();
     }

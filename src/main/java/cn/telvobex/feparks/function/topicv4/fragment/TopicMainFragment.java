@@ -55,9 +55,9 @@ public class TopicMainFragment extends NewBaseFragment<PerTopicMainBinding> {
 
     private void addFragment() {
         isFirst = false;
-        // Goes through the activity's fragment manager, and replace swaps out any earlier list
+        // Goes through this fragment's child manager, and replace swaps out any earlier list
         // fragment in the container.
-        FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.replace(R.id.fragment_container, TopicMainListFragment.newInstance());
         transaction.commit();
     }
