@@ -321,6 +321,8 @@ public class TopicCommentListAdapter extends BaseRecyclerViewAdapter<CommentAndR
         // The very last row of the whole list also gets a rounded white outer bottom.
         if (position == getDataSet().size() - 1) {
             rep.binding.llBottomBg.setBackgroundResource(R.drawable.rounded_bottombai_bg12);
+        } else {
+            rep.binding.llBottomBg.setBackgroundResource(R.color.white);
         }
     }
 
