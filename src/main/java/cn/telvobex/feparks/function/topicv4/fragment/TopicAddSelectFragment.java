@@ -174,6 +174,10 @@ public class TopicAddSelectFragment extends NewBaseFragment<TopicAddSelectViewBi
         }
         adapter.setTopicAddSelectVos(selectVos);
         adapter.notifyDataSetChanged();
+        if (selectVos.size() > 8) {
+            binding.toppicAddItemList.getLayoutParams().height = (int) (getScreenHeight(getActivity()) * 0.7);
+            binding.toppicAddItemList.requestLayout();
+        }
     }
 
     /**
