@@ -46,6 +46,12 @@ public class TopicMainFragment extends NewBaseFragment<PerTopicMainBinding> {
             binding.fakeStatusBar.setVisibility(View.GONE);
     }
 
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(ParkSelectedEvent e) {
         // A park change only marks the list stale; onHiddenChanged rebuilds it when the fragment
