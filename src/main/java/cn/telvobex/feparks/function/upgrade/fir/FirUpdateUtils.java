@@ -95,6 +95,8 @@ public class FirUpdateUtils {
 
             @Override
             public void onFail(Exception e) {
+                progressDialog.dismiss();
+                ToastUtils.showToast("下载失败，请稍后重试");
             }
 
             @Override
