@@ -26,6 +26,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
     private SwipeRefreshRecyclerView listview;
     private LoadingMaskView loadingMaskView;
     private Request mReq;
+    private boolean mHasItems;
     protected int mPage = 1;
 
     public abstract Request getRequestObj();
@@ -115,6 +116,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
         }
         List items = getResponseList(response);
         if (mPage == 1) {
+            mHasItems = items != null && !items.isEmpty();
             if (items == null || items.isEmpty()) {
                 loadingMaskView.showListEmpty();
             } else {
@@ -136,10 +138,12 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity
         if (request != mReq) {
             return;
         }
-        if (mPage == 1) {
+        if (mPage == 1 && !mHasItems) {
             loadingMaskView.showLoadErrorTip();
         } else {
-            mPage--;
+            if (mPage > 1) {
+                mPage--;
+            }
             listview.onRefreshComplete(false);
         }
     }

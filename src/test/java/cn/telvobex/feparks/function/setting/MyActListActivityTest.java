@@ -13,6 +13,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.WidgetEvent;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
 
 import org.junit.Rule;
@@ -53,5 +54,21 @@ public class MyActListActivityTest {
         WidgetEvent event = next.getParcelableExtra(ParticularIntentActivity.EVENT);
         assertEquals("3001", event.getItemCode());
         assertEquals("a1", event.getBizId());
+    }
+
+    @Test
+    public void aFailedRefreshKeepsTheListShownAndStopsTheSpinner() {
+        stand.logIn("7");
+        MyActListActivity list = Robolectric.buildActivity(MyActListActivity.class,
+                MyActListActivity.newIntent(RuntimeEnvironment.getApplication())).setup().get();
+        SwipeRefreshRecyclerView swipe = list.findViewById(R.id.listview);
+        assertTrue(StandInServer.settle(() -> swipe.getListView().getAdapter().getItemCount() == 1));
+
+        stand.server().stop();
+        swipe.setRefreshing(true);
+        swipe.onRefresh();
+        assertTrue(StandInServer.settle(() -> !swipe.isRefreshing()));
+        assertEquals(View.GONE, list.findViewById(R.id.loading_mask_view).getVisibility());
+        assertEquals(1, swipe.getListView().getAdapter().getItemCount());
     }
 }
