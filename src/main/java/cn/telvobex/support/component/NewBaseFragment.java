@@ -34,6 +34,8 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
      */
     protected boolean lazyLoad = false;
 
+    private boolean lazyLoaded = false;
+
     public abstract int getLayout();
 
     public abstract void initFragment();
@@ -57,12 +59,15 @@ public abstract class NewBaseFragment<B extends ViewDataBinding> extends BaseFra
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initFragment();
+        // 已可见时子类在 initFragment 中已加载
+        lazyLoaded = getUserVisibleHint();
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (lazyLoad && isVisibleToUser && binding != null) {
+        if (lazyLoad && isVisibleToUser && binding != null && !lazyLoaded) {
+            lazyLoaded = true;
             onLazyLoad();
         }
     }
