@@ -61,8 +61,8 @@ public class ShopWebViewActivity extends NewBaseFragment<ShopWebviewActivityBind
 				}
 			}
 		});
-		// The web fragment is added through the Activity's FragmentManager, not the child manager.
-		getActivity().getSupportFragmentManager().beginTransaction().replace(R.id.web_wrap, fragment).commit();
+		// The web fragment is added through this fragment's child FragmentManager.
+		getChildFragmentManager().beginTransaction().replace(R.id.web_wrap, fragment).commit();
 		if (!TextUtils.isEmpty(event.getPageName())) {
 			// Paired with onPageEnd in onDestroy using the same page name.
 			StatService.onPageStart(getContext(), event.getPageName());
