@@ -118,7 +118,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HtmlReceiveEvent event) {
-        String  url = getArguments().get(URL).toString();
+        String  url = getArguments().getString(URL);
         if (StringUtils.isBlank(url)) {
             reloadWebView(event.getUrl());
         }
@@ -340,7 +340,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
             getPrepayIdRequest.setTotal_fee(Math.round(Float.parseFloat((json.getTotal_fee())) * 100) + "");
             request(getPrepayIdRequest, GetPrepayIdResponse.class);
         } else {
-            Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();
+            getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -526,6 +526,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
     @Override
     public void onDestroy() {
+        EventBus.getDefault().unregister(this);
         if (binding.webview != null) {
             ((ViewGroup) binding.webview.getParent()).removeView(binding.webview);
             binding.webview.destroy();
@@ -651,7 +652,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
             getPrepayIdRequest.setSign(json.getSign());
             request(getPrepayIdRequest, GetPrepayIdResponse.class);
         } else {
-            Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();
+            getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -687,7 +688,7 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
 
             request(getPrepayIdRequest, GetPrepayIdResponse.class);
         } else {
-            Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show();
+            getActivity().runOnUiThread(() -> Toast.makeText(getActivity(), "请安装微信客户端!", Toast.LENGTH_SHORT).show());
         }
     }
 
@@ -756,7 +757,12 @@ public class ShopWebViewFragment extends NewBaseFragment<WebviewFragmentBinding>
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin,
                                                        GeolocationPermissions.Callback callback) {
-            callback.invoke(origin, true, false);
+            new AlertDialog.Builder(new ContextThemeWrapper(getActivity(), R.style.AlertDialogCustom))
+                    .setMessage(origin + " 请求获取您的位置")
+                    .setPositiveButton(getString(R.string.ok), (dialog, which) -> callback.invoke(origin, true, false))
+                    .setNegativeButton(getString(R.string.cancel), (dialog, which) -> callback.invoke(origin, false, false))
+                    .setCancelable(false)
+                    .show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 

@@ -35,7 +35,7 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(HtmlReceiveEvent event) {
-        if (StringUtils.isBlank(getArguments().get("url").toString())) {
+        if (StringUtils.isBlank(getArguments().getString("url"))) {
             reloadWebView(event.getUrl());
         }
     }
@@ -51,8 +51,8 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
         binding.webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         binding.webview.getSettings().setAllowFileAccess(true);
         binding.webview.getSettings().setDomStorageEnabled(true);
-        if (StringUtils.isNotBlank(getArguments().get("url").toString())) {
-            binding.webview.loadUrl(getArguments().get("url").toString());
+        if (StringUtils.isNotBlank(getArguments().getString("url"))) {
+            binding.webview.loadUrl(getArguments().getString("url"));
         }
         binding.webview.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
@@ -125,7 +125,7 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
             Log.d("dd", "===>JS调用客户端" + typeId + "==" + ext);
             Intent intent = JStoIntentUtils.getIntent(getActivity(), typeId, ext);
             if (intent == null) {
-                ToastUtils.showToast("该园区暂未开通该服务");
+                getActivity().runOnUiThread(() -> ToastUtils.showToast("该园区暂未开通该服务"));
                 return;
             }
             startActivity(intent);
