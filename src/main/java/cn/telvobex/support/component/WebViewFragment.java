@@ -97,6 +97,7 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
         @Override
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             Log.d("dd", "alert内容－－> " + message);
+            result.confirm();
             return true;
         }
 
@@ -112,6 +113,12 @@ public class WebViewFragment extends NewBaseFragment<WebviewFragmentBinding> {
     @Override
     public int getLayout() {
         return R.layout.webview_fragment;
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     public class JsInteration {
