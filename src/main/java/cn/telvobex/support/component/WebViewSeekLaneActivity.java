@@ -201,6 +201,10 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mWiFiManager != null) {
+            mWiFiManager.setOnWifiScanResultsListener(null);
+            mWiFiManager.setOnWifiEnabledListener(null);
+        }
         binding.webview.destroy();
     }
 
