@@ -87,9 +87,10 @@ public class DownLoadManager {
     private void download(final SQLDownLoadInfo info) {
         File part = new File(info.getFilePath() + ".part");
         post(info, 0);
+        HttpURLConnection connection = null;
         try {
             part.getParentFile().mkdirs();
-            HttpURLConnection connection = (HttpURLConnection) new URL(info.getUrl()).openConnection();
+            connection = (HttpURLConnection) new URL(info.getUrl()).openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
@@ -103,7 +104,7 @@ public class DownLoadManager {
                 byte[] buffer = new byte[8192];
                 int n;
                 while ((n = in.read(buffer)) != -1) {
-                    if (!info.isOnDownloading()) {
+                    if (!isActive(info)) {
                         post(info, 2);
                         return;
                     }
@@ -129,7 +130,15 @@ public class DownLoadManager {
             info.setOnDownloading(false);
             part.delete();
             post(info, 4);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
+    }
+
+    private synchronized boolean isActive(SQLDownLoadInfo info) {
+        return info.isOnDownloading() && threads.containsValue(Thread.currentThread());
     }
 
     /**
