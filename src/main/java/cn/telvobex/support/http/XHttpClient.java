@@ -187,15 +187,16 @@ public class XHttpClient {
         if (TextUtils.isEmpty(domain)) {
             return;
         }
+        String host = domain.replaceFirst("^https?://", "");
         if (domain.startsWith("http://")) {
             BASE_URL = domain + ":" + port;
         } else {
-            BASE_URL = "http://" + domain + ":" + port;
+            BASE_URL = "http://" + host + ":" + port;
         }
         if (domain.startsWith("https://")) {
             HTTPS_BASE_URL = domain + ":" + httpsPort;
         } else if (!TextUtils.isEmpty(httpsPort)) {
-            HTTPS_BASE_URL = "https://" + domain + ":" + httpsPort;
+            HTTPS_BASE_URL = "https://" + host + ":" + httpsPort;
         } else {
             HTTPS_BASE_URL = BASE_URL;
         }
@@ -385,8 +386,7 @@ public class XHttpClient {
     }
 
     private static void loadHttpsKeystore() {
-        try {
-            InputStream ins = MyApplication.getContext().getAssets().open("m_server_trust.keystore");
+        try (InputStream ins = MyApplication.getContext().getAssets().open("m_server_trust.keystore")) {
             KeyStore trustStore = KeyStore.getInstance("BKS");
             char[] password = "password".toCharArray();
             trustStore.load(ins, password);

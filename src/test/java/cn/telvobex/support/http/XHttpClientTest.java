@@ -100,6 +100,19 @@ public class XHttpClientTest {
         assertEquals("参数错误", failed.failureMessage);
     }
 
+    @Test
+    public void privateParkDomainWithSchemeIsReached() throws Exception {
+        XHttpClient.setPrivateParksUrl("https://127.0.0.1", String.valueOf(server.getAddress().getPort()), "");
+        PolicyListRequest request = new PolicyListRequest();
+        reply = "{\"errorCode\":\"0\",\"errorMessage\":\"ok\"}";
+        Recorder ok = new Recorder(request);
+        XHttpClient.post(request, ok);
+        waitFor(ok);
+
+        assertEquals(1, receivedJson.size());
+        assertNotNull(ok.response);
+    }
+
     private static void waitFor(Recorder recorder) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (!recorder.done && System.currentTimeMillis() < end) {
