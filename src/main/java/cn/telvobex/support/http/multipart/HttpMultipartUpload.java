@@ -83,7 +83,14 @@ public class HttpMultipartUpload {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
-                String text = response.body().string();
+                final String text;
+                try {
+                    text = response.body().string();
+                } catch (IOException e) {
+                    Log.e(TAG, "upload failed", e);
+                    mainHandler.post(() -> handler.onFailure(fileRequest.getRequestContent(), "-1", e.getMessage()));
+                    return;
+                }
                 AttachmentUpdateResponse updateResponse;
                 try {
                     updateResponse = mGson.fromJson(text, AttachmentUpdateResponse.class);
