@@ -87,6 +87,7 @@ public class LoadingMaskView extends LinearLayout {
      * taps during loading trigger no reload.
      */
     public void showLoading() {
+        myHandler.removeCallbacksAndMessages(null);
         setVisibility(View.VISIBLE);
         tip.setText(R.string.loading);
         tip.setVisibility(View.GONE);
@@ -104,6 +105,7 @@ public class LoadingMaskView extends LinearLayout {
      * leaves the empty state on screen.
      */
     public void showListEmpty(final String tip) {
+        myHandler.removeCallbacksAndMessages(null);
         setVisibility(View.VISIBLE);
         this.tip.setVisibility(View.VISIBLE);
         if (StringUtils.isBlank(tip)) {
@@ -132,6 +134,7 @@ public class LoadingMaskView extends LinearLayout {
      * load-error text.
      */
     public void showLoadErrorTip(final String msg) {
+        myHandler.removeCallbacksAndMessages(null);
         setVisibility(View.VISIBLE);
         tip.setVisibility(View.VISIBLE);
         emptyImg.setVisibility(View.GONE);
@@ -161,8 +164,8 @@ public class LoadingMaskView extends LinearLayout {
     }
 
     /**
-     * Any message hides the mask. Queued messages are not removed by later show calls, so a
-     * pending delayed finish still hides a loading state shown after it.
+     * Any message hides the mask. Later show calls remove queued messages, so a pending delayed
+     * finish does not hide a state shown after it.
      */
     private Handler myHandler = new Handler() {
         @Override
