@@ -154,7 +154,7 @@ public class MoreMoreLayout extends ViewGroup {
                 int childWidth = (int) ((widgetWidth * StringUtils.parse2Float(mTransLists.get(i).getCutListWidth())) / 100);
 
                 if (mTransLists.get(i).getCutListNum() > 1) {
-                    widgetHeight = (int) ((mHeight - (mTransLists.get(i).getCutListNum() - 1) * tagSpacing) * StringUtils.parse2Float(mTransLists.get(i).getCutItemHeight()) / 100);
+                    widgetHeight = (int) ((mHeight - (mTransLists.get(i).getCutListNum() - 1) * lineSpacing) * StringUtils.parse2Float(mTransLists.get(i).getCutItemHeight()) / 100);
                 } else {
                     widgetHeight = (int) ((mHeight) * StringUtils.parse2Float(mTransLists.get(i).getCutListHeight()) / 100);
                 }
@@ -242,10 +242,13 @@ public class MoreMoreLayout extends ViewGroup {
     }
 
     /**
-     * Replaces the adapter and lists on every call. An earlier observer is not unregistered, so
-     * the old adapter's changes still rebuild from the current one.
+     * Replaces the adapter and lists on every call. An earlier observer is unregistered from the
+     * previous adapter first.
      */
     public void setAdapter(BaseAdapter adapter, List<TransList> mTransLists) {
+        if (mAdapter != null && mObserver != null) {
+            mAdapter.unregisterDataSetObserver(mObserver);
+        }
         mAdapter = adapter;
         mObserver = new DataChangeObserver();
         mAdapter.registerDataSetObserver(mObserver);
