@@ -31,6 +31,7 @@ public class AddressPicker extends Fragment {
     private final AreaVO[] chosen = new AreaVO[3];
     private final List<AreaVO> areas = new ArrayList<>();
     private int level;
+    private int loadSeq;
 
     public interface OnAddressChooseListener {
         void oAddressChoose(AreaVO provinceVo, AreaVO cityVo, AreaVO cVo);
@@ -74,12 +75,13 @@ public class AddressPicker extends Fragment {
     }
 
     private void load(int nextLevel, String parentId) {
+        final int seq = ++loadSeq;
         AreaListRequest request = new AreaListRequest();
         request.setParent_id(parentId);
         XHttpClient.post(request, new ModelHandler<AreaListResponse>(request, AreaListResponse.class) {
             @Override
             public void onResponse(Request request, AreaListResponse response) {
-                if (isAdded()) {
+                if (isAdded() && seq == loadSeq) {
                     show(nextLevel, response.getAreaList());
                 }
             }
