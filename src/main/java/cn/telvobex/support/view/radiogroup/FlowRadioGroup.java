@@ -112,8 +112,8 @@ public class FlowRadioGroup extends LinearLayout {
             // 30px, a 200px button needs 260px of the row.
             widthOfItem += ScreenUtils.dp2px(10) * 2;
             // A button wider than the whole group still gets a row to itself. If it comes first,
-            // an empty row is added before it.
-            if (widthOfItem > _remainingWidth) {
+            // no empty row is added before it.
+            if (widthOfItem > _remainingWidth && radioButtons.size() != 0) {
                 group.addView(getRadioOneLine(radioButtons), masterParam);
                 _remainingWidth = radioGroupWidth;
                 // Safe to clear here, because getRadioOneLine has already added these buttons to
