@@ -27,7 +27,7 @@ public class PolymorphicCardGridSpacesItemDecoration extends RecyclerView.ItemDe
         // Positions below spanCount count as the first row. This holds only while every item spans
         // one column. NO_POSITION (-1) also gets no gap.
         if (itemPosition>= spanCount) {
-            outRect.top = CheckUtil.getDistance("12");
+            outRect.top = space;
         } else {
             outRect.top = 0;
         }
