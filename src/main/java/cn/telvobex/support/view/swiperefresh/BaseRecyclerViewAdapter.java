@@ -72,9 +72,10 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Re
     }
 
     public void resetItems(List<T> items) {
+        List<T> copy = items != null ? new ArrayList<>(items) : null;
         dataSet.clear();
-        if (items != null) {
-            dataSet.addAll(items);
+        if (copy != null) {
+            dataSet.addAll(copy);
         }
         notifyDataSetChanged();
     }
