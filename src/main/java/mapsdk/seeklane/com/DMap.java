@@ -1052,6 +1052,10 @@ public class DMap extends BridgeWebView {
     public void destroy() {
         // dBleScanner exists only after setMapSource has run, and the view must still be attached
         // to a ViewGroup parent when this is called.
+        stopBeaconSearchRunnable();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         dBleScanner.release();
         onPause();
 
