@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.BluetoothLeScanner;
+import android.bluetooth.le.ScanCallback;
 import android.content.Context;
+import android.content.Intent;
 import android.net.wifi.WifiManager;
 
 import cn.telvobex.hongda.R;
@@ -165,5 +170,32 @@ public class SimpleMainActivityTest {
         joinWifiThread();
         controller.pause().stop().destroy();
         assertEquals("about:blank", shadowOf(map).getLastLoadedUrl());
+    }
+
+    @Test
+    public void beaconSearchStartsAScanAgainAfterBluetoothWasOffAndOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                SimpleMainActivity.newIntent(app)).setup();
+        DMap map = controller.get().findViewById(R.id.webView);
+        BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+        pageSends(map, "{\"handlerName\":\"startBeaconSearch\",\"data\":\"\",\"callbackId\":\"b1\"}");
+        assertEquals(1, shadowOf(scanner).getActiveScans().size());
+
+        // Bluetooth off ends the system's scans; on again, the page asks for beacons once more
+        shadowOf(adapter).setEnabled(false);
+        for (ScanCallback callback : new ArrayList<>(shadowOf(scanner).getScanCallbacks())) {
+            scanner.stopScan(callback);
+        }
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        shadowOf(adapter).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        pageSends(map, "{\"handlerName\":\"startBeaconSearch\",\"data\":\"\",\"callbackId\":\"b2\"}");
+        assertEquals("b2", lastMessage(map).getString("responseId"));
+        assertEquals(1, shadowOf(scanner).getActiveScans().size());
+        joinWifiThread();
+        controller.destroy();
     }
 }

@@ -64,6 +64,7 @@ public class BeaconScanner {
                 bluetoothStatus = status;
                 EventBus.getDefault().post(new BeaconStatus(old, status));
                 if (status == 0) {
+                    scanning = false;
                     setSignalStatus(0);
                 }
             }
