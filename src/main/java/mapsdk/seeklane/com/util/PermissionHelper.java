@@ -29,7 +29,7 @@ public class PermissionHelper {
         String[] deniedPermissions = filterDeniedPermissions(activity, permissions);
         if (deniedPermissions.length > 0) {
             Log.w("test_tag", "需要获取的权限是:" + deniedPermissions[0]);
-            ActivityCompat.requestPermissions(activity, deniedPermissions, 10001);
+            ActivityCompat.requestPermissions(activity, deniedPermissions, requestCode);
             return false;
         }
 
