@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 
-import cn.telvobex.feparks.databinding.BaseRecyclerViewFragmentBinding;
 import cn.telvobex.feparks.function.setting.adapter.AddressListAdapter;
 import cn.telvobex.feparks.model.eventbus.AddressSelectEvent;
 import cn.telvobex.feparks.model.protocol.setting.AddressListRequest;
@@ -40,10 +39,10 @@ public class AddressListFragment extends NewBaseRecyclerViewFragment implements 
         // The add button below uses request code 200, the same as edit, and a RESULT_OK for 200
         // reloads the list.
         setTitle("地址管理");
-        ((BaseRecyclerViewFragmentBinding) binding).buttomLalyout.setVisibility(View.VISIBLE);
-        ((BaseRecyclerViewFragmentBinding) binding).baseBtn.setText("新增地址");
-        ((BaseRecyclerViewFragmentBinding) binding).baseBtn.setOnClickListener(v -> startActivityForResult(AddressEditActivity.newIntent(getContext(), null), 200));
-        ((BaseRecyclerViewFragmentBinding) binding).listview.getListView().setBackgroundColor(Color.parseColor("#F2F2F2"));
+        binding.buttomLalyout.setVisibility(View.VISIBLE);
+        binding.baseBtn.setText("新增地址");
+        binding.baseBtn.setOnClickListener(v -> startActivityForResult(AddressEditActivity.newIntent(getContext(), null), 200));
+        binding.listview.getListView().setBackgroundColor(Color.parseColor("#F2F2F2"));
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.ShopListItemBinding;
 import cn.telvobex.feparks.model.vo.ShoppingVO;
-import cn.telvobex.feparks.model.vo.SkusVo;
 import cn.telvobex.support.utils.MyImageLoader;
 import cn.telvobex.support.view.swiperefresh.BaseSwipeRefreshAdapter;
 
@@ -37,7 +36,7 @@ public class ShoppingAdapter extends BaseSwipeRefreshAdapter<ShoppingVO> {
             MyImageLoader.loadImage(holder.binding.imgv,dataSet.get(position).getThumb());
             // Only the first SKU is bound. The SKU is cleared when the list is null or empty.
             if (dataSet.get(position).getSkus()!=null && dataSet.get(position).getSkus().size()>0)
-            holder.binding.setSkusVO((SkusVo) dataSet.get(position).getSkus().get(0));
+            holder.binding.setSkusVO(dataSet.get(position).getSkus().get(0));
             else holder.binding.setSkusVO(null);
         // Applies the bound values now rather than on the next frame, so the row is measured with
         // its data.

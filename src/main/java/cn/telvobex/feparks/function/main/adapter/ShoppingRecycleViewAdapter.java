@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.ShopListItemBinding;
 import cn.telvobex.feparks.model.vo.ShoppingVO;
-import cn.telvobex.feparks.model.vo.SkusVo;
 import cn.telvobex.support.utils.MyImageLoader;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerViewAdapter;
 
@@ -56,7 +55,7 @@ public class ShoppingRecycleViewAdapter extends BaseRecyclerViewAdapter<Shopping
         viewHolder.binding.setShopVo(dataSet.get(position));
         MyImageLoader.loadImage(viewHolder.binding.imgv,dataSet.get(position).getThumb());
         if (dataSet.get(position).getSkus()!=null && dataSet.get(position).getSkus().size()>0)
-            viewHolder.binding.setSkusVO((SkusVo) dataSet.get(position).getSkus().get(0));
+            viewHolder.binding.setSkusVO(dataSet.get(position).getSkus().get(0));
         else
             viewHolder.binding.setSkusVO(null);
         // A new listener is set on every bind. It looks up the item at the bound position when

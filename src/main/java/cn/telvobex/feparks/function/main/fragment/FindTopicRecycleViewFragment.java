@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.BaseRvvpRecyclerViewFragmentBinding;
 import cn.telvobex.feparks.function.topicv4.adapter.TopicTabListAdapter;
 import cn.telvobex.feparks.model.eventbus.SubmitSuccessEvent;
 import cn.telvobex.feparks.model.protocol.homepage.HomeSquareResponse;
@@ -78,7 +77,7 @@ public class FindTopicRecycleViewFragment extends NewBaseRVVPRecyclerViewFragmen
         // pageId. That value is unboxed to an int, so it must be set for this page id.
         int maxY = ScreenUtils.getShowConentHeigh() + (int) Configurator.getInstance().getConfiguration(pageId);
 
-        ((BaseRvvpRecyclerViewFragmentBinding) binding).listview.getListView().setMaxY(maxY);
+        binding.listview.getListView().setMaxY(maxY);
     }
 
     @Override

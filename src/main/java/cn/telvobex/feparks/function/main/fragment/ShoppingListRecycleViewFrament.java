@@ -2,7 +2,6 @@ package cn.telvobex.feparks.function.main.fragment;
 
 import android.os.Bundle;
 
-import cn.telvobex.feparks.databinding.BaseRvvpRecyclerViewFragmentBinding;
 import cn.telvobex.feparks.function.main.adapter.ShoppingRecycleViewAdapter;
 import cn.telvobex.feparks.function.main.utils.PRouter;
 import cn.telvobex.feparks.model.protocol.ShoppingListRequest;
@@ -67,7 +66,7 @@ public class ShoppingListRecycleViewFrament extends NewBaseRVVPRecyclerViewFragm
         // The list height is capped at the content height plus the configured value for pageId,
         // which must unbox to an int. Example: 1600 + 120 gives a maxY of 1720.
         int maxY = ScreenUtils.getShowConentHeigh() + (int) Configurator.getInstance().getConfiguration(pageId);
-        ((BaseRvvpRecyclerViewFragmentBinding) binding).listview.getListView().setMaxY(maxY);
+        binding.listview.getListView().setMaxY(maxY);
     }
 
     @Override

@@ -294,7 +294,7 @@ public class TopicAddSelectFragment extends NewBaseFragment<TopicAddSelectViewBi
         List<TopicMainListTabVO> list = new ArrayList<>();
 
         for (int i = 0; i < rsp.getTopicTagList().size(); i++) {
-            list.add(((TopicMainTabVO) rsp.getTopicTagList().get(i)).getColumns());
+            list.add(rsp.getTopicTagList().get(i).getColumns());
         }
 
 
