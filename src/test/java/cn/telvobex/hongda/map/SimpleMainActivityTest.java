@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** H3 map demo and the DMap calls (M1–M7) against the stand-in's map page. */
+/** Map demo and the DMap calls against the stand-in's map page. */
 @RunWith(RobolectricTestRunner.class)
 public class SimpleMainActivityTest {
 
@@ -123,7 +123,7 @@ public class SimpleMainActivityTest {
                 SimpleMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
         DMap map = controller.get().findViewById(R.id.webView);
 
-        // M1: the page address comes from the setting, with appData carrying the app code
+        // The page address comes from the setting, with appData carrying the app code
         String loaded = shadowOf(map).getLastLoadedUrl();
         assertTrue(loaded, loaded.startsWith(mapUrl + "?appData="));
         JSONObject appData = new JSONObject(URLDecoder.decode(loaded.substring(loaded.indexOf('=') + 1), "UTF-8"));
@@ -141,7 +141,7 @@ public class SimpleMainActivityTest {
         pageSends(map, "{\"handlerName\":\"mapConfigReady\",\"data\":\"\"}");
         assertTrue(map.getMapSettings().mapReady);
 
-        // M2: booking goes to the page's bindMessage; the page's answer reaches the caller
+        // Booking goes to the page's bindMessage; the page's answer reaches the caller
         List<String> answers = new ArrayList<>();
         assertEquals(0, map.bookParking("B2", "A15", answers::add));
         JSONObject sent = lastMessage(map);
@@ -152,11 +152,11 @@ public class SimpleMainActivityTest {
                 .put("responseData", "{\"result\":\"true\"}").toString());
         assertEquals("[{\"result\":\"true\"}]", answers.toString());
 
-        // M4: location mode is sent as a bare number
+        // Location mode is sent as a bare number
         assertEquals(0, map.setLocationMode(1));
         assertEquals("{\"type\":\"setLocationMode\", \"value\":1}", lastMessage(map).getString("data"));
 
-        // M5: a message the page posts reaches the bound handler; hasNativeMethod answers
+        // A message the page posts reaches the bound handler; hasNativeMethod answers
         List<String> got = new ArrayList<>();
         map.bindMessage("hello", (data, function) -> got.add(data));
         pageSends(map, "{\"handlerName\":\"postMessage\",\"data\":\"{\\\"type\\\":\\\"hello\\\",\\\"value\\\":\\\"x\\\"}\"}");
@@ -166,7 +166,7 @@ public class SimpleMainActivityTest {
         assertEquals("cb1", reply.getString("responseId"));
         assertEquals("true", new JSONObject(reply.getString("responseData")).getString("result"));
 
-        // M7: closing the screen releases the map
+        // Closing the screen releases the map
         joinWifiThread();
         controller.pause().stop().destroy();
         assertEquals("about:blank", shadowOf(map).getLastLoadedUrl());

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F1 + F2: the topic circle shows one tab per column of the park (after the reload tap); a
+ * The topic circle shows one tab per column of the park (after the reload tap); a
  * column lists its topics; praise is stored; a long-press deletes an own topic; a head opens the
  * person's topics.
  */

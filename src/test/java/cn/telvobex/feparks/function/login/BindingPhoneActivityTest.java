@@ -24,7 +24,7 @@ import cn.telvobex.feparks.function.main.PersonalHomePageActivity;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J6: after a WeChat login with no bound account, the user binds a phone by SMS code.
+ * After a WeChat login with no bound account, the user binds a phone by SMS code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BindingPhoneActivityTest {

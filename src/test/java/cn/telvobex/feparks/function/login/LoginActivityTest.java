@@ -42,7 +42,7 @@ import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J8 old tabbed login, J9 enterprise login, J10 forgot password (J12 register: LoginNewActivityTest).
+ * Old tabbed login, enterprise login, forgot password (register: LoginNewActivityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {

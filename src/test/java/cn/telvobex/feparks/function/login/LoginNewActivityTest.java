@@ -52,9 +52,9 @@ import cn.telvobex.support.tabbar.ParticularTabBar;
 import cn.telvobex.testing.StandInServer;
 
 /**
- * J2 consent, J3 phone login (and choosing a park when the user has none), SMS-code login, forgot
- * password (phone, enterprise), J12 register, J4 visitor login, J5/J38 WeChat login through the
- * callback activity, J7 open-a-park link, J11 debug server switch, on the new login screen.
+ * Consent, phone login (and choosing a park when the user has none), SMS-code login, forgot
+ * password (phone, enterprise), register, visitor login, WeChat login through the
+ * callback activity, open-a-park link, debug server switch, on the new login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginNewActivityTest {

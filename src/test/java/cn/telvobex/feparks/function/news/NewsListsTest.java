@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N1–N6: the category tabs, one category's list and its detail, the park notice list and the policies screen, against the stand-in.
+ * The category tabs, one category's list and its detail, the park notice list and the policies screen, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsListsTest {
@@ -113,7 +113,7 @@ public class NewsListsTest {
         Fragment first = host.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         assertTrue(StandInServer.settle(() -> first.getView() != null && listOf(first).getAdapter().getCount() == 1));
         assertEquals("园区新闻一则", rowTitle(listOf(first), 0));
-        // N4: a news row opens its detail (6001, type "2")
+        // A news row opens its detail (6001, type "2")
         listOf(first).performItemClick(null, 0, 0);
         WidgetEvent newsDetail = shadowOf(host).getNextStartedActivity().getParcelableExtra(ParticularIntentActivity.EVENT);
         assertEquals("6001", newsDetail.getItemCode());

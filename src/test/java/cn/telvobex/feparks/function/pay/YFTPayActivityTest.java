@@ -45,7 +45,7 @@ public class YFTPayActivityTest {
         ((EditText) grid.getChildAt(0)).setText(pin);
     }
 
-    /** P10: a wrong PIN is refused and asked again; the right one pays and shows the bill. */
+    /** A wrong PIN is refused and asked again; the right one pays and shows the bill. */
     @Test
     public void payAnOrderWithThePayPassword() {
         Wallet.logIn(stand.server(), "10001");
@@ -69,7 +69,7 @@ public class YFTPayActivityTest {
         assertEquals("订单号：9", ((TextView) detail.findViewById(R.id.order_id_tv)).getText().toString());
     }
 
-    /** P10 by fingerprint: leaving the page stops the sensor, so a later touch pays nothing. */
+    /** Paying by fingerprint: leaving the page stops the sensor, so a later touch pays nothing. */
     @Test
     public void leavingTheFingerprintPayStopsTheSensor() {
         Wallet.logIn(stand.server(), "10001");

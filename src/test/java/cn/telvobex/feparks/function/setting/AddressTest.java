@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** S9 address list (code 805) and S10 add / edit / delete address against the stand-in. */
+/** Address list (code 805) and add / edit / delete address against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
 

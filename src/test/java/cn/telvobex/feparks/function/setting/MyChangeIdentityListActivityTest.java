@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** S8: the identities sharing the user's phone; a tap logs in as that identity. */
+/** The identities sharing the user's phone; a tap logs in as that identity. */
 @RunWith(RobolectricTestRunner.class)
 public class MyChangeIdentityListActivityTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * T3: the hot topic ranking lists the topic tags (rank + name) and opens a tag's topics; the
+ * The hot topic ranking lists the topic tags (rank + name) and opens a tag's topics; the
  * featured ranking with no squares shows the empty tip.
  */
 @RunWith(RobolectricTestRunner.class)

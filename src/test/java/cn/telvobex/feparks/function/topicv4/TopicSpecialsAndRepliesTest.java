@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * T10-T12 (no screen in the code creates them): the specials ranking routes to 764 for a topics
+ * Adapters no screen in the code creates: the specials ranking routes to 764 for a topics
  * special and 763 otherwise; a subject item and its group's "more" call the listener; nested
  * replies show one flattened inner level, "A回复B：text", and a thumbnail opens the gallery.
  */

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * F3 + T7: a square type in the type grid opens that square's topic feed; "more" lists the other
+ * A square type in the type grid opens that square's topic feed; "more" lists the other
  * types; the author deletes an own topic after the confirm.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** M1: a notification opens the target its msgType names; types without detail open nothing. */
+/** A notification opens the target its msgType names; types without detail open nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationDetailVOTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * J24: a "find" tab lists the topics, newest first; deleting one's own topic after the confirm
+ * A "find" tab lists the topics, newest first; deleting one's own topic after the confirm
  * removes it on the server and from the list.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J22: the "服务+" page (item code 580): no floors for the park → error tip; a tap on it reloads
+ * The "服务+" page (item code 580): no floors for the park → error tip; a tap on it reloads
  * and the floors (title and entries) are shown; an entry opens its target.
  */
 @RunWith(RobolectricTestRunner.class)

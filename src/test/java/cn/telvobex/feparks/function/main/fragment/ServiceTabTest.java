@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J21: the service tab (item code 10001) lists the park's service sections, the floors after a
+ * The service tab (item code 10001) lists the park's service sections, the floors after a
  * "116" splitter become sections first; taps route and are recorded; counts refresh on resume.
  */
 @RunWith(RobolectricTestRunner.class)

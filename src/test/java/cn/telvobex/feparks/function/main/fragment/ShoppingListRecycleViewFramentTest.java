@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J23: a "life" tab lists the goods of its type and park; buying opens the details page with the
+ * A "life" tab lists the goods of its type and park; buying opens the details page with the
  * open key and the goods id.
  */
 @RunWith(RobolectricTestRunner.class)

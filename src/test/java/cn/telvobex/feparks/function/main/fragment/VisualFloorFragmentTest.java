@@ -45,10 +45,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J14/J15/J19/J20: the home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
+ * The home tab (code 1000, page 12 of the park's tab bar) shows the page's widgets
  * from the stand-in: the header banner with the pay bar (pay open), the text title, the first notice
  * of the park, the news, the goods of the mall card's type,
- * the home app market of the polymorphic card (J17).
+ * the home app market of the polymorphic card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VisualFloorFragmentTest {
@@ -206,7 +206,7 @@ public class VisualFloorFragmentTest {
         assertFalse(texts(shownPage(activity), new ArrayList<>()).contains("会议室"));
     }
 
-    /** J16: the "我的" tab (900, page 14) shows the user's header; settings opens the settings screen, a visitor gets the login prompt. */
+    /** The "我的" tab (900, page 14) shows the user's header; settings opens the settings screen, a visitor gets the login prompt. */
     @Test
     public void mineTabShowsTheUserAndSettingsOpensSettingsOrTheVisitorPrompt() {
         for (int loginType : new int[] {0, 6}) {
@@ -226,7 +226,7 @@ public class VisualFloorFragmentTest {
     }
 
     /**
-     * J14: a park without pay (P002, page 15 with a yqpay second) opens its home: the yqpay component is
+     * A park without pay (P002, page 15 with a yqpay second) opens its home: the yqpay component is
      * dropped and the text, news and goods show.
      */
     @Test
@@ -240,7 +240,7 @@ public class VisualFloorFragmentTest {
     }
 
     /**
-     * J14: on that home the widgets' replies come after the list without the yqpay is shown (each settle
+     * On that home the widgets' replies come after the list without the yqpay is shown (each settle
      * step runs one io task, the last asked first: the page's own three calls end first); the goods and
      * the apps after the yqpay show.
      */
@@ -261,7 +261,7 @@ public class VisualFloorFragmentTest {
     }
 
     /**
-     * J18: a "find" tab list with styles (page 16) shows 热门推荐 and a tab per topic tag, and the first
+     * A "find" tab list with styles (page 16) shows 热门推荐 and a tab per topic tag, and the first
      * tab lists the topics; when its data is told again (notifyPos, as FloorModel does on a second
      * load) the row is drawn anew and its list shows again.
      */
@@ -277,7 +277,7 @@ public class VisualFloorFragmentTest {
                 && texts(pager(firstRow(floor)), new ArrayList<>()).contains("食堂新菜")));
     }
 
-    /** J24: each topic tag's tab lists the topics of that tag only (热门推荐 lists the newest of all). */
+    /** Each topic tag's tab lists the topics of that tag only (热门推荐 lists the newest of all). */
     @Test
     public void topicTabsListTheTopicsOfTheirTag() {
         logIn(stand, "1", "P001");
@@ -316,7 +316,7 @@ public class VisualFloorFragmentTest {
         assertEquals(1, ((RecyclerView) firstRow(floor).findViewById(R.id.floor_recycler_view)).getAdapter().getItemCount());
     }
 
-    /** J20: the mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
+    /** The mine page's navigation rows show through WidgetNavigationAdapter; a tap routes by the row's event. */
     @Test
     public void navigationRowsShowAndATapRoutes() {
         logIn(stand, "1", "P001");

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J14 rules: the yqpay widget stays only where pay is open ("1"); a page rebuilt from the cache
+ * The yqpay widget stays only where pay is open ("1"); a page rebuilt from the cache
  * has no notices and shows the no-message line; a component list whose count differs from the raw
  * array gives no components.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J25: the rewrites FunctionModuleUtils makes to a banner's or a module's code before routing.
+ * The rewrites FunctionModuleUtils makes to a banner's or a module's code before routing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FunctionModuleUtilsTest {

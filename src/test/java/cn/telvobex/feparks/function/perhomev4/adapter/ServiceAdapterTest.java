@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * P3: a service entry shows its name; a tap opens the no-right notice, the banner's target, or
+ * A service entry shows its name; a tap opens the no-right notice, the banner's target, or
  * the function page (101) with the entry as module.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * S1: a document row downloads its file from the server, then opens it; a failed download says so.
+ * A document row downloads its file from the server, then opens it; a failed download says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyDownloadListenerTest {
