@@ -18,6 +18,7 @@ import cn.telvobex.support.otherlogin.wechat.WeChatUtil
 import cn.telvobex.support.storage.PreferencesUtils
 
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import io.reactivex.disposables.Disposable
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -51,7 +52,7 @@ class LoginActivity : BaseLoginActivity() {
     //微信登录相关操作
     private var otherLoginModel: OtherLoginModel? = null
 
-    private var cancelLogin: (() -> Unit)? = null
+    private var loginRequest: Disposable? = null
 
     private lateinit var userDao: UserDao
 
@@ -107,7 +108,7 @@ class LoginActivity : BaseLoginActivity() {
         otherLoginModel = OtherLoginModel()
         // Reply code 0 with binding "2" sends the user to BindingPhoneActivity with the unionid
         // needed for registration. Otherwise errorCode "0" completes login here.
-        val request = otherLoginModel!!
+        loginRequest = otherLoginModel!!
                 .getUserBody(event.code)
                 .subscribe({ resp ->
                     if (resp.code != null && resp.code == 0 && resp.binding == "2") {
@@ -126,11 +127,10 @@ class LoginActivity : BaseLoginActivity() {
                 }, { it ->
                     ToastUtils.showToast("微信登录失败，请稍后重试")
                 })
-        cancelLogin = { request.dispose() }
     }
 
     override fun onDestroy() {
-        cancelLogin?.invoke()
+        loginRequest?.dispose()
         super.onDestroy()
     }
 

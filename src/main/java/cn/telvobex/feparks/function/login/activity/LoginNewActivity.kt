@@ -43,6 +43,7 @@ import cn.telvobex.support.utils.EncryptUtils
 import cn.telvobex.support.utils.StringUtils
 
 import com.tencent.mm.opensdk.openapi.IWXAPI
+import io.reactivex.disposables.Disposable
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -59,7 +60,7 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
     private var userDao: UserDao? = null
     private var type: Int? = 0
     private var otherLoginModel: OtherLoginModel? = null
-    private var cancelLogin: (() -> Unit)? = null
+    private var loginRequest: Disposable? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -168,7 +169,7 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
     fun onEventMainThread(event: OtherLoginSuccessEvent) {
         otherLoginModel = OtherLoginModel()
         showLoadingDialog()
-        val request = otherLoginModel!!.getUserBody(event.code).subscribe({ getUserResponse ->
+        loginRequest = otherLoginModel!!.getUserBody(event.code).subscribe({ getUserResponse ->
             hiddenLoadingDialog()
             val errorCode = getUserResponse.errorCode
             if (getUserResponse.code == 0 && getUserResponse.binding == "2") {
@@ -183,11 +184,10 @@ class LoginNewActivity : BaseLoginNewActivity(), BackHandledInterface {
             hiddenLoadingDialog()
             ToastUtils.showToast("微信登录失败，请稍后重试")
         })
-        cancelLogin = { request.dispose() }
     }
 
     override fun onDestroy() {
-        cancelLogin?.invoke()
+        loginRequest?.dispose()
         super.onDestroy()
     }
 
