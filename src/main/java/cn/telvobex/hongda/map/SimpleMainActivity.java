@@ -52,8 +52,8 @@ public class SimpleMainActivity extends AppCompatActivity {
         contentWebView.setMapSource(PreferencesUtils.getInstance().getPreferences("debug_map_url", TEST_HREF), APPCODE);
         mWiFiManager = WiFiManager.getInstance(getApplicationContext());
 
-        // The permission result may arrive after setWifiDate() and getWifiList() below have run.
-        // In that case open is still false and no delayed scan is scheduled.
+        // The map is updated and the delayed scan scheduled once the permission result is in,
+        // which may come later from the system dialog.
         new RxPermissions(this).request("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION").subscribe(granted -> {
             Log.e("FEParksJSInterface", "getLocation=====>granted=" + granted);
             if (!granted) {
@@ -62,11 +62,9 @@ public class SimpleMainActivity extends AppCompatActivity {
                 open = true;
                 scanResults = mWiFiManager.getScanResults();
             }
+            setWifiDate();
+            getWifiList();
         });
-        // Unless the grant has already arrived, scanResults is still the initial empty list, so
-        // the map gets an empty update.
-        setWifiDate();
-        getWifiList();
 
     }
 
@@ -93,7 +91,7 @@ public class SimpleMainActivity extends AppCompatActivity {
             return;
         }
         // One-shot background thread: wait one second, then re-read the scan results and push them
-        // to the map once.
+        // to the map once, on the main thread, unless the screen is gone by then.
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -103,7 +101,11 @@ public class SimpleMainActivity extends AppCompatActivity {
                     e.printStackTrace();
                 }
                 scanResults = mWiFiManager.getScanResults();
-                setWifiDate();
+                runOnUiThread(() -> {
+                    if (contentWebView != null) {
+                        setWifiDate();
+                    }
+                });
             }
         }).start();
     }

@@ -5,13 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.net.wifi.ScanResult;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
 import cn.telvobex.feparks.databinding.WebviewSeeklaneBinding;
+import cn.telvobex.feparks.function.main.P;
 import cn.telvobex.feparks.function.main.ParticularIntentActivity;
 import cn.telvobex.feparks.function.main.base.IntentDataVo;
+import cn.telvobex.feparks.function.main.base.WidgetEvent;
 import cn.telvobex.feparks.model.eventbus.WXPaySuccessEvent;
 import cn.telvobex.support.storage.PreferencesUtils;
 import cn.telvobex.feparks.utils.ToastUtils;
@@ -56,7 +59,8 @@ public class WebViewSeekLaneActivity extends NewBaseFragment<WebviewSeeklaneBind
     private IntentDataVo dataVo;
 
     public static Intent newIntent(Context context) {
-        Intent intent = new Intent(context, WebViewSeekLaneActivity.class);
+        Intent intent = new Intent(context, ParticularIntentActivity.class);
+        intent.putExtra(ParticularIntentActivity.EVENT, new WidgetEvent("", "", String.valueOf(P.Func.MAP), new IntentDataVo(), new Bundle(), "", "", "", 0, 0, ""));
         return intent;
     }
 

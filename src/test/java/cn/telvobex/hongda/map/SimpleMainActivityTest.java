@@ -10,9 +10,13 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 
 import cn.telvobex.hongda.R;
 import cn.telvobex.support.storage.PreferencesUtils;
@@ -23,11 +27,13 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import mapsdk.seeklane.com.DBluetoothListener;
 import mapsdk.seeklane.com.DMap;
 import mapsdk.seeklane.com.JsBridge.BridgeWebView;
 
@@ -118,6 +124,45 @@ public class SimpleMainActivityTest {
     }
 
     @Test
+    public void locationGrantedInTheDialogSendsTheScanToTheMap() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(
+                WebViewSeekLaneActivityTest.accessPoint("0a:00:00:00:00:01", "园区-1F", -45)));
+        ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                SimpleMainActivity.newIntent(app)).setup();
+        DMap map = controller.get().findViewById(R.id.webView);
+
+        // the user allows location in the system dialog
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller.get().getFragmentManager().findFragmentByTag("RxPermissions").onRequestPermissionsResult(1,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, new int[]{0, 0});
+        StandInServer.settle(() -> shadowOf(map).getLastLoadedUrl().startsWith("javascript:"));
+        JSONObject sent = lastMessage(map);
+        assertEquals("onWifiUpdate", sent.getString("handlerName"));
+        assertEquals("园区-1F", new JSONArray(sent.getString("data")).getJSONObject(0).getString("ssid"));
+        joinWifiThread();
+        controller.destroy();
+    }
+
+    @Test
+    public void leavingWithinTheFirstSecondEndsTheWifiThreadQuietly() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                    SimpleMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
+            controller.pause().stop().destroy();
+            joinWifiThread();
+            StandInServer.settle(() -> true);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals("[]", crashes.toString());
+    }
+
+    @Test
     public void mapLoadsFromStandInAndTalksThroughTheBridge() throws Exception {
         ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
                 SimpleMainActivity.newIntent(RuntimeEnvironment.getApplication())).setup();
@@ -195,6 +240,44 @@ public class SimpleMainActivityTest {
         pageSends(map, "{\"handlerName\":\"startBeaconSearch\",\"data\":\"\",\"callbackId\":\"b2\"}");
         assertEquals("b2", lastMessage(map).getString("responseId"));
         assertEquals(1, shadowOf(scanner).getActiveScans().size());
+        joinWifiThread();
+        controller.destroy();
+    }
+
+    @Test
+    public void beaconsOutOfRangeEndTheSignal() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        ActivityController<SimpleMainActivity> controller = Robolectric.buildActivity(SimpleMainActivity.class,
+                SimpleMainActivity.newIntent(app)).setup();
+        DMap map = controller.get().findViewById(R.id.webView);
+        List<String> signal = new ArrayList<>();
+        map.setDBluetoothListener(new DBluetoothListener() {
+            @Override
+            public void onBluetoothStatusChanged(int oldStatus, int newStatus) {
+            }
+
+            @Override
+            public void onSignalStatusChanged(int oldStatus, int newStatus) {
+                signal.add(oldStatus + ">" + newStatus);
+            }
+        });
+        pageSends(map, "{\"handlerName\":\"startBeaconSearch\",\"data\":\"\",\"callbackId\":\"b1\"}");
+
+        // one iBeacon is heard, then none while the scan goes on
+        byte[] advert = new byte[27];
+        byte[] head = {0x1A, (byte) 0xFF, 0x4C, 0x00, 0x02, 0x15};
+        System.arraycopy(head, 0, advert, 0, head.length);
+        advert[23] = 1;
+        advert[25] = 2;
+        advert[26] = (byte) 0xC5;
+        ScanResult heard = new ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), ScanRecord.parseFromBytes(advert), -60, 0);
+        BluetoothLeScanner scanner = adapter.getBluetoothLeScanner();
+        new ArrayList<>(shadowOf(scanner).getScanCallbacks()).get(0).onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, heard);
+        assertEquals("[0>1]", signal.toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("[0>1, 1>0]", signal.toString());
         joinWifiThread();
         controller.destroy();
     }

@@ -1,6 +1,7 @@
 package cn.telvobex.support.component;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,6 +123,17 @@ public class WebViewSeekLaneActivityTest {
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theMapsOwnIntentOpensTheMap() {
+        Application app = granted();
+        Intent intent = WebViewSeekLaneActivity.newIntent(app);
+        assertNotNull(app.getPackageManager().resolveActivity(intent, 0));
+        Activity activity = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        StandInServer.settle(() -> true);
+        DMap map = activity.findViewById(R.id.webview);
+        assertTrue(shadowOf(map).getLastLoadedUrl().startsWith(mapUrl + "?appData="));
     }
 
     private static int[] denied(int n) {

@@ -11,6 +11,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.gson.Gson;
 
@@ -35,12 +37,16 @@ public class BeaconScanner {
 
     // iBeacon厂商数据：Apple公司id，前两字节 0x02 0x15
     private static final int APPLE_ID = 0x004C;
+    // 这么久没有扫到beacon即为不再收到信号
+    private static final long SIGNAL_TIMEOUT = 5000;
 
     private final Context context;
     private int bluetoothStatus;
     private int signalStatus = 0;
     private boolean scanning = false;
     private boolean receiverRegistered = false;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable noSignal = () -> setSignalStatus(0);
 
     private final ScanCallback scanCallback = new ScanCallback() {
         @Override
@@ -50,6 +56,8 @@ public class BeaconScanner {
                 return;
             }
             setSignalStatus(1);
+            handler.removeCallbacks(noSignal);
+            handler.postDelayed(noSignal, SIGNAL_TIMEOUT);
             EventBus.getDefault().post(beacon);
         }
     };

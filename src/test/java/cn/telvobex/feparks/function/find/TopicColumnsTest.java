@@ -21,6 +21,8 @@ import cn.telvobex.parkserver.ParkState;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import cn.telvobex.testing.StandInServer;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,16 +54,34 @@ public class TopicColumnsTest {
         return rv;
     }
 
+    private static ParticularIntentActivity openTheCircle() {
+        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.HOT_TOPIC_CIRCLE).go();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
+        host.findViewById(R.id.loading_mask_view).performClick();
+        return host;
+    }
+
+    @Test
+    public void aReplyWithoutColumnsShowsNoTabs() {
+        stand.logIn("7");
+        stand.server().onNamespace("TopicColumnListRequest", c -> {
+            JsonObject reply = new JsonObject();
+            reply.addProperty("errorCode", "0");
+            return reply;
+        });
+        ParticularIntentActivity host = openTheCircle();
+        View mask = host.findViewById(R.id.loading_mask_view);
+        assertTrue(StandInServer.settle(() -> mask.getVisibility() != View.VISIBLE));
+        assertEquals(0, ((TabLayout) host.findViewById(R.id.tabs_frg)).getTabCount());
+    }
+
     @Test
     public void theTopicCircleListsColumnsAndTheirTopics() {
         ParkState st = stand.server().getState();
         stand.logIn("7");
 
-        new PRouter.Builder(RuntimeEnvironment.getApplication()).setItemCodes(P.Func.HOT_TOPIC_CIRCLE).go();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        ParticularIntentActivity host = Robolectric.buildActivity(ParticularIntentActivity.class, intent).setup().get();
-
-        host.findViewById(R.id.loading_mask_view).performClick();
+        ParticularIntentActivity host = openTheCircle();
         TabLayout tabs = host.findViewById(R.id.tabs_frg);
         assertTrue(StandInServer.settle(() -> tabs.getTabCount() == 2));
         assertEquals("闲聊", tabs.getTabAt(0).getText().toString());

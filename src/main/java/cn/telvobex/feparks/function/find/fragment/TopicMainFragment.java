@@ -80,12 +80,12 @@ public class TopicMainFragment extends NewBaseFragment<TopicMainFragmentBinding>
         TopicColumnListResponse topicColumnListResponse = (TopicColumnListResponse) response;
         topicTypeList = topicColumnListResponse.getTopicColumnList();
         // With more than four columns the tabs scroll instead of being squeezed to fit.
-        if (topicTypeList.size() > 4) {
+        if (topicTypeList != null && topicTypeList.size() > 4) {
             binding.tabsFrg.setTabMode(TabLayout.MODE_SCROLLABLE);
         }
         // The offscreen limit equals the column count, so every tab's list stays alive. For
         // example, with 6 columns all 6 fragments are kept.
-        binding.viewPagerFrg.setOffscreenPageLimit(topicTypeList.size());
+        binding.viewPagerFrg.setOffscreenPageLimit(topicTypeList == null ? 0 : topicTypeList.size());
         setupViewPager(binding.viewPagerFrg, topicTypeList);
         binding.tabsFrg.setupWithViewPager(binding.viewPagerFrg);
         binding.loadingMaskView.showFinishLoad();

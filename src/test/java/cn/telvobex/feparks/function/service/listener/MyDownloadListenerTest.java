@@ -19,6 +19,7 @@ import cn.telvobex.testing.StandInServer;
 import com.google.gson.Gson;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -73,7 +74,12 @@ public class MyDownloadListenerTest {
         tapStatus(list, 0);
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
-        assertEquals(file.getAbsolutePath(), open.getData().getPath());
+        // the viewer is handed a content uri it may read, not the private file's path
+        assertEquals("content", open.getData().getScheme());
+        assertTrue((open.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(open.getData())) {
+            assertEquals("第一条", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
 
         listener.onDocDownload(docs.get(0));
         assertEquals("文件已下载", ShadowToast.getTextOfLatestToast());
